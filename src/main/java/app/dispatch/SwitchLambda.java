@@ -16,8 +16,8 @@ import java.util.concurrent.CancellationException;
 
 import back.BackState;
 import backevent.BackPayload;
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import blocks.Block;
 import caches.Holder;
 import checks.Checks;
@@ -147,7 +147,7 @@ public final class SwitchLambda implements UnaryAction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                AttachState attachState = (AttachState) this.receiver;
+                d0.x0_2 attachState = (d0.x0_2) this.receiver;
                 View view = (View) this.argument;
                 Composer composer = (Composer) t;
                 AttachListener listener = attachState.listener;
@@ -326,9 +326,8 @@ public final class SwitchLambda implements UnaryAction {
                     StateCell stateCell = safeJob.stateCell;
                     ScopeState scopeState = ScopeState.ShutDown;
                     stateCell.getClass();
-                    // Only a cell still in its null state moves to ShutDown; a state already set
-                    // is left as it is.
-                    stateCell.compareAndSet(null, scopeState);
+                    // The state moves to ShutDown whatever it held before.
+                    stateCell.updateState(null, scopeState);
                 }
                 return Unit.INSTANCE;
             }
@@ -598,8 +597,8 @@ public final class SwitchLambda implements UnaryAction {
                             Object resolved = fallback.invoke(fontRequest);
                             pair = new Pair(list2, resolved);
                         }
-                        List pending = (List) pair.first;
-                        Object initial = pair.second;
+                        List pending = (List) pair.getFirst();
+                        Object initial = pair.getSecond();
                         // With nothing queued, the answer is synchronous. Otherwise the loader
                         // starts from the initial value and fetches the queued entries in the
                         // background.

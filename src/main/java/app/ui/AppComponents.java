@@ -6,14 +6,14 @@ import android.os.Build;
 
 import androidx.lifecycle.x_2;
 
-import app.dispatch.g0_2;
-import app.dispatch.j0_2;
-import app.dispatch.o0_2;
-import app.dispatch.p0_2;
-import app.dispatch.r0_2;
-import app.dispatch.s_2;
-import app.dispatch.v_2;
-import app.dispatch.y0_2;
+import d0.g0_2;
+import d0.j0_2;
+import d0.o0_2;
+import d0.p0_2;
+import d0.r0_2;
+import d0.s_2;
+import d0.v_2;
+import d0.y0_2;
 
 import e2.l0_2;
 

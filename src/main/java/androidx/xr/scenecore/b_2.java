@@ -8,9 +8,9 @@ import activity.MainContentLambda;
 import androidx.lifecycle.c1_2;
 import androidx.lifecycle.w0_2;
 
-import app.dispatch.l_2;
-import app.dispatch.o0_2;
-import app.dispatch.v_2;
+import d0.l_2;
+import d0.o0_2;
+import d0.v_2;
 
 import download.DownloadState;
 import download.DownloadStatus;
@@ -120,7 +120,7 @@ public final class b_2 implements td.e_2 {
                 // Each match spans one delimiter character, so the second value of the pair is
                 // always 1. A negative index yields null.
                 if (matchIndex >= 0) {
-                    return new dd.i_2(Integer.valueOf(matchIndex), Integer.valueOf(1));
+                    return new kotlin.Pair(Integer.valueOf(matchIndex), Integer.valueOf(1));
                 }
                 return null;
             case 3:
@@ -409,7 +409,7 @@ public final class b_2 implements td.e_2 {
                 // The continuation is resumed after the synchronized block, so the resumed work
                 // never runs while recomposer.c is held.
                 if (continuation != null) {
-                    dd.p_2 unit = dd.p_2.a;
+                    kotlin.Unit unit = dd.p_2.a;
                     ((fe.h_2) continuation).resumeWith(unit);
                 }
                 return dd.p_2.a;

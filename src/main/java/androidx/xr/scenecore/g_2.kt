@@ -23,7 +23,7 @@ import border.ImageBorderDraw
 import border.RectBorderDraw
 import border.RoundBorderDraw
 
-import callbacks.PairLambda
+import app.dispatch.SwitchLambda as PairLambda
 
 import checks.Preconditions
 

@@ -27,17 +27,17 @@ import app.settings.SettingsState;
 import app.ui.AppComponents;
 import app.ui.CaptionTextUpdate;
 import app.ui.IndexedActionLambda;
-import app.ui.InstallPermissions;
+import app.ui.InstallState;
 import app.viewmodel.UpdaterViewModel;
 
-import app.dispatch.g0_2;
-import app.dispatch.h0_2;
-import app.dispatch.j0_2;
-import app.dispatch.r0_2;
-import app.dispatch.v0_2;
-import app.dispatch.v_2;
-import app.dispatch.x0_2;
-import app.dispatch.y0_2;
+import d0.g0_2;
+import app.dispatch.SwitchLambda;
+import d0.j0_2;
+import d0.r0_2;
+import d0.v0_2;
+import d0.v_2;
+import d0.x0_2;
+import d0.y0_2;
 
 import e2.l0_2;
 
@@ -109,7 +109,7 @@ public abstract class UpdaterScreensKt {
             s0.f_2 empty = s0.m_2.a;
             // The lifecycle observer is rebuilt when either events or lifecycleOwner changes.
             if (observerChanged || observerValue == empty) {
-                observerValue = new h0_2(18, lifecycleOwner, events);
+                observerValue = new SwitchLambda(18, lifecycleOwner, events);
                 composer.g0(observerValue);
             }
             s0.r_2.d(lifecycleOwner, (td.c_2) observerValue, composer);
@@ -386,7 +386,7 @@ public abstract class UpdaterScreensKt {
             // dirty >> 6 & 0xe moves onBackClick's slot down into the first slot, which is where
             // BackButton receives the callback. For example, 256 >> 6 = 4, which still reads as
             // changed there.
-            AppComponents.BackButton(48, 0x30180 | dirty >> 6 & 0xe, 0, ((o0.a_2) composer.j(localColors)).G, ((o0.a_2) composer.j(localColors)).q, GreetingLambda, buttonModifier, composer, onBackClick);
+            AppComponents.ClickableIconBox(48, 0x30180 | dirty >> 6 & 0xe, 0, ((o0.a_2) composer.j(localColors)).G, ((o0.a_2) composer.j(localColors)).q, GreetingLambda, buttonModifier, composer, onBackClick);
             composer.p(true);
         } else {
             composer.R();
@@ -515,7 +515,7 @@ public abstract class UpdaterScreensKt {
                 boolean contentChanged = composer.h(state) | composer.h(actions);
                 Object contentValue = composer.L();
                 if (contentChanged || contentValue == s0.m_2.a) {
-                    contentValue = new h0_2(19, state, actions);
+                    contentValue = new SwitchLambda(19, state, actions);
                     composer.g0(contentValue);
                 }
                 ce.j_2.b(24576, 491, spacing, contentPadding, null, null, null, composer, (td.c_2) contentValue, null, null, false);
@@ -523,7 +523,7 @@ public abstract class UpdaterScreensKt {
             }
             // The header is emitted after the content inside the root box, so it is placed over
             // the list.
-            AppComponents.ScreenHeader(r5.f_2.J(R.string.nav_downloads, composer), null, composer, 0);
+            AppComponents.SectionHeader(r5.f_2.J(R.string.nav_downloads, composer), null, composer, 0);
             composer.p(true);
         } else {
             composer.R();
@@ -580,7 +580,7 @@ public abstract class UpdaterScreensKt {
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onAppClick) ? 32 : 16) | (composer.h(onEvent) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.j(m0_2.b);
-            InstallPermissions permissions = AppComponents.rememberInstallPermissions(composer);
+            InstallState permissions = AppComponents.rememberInstallState(composer);
             v_2 fillMaxSize = r0_2.b;
             l0_2 rootPolicy = d0.l_2.d(g1.b_2.f, false);
             int rootHash = Long.hashCode(composer.T);
@@ -677,7 +677,7 @@ public abstract class UpdaterScreensKt {
                     composer.g0(retryValue);
                 }
                 td.a_2 onRetry = (td.a_2) retryValue;
-                AppComponents.FilledButton(48, 221184, 14, 0L, 0L, SettingsRowLambda, null, composer, onRetry);
+                AppComponents.SelectableChip(48, 221184, 14, 0L, 0L, SettingsRowLambda, null, composer, onRetry);
                 composer.p(true);
                 composer.p(true);
                 composer.p(false);
@@ -900,7 +900,7 @@ public abstract class UpdaterScreensKt {
             c3.c_2 density = (c3.c_2) composer.j(f1_2.h);
             float statusBarHeight = density.z(statusBars.c(density));
             Context context = (Context) composer.j(m0_2.b);
-            InstallPermissions permissions = AppComponents.rememberInstallPermissions(composer);
+            InstallState permissions = AppComponents.rememberInstallState(composer);
             boolean installAllowed = permissions.installAllowed;
             boolean notificationsGranted = permissions.notificationsGranted;
             v_2 fillMaxSize = r0_2.b;
@@ -935,7 +935,7 @@ public abstract class UpdaterScreensKt {
             }
             td.a_2 scrollInit = (td.a_2) scrollValue;
             b1_2 scrollState = (b1_2) d1.l_2.b(inputs, b1_2.i, scrollInit, composer, 0);
-            g1.m_2 scrollable = y.n_2.i(fillMaxSize, scrollState, z.g0_2.Vertical, true, null, scrollState.c, true, null, null).c(new e1_2(scrollState));
+            g1.m_2 scrollable = y.n_2.i(fillMaxSize, scrollState, gestures.Orientation.Vertical, true, null, scrollState.c, true, null, null).c(new e1_2(scrollState));
             float horizontal = 16;
             // Column padding is 16 at the sides, the status bar height plus 88 on top, and 140 at
             // the bottom.
@@ -990,7 +990,7 @@ public abstract class UpdaterScreensKt {
                         requestValue = new p4.o_2(context, 3);
                         composer.g0(requestValue);
                     }
-                    AppComponents.PermissionCard(title, description, (td.a_2) requestValue, null, composer, 0);
+                    AppComponents.EmptyStateMessage(title, description, (td.a_2) requestValue, null, composer, 0);
                 } else {
                     composer.W(1056577229);
                 }
@@ -1005,7 +1005,7 @@ public abstract class UpdaterScreensKt {
                         requestValue = new p4.o_2(context, 4);
                         composer.g0(requestValue);
                     }
-                    AppComponents.PermissionCard(title, description, (td.a_2) requestValue, null, composer, 0);
+                    AppComponents.EmptyStateMessage(title, description, (td.a_2) requestValue, null, composer, 0);
                 } else {
                     composer.W(1056577229);
                 }
@@ -1019,18 +1019,18 @@ public abstract class UpdaterScreensKt {
             float cardPadding = 22;
             // dirty << 9 & 0xe000 lifts onAction's slot from bits 4–6 to bits 13–15, the fifth
             // slot, matching its argument position. For example, 32 << 9 = 0x4000.
-            AppComponents.SettingsCard(fillMaxWidth, 0L, cardPadding, 0, onAction, LanguageChoiceLambda, composer, dirty << 9 & 0xe000 | 0x30d86, 2);
+            AppComponents.SurfaceButton(fillMaxWidth, 0L, cardPadding, 0, onAction, LanguageChoiceLambda, composer, dirty << 9 & 0xe000 | 0x30d86, 2);
             CaptionText(r5.f_2.J(R.string.settings_color_scheme, composer), composer, 0);
             // Captions and SettingsRowContent indexes must stay paired: color scheme uses 0, theme
             // uses 1 and language uses 2.
-            AppComponents.SettingsCard(fillMaxWidth, 0L, cardPadding, gap, null, a1.o_2.c(-1165752682, new SettingsRowContent(appState, preferences, 0), composer), composer, 200070, 18);
+            AppComponents.SurfaceButton(fillMaxWidth, 0L, cardPadding, gap, null, a1.o_2.c(-1165752682, new SettingsRowContent(appState, preferences, 0), composer), composer, 200070, 18);
             CaptionText(r5.f_2.J(R.string.settings_theme, composer), composer, 0);
-            AppComponents.SettingsCard(fillMaxWidth, 0L, cardPadding, gap, null, a1.o_2.c(324816023, new SettingsRowContent(appState, preferences, 1), composer), composer, 200070, 18);
+            AppComponents.SurfaceButton(fillMaxWidth, 0L, cardPadding, gap, null, a1.o_2.c(324816023, new SettingsRowContent(appState, preferences, 1), composer), composer, 200070, 18);
             CaptionText(r5.f_2.J(R.string.settings_language, composer), composer, 0);
-            AppComponents.SettingsCard(fillMaxWidth, 0L, cardPadding, gap, null, a1.o_2.c(1815384728, new SettingsRowContent(appState, preferences, 2), composer), composer, 200070, 18);
+            AppComponents.SurfaceButton(fillMaxWidth, 0L, cardPadding, gap, null, a1.o_2.c(1815384728, new SettingsRowContent(appState, preferences, 2), composer), composer, 200070, 18);
             composer.p(true);
             // The header is emitted after the scrolling column, in the same root box.
-            AppComponents.ScreenHeader(r5.f_2.J(R.string.settings_title, composer), null, composer, 0);
+            AppComponents.SectionHeader(r5.f_2.J(R.string.settings_title, composer), null, composer, 0);
             composer.p(true);
         } else {
             composer.R();

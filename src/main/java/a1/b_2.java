@@ -1,0 +1,28 @@
+package a1;
+
+import download.DownloadState;
+import download.DownloadStatus;
+import s0.u0_2;
+
+/**
+ * StateScreen's derived state (id 8): true while an install is pending or a download runs and the
+ * progress row (row 1) has scrolled off the top of the list.
+ */
+public final class b_2 implements td.a_2 {
+    private final f0.t_2 listState;
+    private final u0_2 downloadState;
+    private final u0_2 pendingInstall;
+
+    public b_2(f0.t_2 listState, u0_2 downloadState, u0_2 pendingInstall, int id) {
+        this.listState = listState;
+        this.downloadState = downloadState;
+        this.pendingInstall = pendingInstall;
+    }
+
+    @Override
+    public final Object invoke() {
+        DownloadState download = (DownloadState) downloadState.getValue();
+        boolean running = download != null && (download.status == DownloadStatus.PENDING || download.status == DownloadStatus.DOWNLOADING);
+        return ((Boolean) pendingInstall.getValue() || running) && listState.firstVisibleItemIndex() > 1;
+    }
+}

@@ -1,0 +1,46 @@
+package activity;
+
+import androidx.xr.scenecore.g_2;
+import ru.forblitz.updater.MainActivity;
+import s0.u0_2;
+import theme.ThemeMode;
+import theme.ThemeSettings;
+
+/**
+ * MainActivity's effects. Id 0 opens the details of the app a launch asked for (app/&lt;id&gt;). The
+ * theme effect (the constructor without an id) recreates the activity once the theme mode is no
+ * longer the first one it saw.
+ */
+public final class EffectLambda implements td.e_2 {
+    private final MainActivity activity;
+    private final o4.z_2 navController;
+    private final u0_2 state;
+    private final ThemeMode initialMode;
+
+    public EffectLambda(MainActivity activity, o4.z_2 navController, u0_2 navigationState, Object continuation, int id) {
+        this.activity = activity;
+        this.navController = navController;
+        this.state = navigationState;
+        this.initialMode = null;
+    }
+
+    public EffectLambda(ThemeMode initialMode, MainActivity activity, u0_2 settingsState, Object continuation) {
+        this.activity = activity;
+        this.navController = null;
+        this.state = settingsState;
+        this.initialMode = initialMode;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        if (navController != null) {
+            Integer appId = (Integer) state.getValue();
+            if (appId != null) {
+                new g_2(9, navController).invoke(appId);
+            }
+        } else if (((ThemeSettings) state.getValue()).themeMode != initialMode) {
+            activity.recreate();
+        }
+        return dd.p_2.a;
+    }
+}

@@ -1,0 +1,122 @@
+package activity;
+
+import androidx.lifecycle.c1_2;
+import androidx.lifecycle.w0_2;
+import androidx.xr.scenecore.g_2;
+import app.details.DetailsState;
+import app.downloads.DownloadsState;
+import app.home.HomeState;
+import app.ui.AppComponents;
+import app.ui.ClickLambdas;
+import app.updater.screen.UpdaterScreensKt;
+import kotlin.jvm.functions.Function3;
+import listing.ListingViewModel;
+import main.MainViewModel;
+import navcompose.NavHostComposable;
+import navigation.BackStackEntry;
+import navigation.NavGraph;
+import ru.forblitz.updater.MainActivity;
+import s0.q_2;
+import s0.u0_2;
+import settings.SettingsViewModel;
+import updates.UpdateViewModel;
+
+/**
+ * The content inside the app theme: the navigation host, then the buttons that go to the apps, the
+ * downloads and the settings. As the host's graph builder it adds the routes "home", "app/{id}",
+ * "downloads" and "settings", and as their destination content it composes the matching screen.
+ */
+public final class MainContentLambda implements td.e_2, td.c_2, Function3<Object, Object, Object, Object> {
+    private final o4.z_2 navController;
+    private final u0_2 mainState;
+    private final MainViewModel mainViewModel;
+    private final SettingsViewModel settingsViewModel;
+    private final String packageName;
+    private final MainActivity activity;
+
+    public MainContentLambda(o4.z_2 navController, u0_2 mainState, MainViewModel mainViewModel, SettingsViewModel settingsViewModel,
+            String packageName, MainActivity activity) {
+        this.navController = navController;
+        this.mainState = mainState;
+        this.mainViewModel = mainViewModel;
+        this.settingsViewModel = settingsViewModel;
+        this.packageName = packageName;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        q_2 composer = (q_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            NavHostComposable.NavHost(navController, "home", this, composer, 0);
+            tab(UpdaterScreensKt.AppListLambda, "home", composer);
+            tab(UpdaterScreensKt.ActiveDownloadsLambda, "downloads", composer);
+            tab(UpdaterScreensKt.ThemeChoiceLambda, "settings", composer);
+        } else {
+            composer.R();
+        }
+        return dd.p_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object graphArg) {
+        NavGraph graph = (NavGraph) graphArg;
+        graph.composable("home", this);
+        graph.composable("app/{id}", this);
+        graph.composable("downloads", this);
+        graph.composable("settings", this);
+        return dd.p_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
+        BackStackEntry entry = (BackStackEntry) entryArg;
+        q_2 composer = (q_2) composerArg;
+        switch (entry.destination.route) {
+            case "home":
+                ListingViewModel listing = (ListingViewModel) viewModel(ListingViewModel.class, composer);
+                HomeState homeState = (HomeState) s0.r_2.k(listing.uiState, composer).getValue();
+                UpdaterScreensKt.AppListScreen(homeState, new g_2(9, navController), new g_2(10, listing), composer, 0);
+                break;
+            case "app/{id}":
+                UpdateViewModel details = (UpdateViewModel) viewModel(UpdateViewModel.class, composer);
+                // Loading the same id again does nothing, so every composition may ask for it.
+                details.load(Integer.parseInt(entry.savedState.arguments().getString("id")));
+                DetailsState detailsState = (DetailsState) s0.r_2.k(details.state, composer).getValue();
+                UpdaterScreensKt.StateScreen(detailsState, details, new ClickLambdas(navController, null, 9), composer, 0);
+                break;
+            case "downloads":
+                UpdaterScreensKt.DownloadsSection((DownloadsState) mainState.getValue(), mainViewModel.actions, composer, 0);
+                break;
+            default:
+                UpdaterScreensKt.SettingsScreen(settingsViewModel, new ClickLambdas(activity, packageName, 10), composer, 0);
+                break;
+        }
+        return dd.p_2.a;
+    }
+
+    /**
+     * The view model of the given class for the current store owner (the back stack entry), from
+     * the DI container.
+     */
+    private static w0_2 viewModel(Class type, q_2 composer) {
+        composer.W(-1614864554);
+        c1_2 storeOwner = m4.a_2.a(composer);
+        if (storeOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        l4.c_2 extras = r5.f_2.s(storeOwner);
+        wf.a_2 scope = hf.b_2.a(composer);
+        w0_2 model = ce.j_2.J(ud.u_2.a(type), storeOwner.e(), extras, scope);
+        composer.p(false);
+        return model;
+    }
+
+    /**
+     * Button that shows the route's screen.
+     */
+    private void tab(a1.i_2 label, String route, q_2 composer) {
+        AppComponents.SelectableChip(48, 0, 14, 0L, 0L, label, null, composer, new ClickLambdas(navController, route, 8));
+    }
+}

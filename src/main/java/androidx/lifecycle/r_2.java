@@ -1,0 +1,32 @@
+package androidx.lifecycle;
+
+import app.viewmodel.UpdaterViewModel;
+import listing.LoadNextPage;
+import s0.q2_2;
+
+/**
+ * Effects keyed on a derived Boolean, picked by id: 3 tells the UpdaterViewModel whether the
+ * download progress is out of sight; 4 asks for the next page when the list nears its end.
+ */
+public final class r_2 implements td.e_2 {
+    private final Object target;
+    private final q2_2 derived;
+    private final int id;
+
+    public r_2(Object target, q2_2 derived, Object continuation, int id) {
+        this.target = target;
+        this.derived = derived;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        boolean value = (Boolean) derived.getValue();
+        if (id == 3) {
+            ((UpdaterViewModel) target).setProgressHidden(value);
+        } else if (value) {
+            ((td.c_2) target).invoke(LoadNextPage.instance);
+        }
+        return dd.p_2.a;
+    }
+}

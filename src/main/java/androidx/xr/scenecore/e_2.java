@@ -1,0 +1,116 @@
+package androidx.xr.scenecore;
+
+import app.downloads.DownloadsActions;
+import app.downloads.DownloadsState;
+import app.settings.SettingsState;
+import app.ui.AppComponents;
+import app.ui.ClickLambdas;
+import app.updater.screen.UpdaterScreensKt;
+import ng.AppInfo;
+import ng.Release;
+import s0.q_2;
+import s0.r_2;
+import s0.u0_2;
+
+/**
+ * Merged two-argument lambdas, picked by id. 7 and 9 are the contents of AppReleaseItem's and
+ * ReleaseRow's cards; 8, 10, 11, 12 and 13 restart AppItem, ReleaseRow, SectionHeader,
+ * DownloadsSection and SettingsScreen.
+ */
+public final class e_2 implements td.e_2 {
+    public final int changed;
+    public final int id;
+    public final Object first;
+    public final Object second;
+
+    public e_2(int changed, int id, Object first, Object second) {
+        this.changed = changed;
+        this.id = id;
+        this.first = first;
+        this.second = second;
+    }
+
+    public e_2(int id, Object first, Object second) {
+        this(0, id, first, second);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        q_2 composer = (q_2) composerArg;
+        int flags = r_2.A(changed | 1);
+        switch (id) {
+            case 7:
+                releaseSummary((AppInfo) first, (Release) second, composer, (Integer) changedArg);
+                break;
+            case 8:
+                AppComponents.AppItem((AppInfo) first, (td.c_2) second, composer, flags);
+                break;
+            case 9:
+                releaseBody((Release) first, (u0_2) second, composer, (Integer) changedArg);
+                break;
+            case 10:
+                AppComponents.ReleaseRow((Release) first, (g1.m_2) second, composer, flags);
+                break;
+            case 11:
+                AppComponents.SectionHeader((String) first, (g1.m_2) second, composer, flags);
+                break;
+            case 12:
+                UpdaterScreensKt.DownloadsSection((DownloadsState) first, (DownloadsActions) second, composer, flags);
+                break;
+            default:
+                UpdaterScreensKt.SettingsScreen((SettingsState) first, (td.a_2) second, composer, flags);
+                break;
+        }
+        return dd.p_2.a;
+    }
+
+    /**
+     * AppReleaseItem's card: the app's name, the release's version and date, and the Update label
+     * (Install when the app is not installed).
+     */
+    private static void releaseSummary(AppInfo app, Release release, q_2 composer, int changed) {
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            long color = ((o0.a_2) composer.j(o0.b_2.a)).b;
+            o0.r0_2 typography = (o0.r0_2) composer.j(o0.s0_2.a);
+            if (app != null) {
+                composer.W(-1285213711);
+                o0.p0_2.b(app.name, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, typography.i, composer, 0, 0, 131066);
+            } else {
+                composer.W(-1285091206);
+            }
+            composer.p(false);
+            o0.p0_2.b(release.versionName, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 131066);
+            o0.p0_2.b(AppComponents.formatIsoDate(release.date), null, color, 0L, null, 0L, 0L, 0, false, 0, 0, typography.i,
+                    composer, 0, 0, 131066);
+            a1.i_2 label = app != null && app.installed ? AppComponents.contentLambda5 : AppComponents.contentLambda1;
+            label.invoke(composer, Integer.valueOf(6));
+        } else {
+            composer.R();
+        }
+    }
+
+    /**
+     * ReleaseRow's card: the version (clicking it flips expanded), the date, and the notes while
+     * expanded.
+     */
+    private static void releaseBody(Release release, u0_2 expanded, q_2 composer, int changed) {
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            o0.a_2 colors = (o0.a_2) composer.j(o0.b_2.a);
+            o0.r0_2 typography = (o0.r0_2) composer.j(o0.s0_2.a);
+            g1.m_2 toggle = y.n_2.g(g1.j_2.b, new ClickLambdas(expanded, null, 2));
+            o0.p0_2.b(release.versionName, toggle, colors.q, 0L, null, 0L, 0L, 0, false, 0, 0, typography.i, composer, 0, 0, 131064);
+            AppComponents.contentLambda7.invoke(composer, Integer.valueOf(6));
+            o0.p0_2.b(AppComponents.formatIsoDate(release.date), null, colors.s, 0L, null, 0L, 0L, 0, false, 0, 0, typography.j,
+                    composer, 0, 0, 131066);
+            if ((Boolean) expanded.getValue()) {
+                composer.W(1470412371);
+                o0.p0_2.b(release.notes, null, colors.q, 0L, null, 0L, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 131066);
+            } else {
+                composer.W(1470536118);
+            }
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package androidx.xr.scenecore;
+
+import app.details.DetailsEvents;
+import app.details.DetailsState;
+import app.home.HomeState;
+import app.ui.AppComponents;
+import app.updater.screen.UpdaterScreensKt;
+import ng.AppInfo;
+import ng.Release;
+import s0.q_2;
+import s0.r_2;
+
+/**
+ * Merged two-argument lambdas, picked by id. 4 is the content of EmptyStateMessage's card; 3, 5 and
+ * 6 restart AppReleaseItem, StateScreen and AppListScreen.
+ */
+public final class j_2 implements td.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int id;
+
+    public j_2(Object first, Object second, Object third, int changed, int id) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.id = id;
+    }
+
+    public j_2(Object first, Object second, Object third, int id) {
+        this(first, second, third, 0, id);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        q_2 composer = (q_2) composerArg;
+        int flags = r_2.A(changed | 1);
+        switch (id) {
+            case 3:
+                AppComponents.AppReleaseItem((AppInfo) first, (Release) second, (td.a_2) third, composer, flags);
+                break;
+            case 4:
+                message((td.a_2) first, (String) second, (String) third, composer, (Integer) changedArg);
+                break;
+            case 5:
+                UpdaterScreensKt.StateScreen((DetailsState) first, (DetailsEvents) second, (td.a_2) third, composer, flags);
+                break;
+            default:
+                UpdaterScreensKt.AppListScreen((HomeState) first, (td.c_2) second, (td.c_2) third, composer, flags);
+                break;
+        }
+        return dd.p_2.a;
+    }
+
+    /**
+     * EmptyStateMessage's card: title, description and an Allow button that calls onAction.
+     */
+    private static void message(td.a_2 onAction, String title, String description, q_2 composer, int changed) {
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            o0.a_2 colors = (o0.a_2) composer.j(o0.b_2.a);
+            o0.r0_2 typography = (o0.r0_2) composer.j(o0.s0_2.a);
+            o0.p0_2.b(title, null, colors.q, 0L, null, 0L, 0L, 0, false, 0, 0, typography.i, composer, 0, 0, 131066);
+            o0.p0_2.b(description, null, colors.q, 0L, null, 0L, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 131066);
+            AppComponents.SelectableChip(40, 0, 14, 0L, 0L, AppComponents.contentLambda4, null, composer, onAction);
+        } else {
+            composer.R();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.details;
+
+/**
+ * What the details screen shows: loading, an error, or the loaded app.
+ */
+public interface DetailsState {
+}

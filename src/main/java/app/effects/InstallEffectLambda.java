@@ -1,0 +1,30 @@
+package app.effects;
+
+import app.model.AppInfo;
+import app.viewmodel.UpdaterViewModel;
+import s0.u0_2;
+
+/**
+ * StateScreen's install effect (id 3): once the install was asked for, clears the request and has
+ * the UpdaterViewModel download and install the app's latest release.
+ */
+public final class InstallEffectLambda implements td.e_2 {
+    private final UpdaterViewModel viewModel;
+    private final AppInfo app;
+    private final u0_2 pendingInstall;
+
+    public InstallEffectLambda(UpdaterViewModel viewModel, AppInfo app, u0_2 pendingInstall, Object continuation, int id) {
+        this.viewModel = viewModel;
+        this.app = app;
+        this.pendingInstall = pendingInstall;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        if ((Boolean) pendingInstall.getValue()) {
+            pendingInstall.setValue(Boolean.FALSE);
+            viewModel.install(app);
+        }
+        return dd.p_2.a;
+    }
+}

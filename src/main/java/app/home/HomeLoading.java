@@ -1,0 +1,7 @@
+package app.home;
+
+/**
+ * The home list is loading.
+ */
+public class HomeLoading implements HomeState {
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function4;
+import ng.AppInfo;
+import s0.q_2;
+
+/**
+ * Pager page of AppCarousel: the app card of the app at page index modulo the list size.
+ */
+public final class AppCarouselPage implements Function4<Object, Object, Object, Object, Object> {
+    private final List apps;
+    private final td.c_2 onAppClick;
+
+    public AppCarouselPage(List apps, td.c_2 onAppClick) {
+        this.apps = apps;
+        this.onAppClick = onAppClick;
+    }
+
+    @Override
+    public final Object invoke(Object pagerScope, Object page, Object composer, Object changed) {
+        AppInfo app = (AppInfo) apps.get((Integer) page % apps.size());
+        AppComponents.AppItem(app, onAppClick, (q_2) composer, 0);
+        return dd.p_2.a;
+    }
+}

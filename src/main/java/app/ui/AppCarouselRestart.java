@@ -1,0 +1,28 @@
+package app.ui;
+
+import java.util.List;
+
+import s0.q_2;
+
+/**
+ * Restart lambda of AppCarousel; ids 0 (empty list) and 1 (pager shown) do the same.
+ */
+public final class AppCarouselRestart implements td.e_2 {
+    private final List apps;
+    private final td.c_2 onAppClick;
+    private final g1.m_2 modifier;
+    private final int changed;
+
+    public AppCarouselRestart(List apps, td.c_2 onAppClick, g1.m_2 modifier, int changed, int id) {
+        this.apps = apps;
+        this.onAppClick = onAppClick;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        AppComponents.AppCarousel(apps, onAppClick, modifier, (q_2) composer, s0.r_2.A(changed | 1));
+        return dd.p_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import app.updater.screen.UpdaterScreensKt;
+import s0.q_2;
+
+/**
+ * Restart lambda of UpdaterScreensKt.CaptionText.
+ */
+public final class CaptionTextUpdate implements td.e_2 {
+    private final String text;
+    private final int changed;
+
+    public CaptionTextUpdate(String text, int changed) {
+        this.text = text;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        UpdaterScreensKt.CaptionText(text, (q_2) composer, s0.r_2.A(changed | 1));
+        return dd.p_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui;
+
+import s0.q_2;
+
+/**
+ * Restart lambda of ClickableIconBox and of SelectableChip: re-runs the composable it was built for.
+ */
+public final class ClickableRestart implements td.e_2 {
+    private final td.a_2 onClick;
+    private final g1.m_2 modifier;
+    private final float dimension;
+    private final long firstColor;
+    private final long secondColor;
+    private final a1.i_2 content;
+    private final int changed;
+    private final int defaults;
+    private final boolean chip;
+
+    /** For ClickableIconBox. */
+    public ClickableRestart(td.a_2 onClick, g1.m_2 modifier, float size, long backgroundColor, long contentColor,
+            a1.i_2 content, int changed, int defaults) {
+        this(onClick, modifier, size, backgroundColor, contentColor, content, changed, defaults, false);
+    }
+
+    /** For SelectableChip. */
+    public ClickableRestart(td.a_2 onClick, g1.m_2 modifier, long containerColor, long contentColor, float height,
+            a1.i_2 content, int changed, int defaults) {
+        this(onClick, modifier, height, containerColor, contentColor, content, changed, defaults, true);
+    }
+
+    private ClickableRestart(td.a_2 onClick, g1.m_2 modifier, float dimension, long firstColor, long secondColor,
+            a1.i_2 content, int changed, int defaults, boolean chip) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.dimension = dimension;
+        this.firstColor = firstColor;
+        this.secondColor = secondColor;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.chip = chip;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        int flags = s0.r_2.A(changed | 1);
+        if (chip) {
+            AppComponents.SelectableChip(dimension, flags, defaults, firstColor, secondColor, content, modifier, (q_2) composer, onClick);
+        } else {
+            AppComponents.ClickableIconBox(dimension, flags, defaults, firstColor, secondColor, content, modifier, (q_2) composer, onClick);
+        }
+        return dd.p_2.a;
+    }
+}

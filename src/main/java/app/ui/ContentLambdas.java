@@ -1,0 +1,35 @@
+package app.ui;
+
+import ng.AppInfo;
+import ng.Release;
+import s0.q_2;
+
+/**
+ * Content of AppItem's card (id 0): the app's name, its latest version (or its package when it has
+ * no release) and the arrow icon.
+ */
+public final class ContentLambdas implements td.e_2 {
+    private final AppInfo app;
+
+    public ContentLambdas(AppInfo app, int id) {
+        this.app = app;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        q_2 composer = (q_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            o0.a_2 colors = (o0.a_2) composer.j(o0.b_2.a);
+            o0.r0_2 typography = (o0.r0_2) composer.j(o0.s0_2.a);
+            o0.p0_2.b(app.name, null, colors.q, 0L, null, 0L, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 131066);
+            Release latest = app.latestRelease;
+            String detail = latest != null ? latest.versionName : app.packageName;
+            o0.p0_2.b(detail, null, colors.s, 0L, null, 0L, 0L, 0, false, 0, 0, typography.i, composer, 0, 0, 131066);
+            AppComponents.contentLambda6.invoke(composer, Integer.valueOf(6));
+        } else {
+            composer.R();
+        }
+        return dd.p_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui;
+
+import ng.PackageItem;
+import s0.q_2;
+
+/**
+ * Content of PackageItemCard: the package's name and version name, then Cancel while it is still
+ * downloading (no file yet), or Install and Delete once its file is there.
+ */
+public final class PackageItemContent implements td.e_2 {
+    private final PackageItem item;
+    private final td.c_2 onCancel;
+    private final String versionName;
+    private final td.c_2 onInstall;
+    private final td.c_2 onDelete;
+
+    public PackageItemContent(PackageItem item, td.c_2 onCancel, String versionName, td.c_2 onInstall, td.c_2 onDelete) {
+        this.item = item;
+        this.onCancel = onCancel;
+        this.versionName = versionName;
+        this.onInstall = onInstall;
+        this.onDelete = onDelete;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        q_2 composer = (q_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            o0.a_2 colors = (o0.a_2) composer.j(o0.b_2.a);
+            o0.r0_2 typography = (o0.r0_2) composer.j(o0.s0_2.a);
+            o0.p0_2.b(item.name, null, colors.q, 0L, null, 0L, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 131066);
+            if (versionName != null) {
+                composer.W(-1092370184);
+                o0.p0_2.b(versionName, null, colors.s, 0L, null, 0L, 0L, 0, false, 0, 0, typography.i, composer, 0, 0, 131066);
+            } else {
+                composer.W(-1092253507);
+            }
+            composer.p(false);
+            if (item.filePath == null) {
+                composer.W(-1091956931);
+                AppComponents.SelectableChip(40, 0, 14, 0L, 0L, AppComponents.contentLambda2, null, composer,
+                        new ClickLambdas(onCancel, item, 1));
+            } else {
+                composer.W(-1091601344);
+                AppComponents.SelectableChip(40, 0, 14, 0L, 0L, AppComponents.contentLambda1, null, composer,
+                        new ClickLambdas(onInstall, item, 1));
+                AppComponents.SelectableChip(40, 0, 14, 0L, 0L, AppComponents.contentLambda3, null, composer,
+                        new ClickLambdas(onDelete, item, 1));
+            }
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        return dd.p_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import s0.q_2;
+
+/**
+ * Restart lambda of SurfaceButton.
+ */
+public final class SurfaceButtonRestart implements td.e_2 {
+    private final g1.m_2 modifier;
+    private final long color;
+    private final float cornerRadius;
+    private final float padding;
+    private final td.a_2 onClick;
+    private final a1.i_2 content;
+    private final int changed;
+    private final int defaults;
+
+    public SurfaceButtonRestart(g1.m_2 modifier, long color, float cornerRadius, float padding, td.a_2 onClick,
+            a1.i_2 content, int changed, int defaults) {
+        this.modifier = modifier;
+        this.color = color;
+        this.cornerRadius = cornerRadius;
+        this.padding = padding;
+        this.onClick = onClick;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        AppComponents.SurfaceButton(modifier, color, cornerRadius, padding, onClick, content, (q_2) composer,
+                s0.r_2.A(changed | 1), defaults);
+        return dd.p_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.updater.screen;
+
+import s0.q_2;
+
+/**
+ * Restart lambda of UpdaterScreensKt.ContainerBox.
+ */
+public final class ContainerBoxUpdate implements td.e_2 {
+    private final g1.m_2 modifier;
+    private final long color;
+    private final a1.i_2 content;
+    private final int changed;
+
+    public ContainerBoxUpdate(g1.m_2 modifier, long color, a1.i_2 content, int changed) {
+        this.modifier = modifier;
+        this.color = color;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        UpdaterScreensKt.ContainerBox(modifier, color, content, (q_2) composer, s0.r_2.A(changed | 1));
+        return dd.p_2.a;
+    }
+}

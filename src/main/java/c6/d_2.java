@@ -1,0 +1,24 @@
+package c6;
+
+import app.home.HomeLoaded;
+import app.home.HomeState;
+
+/**
+ * AppListScreen's derived state (id 11): true when the loaded list shows one of its last three
+ * rows. The view model decides whether another page is left to load.
+ */
+public final class d_2 implements td.a_2 {
+    private final f0.t_2 listState;
+    private final HomeState state;
+
+    public d_2(int id, f0.t_2 listState, HomeState state) {
+        this.listState = listState;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        int total = listState.totalItemsCount();
+        return state instanceof HomeLoaded && total > 0 && listState.lastVisibleItemIndex() >= total - 3;
+    }
+}

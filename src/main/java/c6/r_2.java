@@ -1,0 +1,31 @@
+package c6;
+
+import app.details.DetailsEvents;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import updates.UpdateViewModel;
+
+/**
+ * StateScreen's effect (id 18): launches every intent the details view model emits (the
+ * install-permission settings) with the activity-result launcher.
+ */
+public final class r_2 implements td.e_2, FlowCollector<Object> {
+    private final DetailsEvents events;
+    private final e.j_2 launcher;
+
+    public r_2(DetailsEvents events, e.j_2 launcher, Object continuation, int id) {
+        this.events = events;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((UpdateViewModel) events).effects.collect(this, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object emit(Object intent, Continuation continuation) {
+        launcher.launch(intent);
+        return dd.p_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package content;
+
+import java.util.List;
+
+/**
+ * Content type of the downloads list's items (id 1): none, so every item shares one type.
+ */
+public final class ContentTypeLambda implements td.c_2 {
+    public ContentTypeLambda(int id, List items) {
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        return null;
+    }
+}

@@ -1,0 +1,54 @@
+package g0;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.x_2;
+
+import runtime.DisposableEffectResult;
+import s0.q2_2;
+import s0.u0_2;
+
+/**
+ * rememberInstallState's effect (id 2): observes the lifecycle owner and on each resume reads again
+ * whether notifications are allowed (a grant is needed from API 33 on) and whether this app may
+ * install packages, writing both states. Disposing it stops the observation.
+ */
+public final class e0_2 implements td.c_2, LifecycleEventObserver, DisposableEffectResult {
+    private final x_2 owner;
+    private final Context context;
+    private final q2_2 notificationsAllowed;
+    private final q2_2 installsAllowed;
+
+    public e0_2(x_2 owner, Context context, q2_2 notificationsAllowed, q2_2 installsAllowed, int id) {
+        this.owner = owner;
+        this.context = context;
+        this.notificationsAllowed = notificationsAllowed;
+        this.installsAllowed = installsAllowed;
+    }
+
+    @Override
+    public final Object invoke(Object effectScope) {
+        ud.k.e(effectScope, "$this$DisposableEffect");
+        owner.getLifecycle().addObserver(this);
+        return this;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_RESUME) {
+            // The states were made by mutableStateOf, so they can be written.
+            ((u0_2) notificationsAllowed).setValue(Build.VERSION.SDK_INT < 33
+                    || j3.b_2.a(context, "android.permission.POST_NOTIFICATIONS") == 0);
+            ((u0_2) installsAllowed).setValue(context.getPackageManager().canRequestPackageInstalls());
+        }
+    }
+
+    @Override
+    public final void dispose() {
+        owner.getLifecycle().removeObserver(this);
+    }
+}

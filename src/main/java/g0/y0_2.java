@@ -1,0 +1,26 @@
+package g0;
+
+import s0.q_2;
+
+/**
+ * Content of SelectableChip's surface: the chip's own content.
+ */
+public final class y0_2 implements td.e_2 {
+    private final a1.i_2 content;
+
+    public y0_2(a1.i_2 content) {
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        q_2 composer = (q_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            content.invoke(composer, Integer.valueOf(6));
+        } else {
+            composer.R();
+        }
+        return dd.p_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package lambdas;
+
+/**
+ * A navigation options block chosen by {@link #kind}; kind 15, navigating to an app's details, keeps the default
+ * options.
+ */
+public final class KindedLambda implements td.c_2 {
+    public final int kind;
+
+    public KindedLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        return dd.p_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package q2;
+
+import app.ui.SingletonContent;
+import ru.forblitz.updater.R;
+import s0.q_2;
+
+/**
+ * Fixed content lambda of AppComponents (id 29): the Install label.
+ */
+public final class t_2 implements td.e_2 {
+    public t_2(int id) {
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        q_2 composer = (q_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            SingletonContent.label(R.string.action_install, composer);
+        } else {
+            composer.R();
+        }
+        return dd.p_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package theme;
+
+/**
+ * Light or dark theme, or the system's choice.
+ */
+public enum ThemeMode {
+    SYSTEM,
+    LIGHT,
+    DARK
+}

@@ -1,0 +1,7 @@
+package updates;
+
+/**
+ * An event of the details screen.
+ */
+public interface UpdateEvent {
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Locale;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job A10: release dates as the cards show them. */
+@RunWith(RobolectricTestRunner.class)
+public class FormatIsoDateTest {
+
+    @Test
+    public void formatsDayShortMonthAndYearAndFallsBackToTheDatePart() {
+        Locale.setDefault(Locale.US);
+        assertEquals("05 Mar 2024", AppComponents.formatIsoDate("2024-03-05T10:15:30.000+03:00"));
+        assertEquals("2024-03-05", AppComponents.formatIsoDate("2024-03-05 at noon"));
+    }
+}

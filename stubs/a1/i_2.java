@@ -1,0 +1,59 @@
+// Stand-in for Compose runtime ComposableLambdaImpl: a composable lambda that runs its block in its own group.
+package a1;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * A composable lambda. Invoked as (composer, changed), (p1, composer, changed) or
+ * (p1, p2, composer, changed), it opens a restart group keyed by {@link #key}, runs the block with the
+ * same arguments (as kotlin Function2/3/4) and closes the group.
+ */
+public class i_2 implements td.e_2, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public i_2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    /** Replaces the block (rememberComposableLambda keeps one instance and updates its block). */
+    public void update(Object newBlock) {
+        this.block = newBlock;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object composer, Object changed) {
+        s0.q_2 c = (s0.q_2) composer;
+        c.X(key);
+        Object result = ((Function2<Object, Object, Object>) block).invoke(c, changed);
+        c.r();
+        return result;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object p1, Object composer, Object changed) {
+        s0.q_2 c = (s0.q_2) composer;
+        c.X(key);
+        Object result = ((Function3<Object, Object, Object, Object>) block).invoke(p1, c, changed);
+        c.r();
+        return result;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        s0.q_2 c = (s0.q_2) composer;
+        c.X(key);
+        Object result = ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, c, changed);
+        c.r();
+        return result;
+    }
+}

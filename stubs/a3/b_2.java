@@ -1,0 +1,22 @@
+// Stand-in for a Compose runtime merged Function0 group (id 16: the state observer's notification run).
+package a3;
+
+/** A no-argument body picked by {@code id}. */
+public final class b_2 implements td.a_2 {
+    public final int id;
+    public final Object target;
+
+    public b_2(int id, Object target) {
+        this.id = id;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        if (id == 16) {
+            ((e1.y_2) target).sendNotifications();
+            return dd.p_2.a;
+        }
+        throw new IllegalStateException("Unknown body " + id);
+    }
+}

@@ -1,0 +1,35 @@
+// Hands on to android.util.Log: the Koin logger of an Android app (koin-android's AndroidLogger is not served).
+package androidlog;
+
+import android.util.Log;
+
+import org.koin.core.logger.Level;
+
+/** Writes Koin's messages to the Android log under the tag "[Koin]". */
+public final class SystemLogSink extends logs.LogSink {
+    public static final String TAG = "[Koin]";
+
+    /** The int is the caller's compiled default-argument mask; the level is set on the logger afterwards. */
+    public SystemLogSink(int defaults) {
+    }
+
+    @Override
+    public void display(Level level, String message) {
+        switch (level) {
+            case DEBUG:
+                Log.d(TAG, message);
+                break;
+            case INFO:
+                Log.i(TAG, message);
+                break;
+            case WARNING:
+                Log.w(TAG, message);
+                break;
+            case ERROR:
+                Log.e(TAG, message);
+                break;
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for activity-compose's key initializer of rememberLauncherForActivityResult (id 6).
+package b1;
+
+import java.util.UUID;
+
+/** Id 6 makes a fresh random key for an activity-result registration. */
+public final class b_2 implements td.a_2 {
+    public final int id;
+
+    public b_2(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        return UUID.randomUUID().toString();
+    }
+}

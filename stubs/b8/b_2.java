@@ -1,0 +1,10 @@
+// Hands on to kotlin-stdlib: kotlin.NoWhenBranchMatchedException under the name the files use.
+package b8;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/** Thrown where an exhaustive branch or a call that never returns falls through. */
+public class b_2 extends NoWhenBranchMatchedException {
+    public b_2() {
+    }
+}

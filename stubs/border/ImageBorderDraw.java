@@ -1,0 +1,28 @@
+// Stand-in for Compose foundation border draw block of a path outline (draws the cached border image).
+package border;
+
+import android.graphics.RectF;
+
+/** Draws the content, then the border image built for {@code bounds}. */
+public final class ImageBorderDraw implements td.c_2 {
+    public final RectF bounds;
+    public final refs.ObjectBox image;
+    public final long imageSize;
+    public final graphics.TintFilter tint;
+
+    public ImageBorderDraw(RectF bounds, refs.ObjectBox image, long imageSize, graphics.TintFilter tint) {
+        this.bounds = bounds;
+        this.image = image;
+        this.imageSize = imageSize;
+        this.tint = tint;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        node.ContentScope content = (node.ContentScope) scope;
+        content.drawContent();
+        long topLeft = ((long) Float.floatToRawIntBits(bounds.left) << 32) | (Float.floatToRawIntBits(bounds.top) & 0xFFFFFFFFL);
+        content.drawImage((graphics.GraphicsBase.Image) image.value, topLeft, tint);
+        return kotlin.Unit.INSTANCE;
+    }
+}

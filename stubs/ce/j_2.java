@@ -1,0 +1,62 @@
+// Hands on to Koin and lifecycle-viewmodel (J = resolveViewModel); stand-in for Compose foundation LazyColumn (b).
+package ce;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.reflect.KClass;
+
+import lazylist.ItemsInterval;
+import lazylist.LazyListScope;
+
+/** Static helpers: J = Koin's view-model lookup, b = LazyColumn. */
+public final class j_2 {
+    private j_2() {
+    }
+
+    /**
+     * The view model of {@code kclass} in {@code store}; when the store has none, the Koin scope
+     * creates it and the store keeps it.
+     */
+    public static androidx.lifecycle.w0_2 J(Object kclass, Object store, l4.c_2 extras, wf.a_2 scope) {
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras creationExtras) {
+                return scope.get(modelClass);
+            }
+        };
+        return (androidx.lifecycle.w0_2) ViewModelProvider.create((ViewModelStore) store, factory, extras)
+                .get((KClass<ViewModel>) kclass);
+    }
+
+    /**
+     * LazyColumn: {@code content} adds the items to a LazyListScope, then every item is composed in
+     * order into the list's node, each in a group keyed by its key (or its index). A null state is
+     * the remembered one.
+     */
+    public static void b(int changed, int defaults, d0.e_2 verticalArrangement, d0.j0_2 contentPadding,
+            f0.t_2 state, Object modifier, Object horizontalAlignment, s0.q_2 composer, td.c_2 content,
+            Object flingBehavior, Object overscrollEffect, boolean reverseLayout) {
+        f0.t_2 listState = state != null ? state : f0.v_2.a(composer);
+        LazyListScope scope = new LazyListScope();
+        content.invoke(scope);
+        d0.l_2.startNode((g1.m_2) modifier, new d0.s_2(verticalArrangement, horizontalAlignment), composer);
+        int index = 0;
+        for (int i = 0; i < scope.intervals.intervals.size(); i++) {
+            ItemsInterval interval = scope.intervals.intervals.get(i);
+            int size = scope.intervals.sizes.get(i);
+            for (int local = 0; local < size; local++, index++) {
+                Object key = interval.key != null ? ((Function1) interval.key).invoke(Integer.valueOf(local)) : null;
+                composer.W(key != null ? key.hashCode() : index);
+                ((Function4) interval.item).invoke(scope, Integer.valueOf(local), composer, Integer.valueOf(0));
+                composer.p(false);
+            }
+        }
+        composer.p(true);
+        listState.setTotalItemsCount(index);
+    }
+}

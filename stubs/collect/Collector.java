@@ -1,0 +1,20 @@
+// Stand-in for Compose animation-core's Transition.animateTo frame loop; nothing animates here, so it ends at once.
+package collect;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/** The suspend block a transition launches to follow frames; with no frame clock it finishes at once. */
+public final class Collector implements td.e_2 {
+    public final Object transition;
+
+    /** {@code completion} is the compiled lambda's continuation slot; launch hands the continuation to invoke. */
+    public Collector(Object transition, Continuation<?> completion) {
+        this.transition = transition;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}

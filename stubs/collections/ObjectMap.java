@@ -1,0 +1,8 @@
+// Stand-in for androidx.collection MutableScatterMap: a plain hash map.
+package collections;
+
+import java.util.HashMap;
+
+/** A hash map. */
+public final class ObjectMap extends HashMap<Object, Object> {
+}

@@ -1,0 +1,18 @@
+// Hands on to kotlinx-coroutines: a CompletableDeferred completed by a job-completion handler (g_2 case 18).
+package completion;
+
+import kotlinx.coroutines.CompletableDeferred;
+
+/** Completes its deferred value. */
+public final class CompletionTarget {
+    public final CompletableDeferred<Object> deferred;
+
+    public CompletionTarget(CompletableDeferred<Object> deferred) {
+        this.deferred = deferred;
+    }
+
+    /** Completes the deferred with {@code value}; false when it was already complete. */
+    public boolean complete(Object value) {
+        return deferred.complete(value);
+    }
+}

@@ -1,0 +1,19 @@
+// Hands on to kotlin-stdlib: kotlin.collections.AbstractCollection, whose toString runs g_2 case 5.
+package containers;
+
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/** A read-only collection base; printing shows "(this Collection)" for an element that is the collection itself. */
+public abstract class BaseCollection extends AbstractCollection<Object> {
+    protected BaseCollection() {
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public String toString() {
+        return CollectionsKt.joinToString(this, ", ", "[", "]", -1, "...",
+                (Function1) new androidx.xr.scenecore.g_2(5, this));
+    }
+}

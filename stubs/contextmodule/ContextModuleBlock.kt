@@ -1,0 +1,17 @@
+// Hands on to Koin: koin-android's androidContext() declaration (not served), a module block for the Application.
+package contextmodule
+
+import android.app.Application
+import android.content.Context
+import org.koin.core.module.Module
+import org.koin.dsl.bind
+
+/** Declares [application] in the module it is invoked with, as Application and as Context. */
+class ContextModuleBlock(private val application: Application, @JvmField val kind: Int) : td.c_2 {
+
+    override fun invoke(arg: Any?): Any? {
+        val module = arg as Module
+        module.single<Application> { application } bind Context::class
+        return Unit
+    }
+}

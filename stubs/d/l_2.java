@@ -1,0 +1,122 @@
+// Stand-in for androidx.activity.ComponentActivity (with activity-compose's setContent).
+package d;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.c1_2;
+import androidx.lifecycle.x_2;
+
+import dispatcher.BackDispatcher;
+
+/**
+ * An activity that is a lifecycle owner (its lifecycle follows the activity callbacks), a
+ * view-model store owner (the store survives configuration changes), an activity-result registry
+ * owner ({@link #n}) and a back dispatcher owner. {@link #setContent} composes a content lambda
+ * into {@link #root}, the node tree a test or the start command reads and clicks.
+ */
+public class l_2 extends Activity implements x_2, c1_2, h.g_2 {
+    public final k n = new k(this);
+    public final BackDispatcher backDispatcher = new BackDispatcher();
+    public g2.LayoutNode root;
+    public s0.q_2 composition;
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    private ViewModelStore viewModelStore;
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) {
+            Object retained = getLastNonConfigurationInstance();
+            viewModelStore = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
+    }
+
+    /**
+     * Composes content (called as (composer, changed)) into a new {@link #root}, with this activity
+     * as LocalContext, LocalLifecycleOwner, LocalViewModelStoreOwner and registry owner.
+     */
+    public void setContent(td.e_2 content) {
+        if (composition != null) {
+            composition.dispose();
+        }
+        root = new g2.LayoutNode();
+        s0.r2_2[] locals = {h2.m0_2.b, j4.e_2.a, m4.a_2.local, e.h_2.a};
+        Object[] values = {this, this, this, this};
+        composition = s0.q_2.composeRoot(root, (composer, changed) -> {
+            s0.r_2.provide(locals, values, content, (s0.q_2) composer);
+            return dd.p_2.a;
+        });
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+        if (viewModelStore != null && !isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!n.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!backDispatcher.onBackPressed()) {
+            super.onBackPressed();
+        }
+    }
+}

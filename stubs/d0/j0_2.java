@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation-layout PaddingValues.
+package d0;
+
+/** Padding (dp) on each side of a list's content. */
+public final class j0_2 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public j0_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

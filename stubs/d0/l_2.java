@@ -1,0 +1,46 @@
+// Stand-in for Compose foundation-layout BoxKt.
+package d0;
+
+/** Box helpers: a = an empty Box(modifier), d = the box measure policy, startNode = the node a layout emits. */
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** Box(modifier) with no content; it restarts through b_2 case 3. */
+    public static void a(g1.m_2 modifier, s0.q_2 composer, int changed) {
+        composer.X(-211209833);
+        if (composer.O(changed & 1, true)) {
+            startNode(modifier, d(g1.b_2.f, false), composer);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        s0.p1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new androidx.xr.scenecore.b_2(changed, 3, modifier);
+        }
+    }
+
+    /** maybeCachedBoxMeasurePolicy. */
+    public static e2.l0_2 d(g1.e_2 alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /**
+     * Starts a layout node with {@code policy} and {@code modifier} (null = none) and returns it; the
+     * caller composes the node's content, then ends it with {@code composer.p(true)}.
+     */
+    public static g2.LayoutNode startNode(g1.m_2 modifier, e2.l0_2 policy, s0.q_2 composer) {
+        g1.m_2 materialized = nf.c_2.w(modifier != null ? modifier : g1.j_2.b, composer);
+        composer.Z();
+        if (composer.S) {
+            composer.k(g2.h_2.b);
+        } else {
+            composer.j0();
+        }
+        g2.LayoutNode node = composer.currentNode();
+        s0.r_2.y(policy, composer, g2.h_2.e);
+        s0.r_2.y(materialized, composer, g2.h_2.c);
+        return node;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation-layout RowScope.weight(1f) on an empty modifier.
+package d0;
+
+/** weight(1f); nothing measures, so it is the empty modifier. */
+public final class p0_2 {
+    private p0_2() {
+    }
+
+    public static g1.m_2 a() {
+        return g1.j_2.b;
+    }
+}

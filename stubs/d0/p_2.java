@@ -1,0 +1,31 @@
+// Stand-in for Compose foundation-layout WindowInsetsHolder.current().
+package d0;
+
+import android.app.Activity;
+import android.view.View;
+
+/** Window insets of the composition's view. */
+public final class p_2 {
+    private p_2() {
+    }
+
+    /**
+     * The holder of the activity's decor view (LocalContext); while this call stays in the
+     * composition, the holder listens to that view's insets (SwitchLambda case 1).
+     */
+    public static x0_2 f(s0.q_2 composer) {
+        composer.W(-1466917860);
+        Object context = composer.j(h2.m0_2.b);
+        View view = context instanceof Activity ? ((Activity) context).getWindow().getDecorView() : null;
+        x0_2 holder = x0_2.u.get(view);
+        if (holder == null) {
+            holder = new x0_2();
+            x0_2.u.put(view, holder);
+        }
+        if (view != null) {
+            s0.r_2.d(holder, new app.dispatch.SwitchLambda(1, holder, view), composer);
+        }
+        composer.p(false);
+        return holder;
+    }
+}

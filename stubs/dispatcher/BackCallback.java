@@ -1,0 +1,24 @@
+// Stand-in for androidx.activity's adapter from an OnBackPressedCallback to a registered back handler.
+package dispatcher;
+
+import registry.BackRegistration;
+
+/** Registers one callback with a {@link BackRegistration}; {@link #remove} undoes it. */
+public final class BackCallback {
+    public final BackCallbackList callback;
+    public final BackRemover remover;
+    public BackRegistration registration;
+
+    public BackCallback(BackCallbackList callback, BackRemover remover) {
+        this.callback = callback;
+        this.remover = remover;
+    }
+
+    public void remove() {
+        if (registration != null) {
+            registration.handlers.remove(this);
+            registration = null;
+        }
+        remover.cancel(this);
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Compose ui CacheDrawScope.
+package drawcache;
+
+/** Scope of a draw-cache build: the size, direction and density it builds for. */
+public final class CacheScope implements c3.c_2 {
+    public final BuildParams drawContext;
+    private final float density;
+
+    public CacheScope(float density, long size, units.LayoutDir layoutDirection) {
+        this.density = density;
+        this.drawContext = new BuildParams(size, layoutDirection);
+    }
+
+    @Override
+    public float densityValue() {
+        return density;
+    }
+
+    /** onDrawWithContent: the result keeps the block. */
+    public drawresults.DrawOutcome drawWith(td.c_2 block) {
+        return new drawresults.DrawOutcome(block);
+    }
+
+    /** BuildDrawCacheParams: size (width high, height low float bits) and layout direction. */
+    public static final class BuildParams {
+        public final units.LayoutDir layoutDirection;
+        private final long size;
+
+        BuildParams(long size, units.LayoutDir layoutDirection) {
+            this.size = size;
+            this.layoutDirection = layoutDirection;
+        }
+
+        public long size() {
+            return size;
+        }
+    }
+}

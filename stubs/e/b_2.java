@@ -1,0 +1,38 @@
+// Stand-in for activity-compose's registration effect of rememberLauncherForActivityResult (id 0).
+package e;
+
+import d.k;
+import runtime.DisposableEffectResult;
+
+/**
+ * Id 0: a DisposableEffect body that registers the current result callback under key and keeps
+ * the launcher in the holder; its result (this object) unregisters it.
+ */
+public final class b_2 implements td.c_2, DisposableEffectResult {
+    public final a_2 holder;
+    public final k registry;
+    public final String key;
+    public final i.a_2 contract;
+    public final s0.q2_2 currentOnResult;
+    public final int id;
+
+    public b_2(a_2 holder, k registry, String key, i.a_2 contract, s0.q2_2 currentOnResult, int id) {
+        this.holder = holder;
+        this.registry = registry;
+        this.key = key;
+        this.contract = contract;
+        this.currentOnResult = currentOnResult;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object effectScope) {
+        holder.launcher = registry.register(key, contract, result -> ((td.c_2) currentOnResult.getValue()).invoke(result));
+        return this;
+    }
+
+    @Override
+    public void dispose() {
+        holder.unregister();
+    }
+}

@@ -1,0 +1,71 @@
+// Stand-in for Compose runtime SnapshotStateObserver under the name the files use.
+package e1;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * A state observer with its pending change sets ({@link #b}: null, one Set, or a List of Sets) and the
+ * executor ({@code a}) that runs its notifications.
+ */
+public final class y_2 extends snapshots.StateObserver {
+    public final AtomicReference<Object> b = new AtomicReference<>();
+    /** onChangedExecutor: runs the given notification block (a Function0). */
+    public final td.c_2 a;
+
+    public y_2(td.c_2 onChangedExecutor) {
+        this.a = onChangedExecutor;
+    }
+
+    /** drainChanges: takes every pending change set and marks the scopes it invalidates; true when any. */
+    public boolean a() {
+        boolean invalidated = false;
+        while (true) {
+            Set<?> changes = removeChanges();
+            if (changes == null) {
+                return invalidated;
+            }
+            synchronized (lock) {
+                for (snapshots.ObservedScopeMap map : maps) {
+                    invalidated = map.recordInvalidation(changes) || invalidated;
+                }
+            }
+        }
+    }
+
+    private Set<?> removeChanges() {
+        while (true) {
+            Object current = b.get();
+            Set<?> taken;
+            Object rest;
+            if (current == null) {
+                return null;
+            } else if (current instanceof Set) {
+                taken = (Set<?>) current;
+                rest = null;
+            } else {
+                List<?> list = (List<?>) current;
+                taken = (Set<?>) list.get(0);
+                rest = list.size() == 2 ? list.get(1) : list.size() > 2 ? new ArrayList<>(list.subList(1, list.size())) : null;
+            }
+            if (b.compareAndSet(current, rest)) {
+                return taken;
+            }
+        }
+    }
+
+    /** sendNotifications: tells every scope map's invalidated scopes, again while changes keep coming. */
+    public void sendNotifications() {
+        do {
+            List<snapshots.ObservedScopeMap> current;
+            synchronized (lock) {
+                current = new ArrayList<>(maps);
+            }
+            for (snapshots.ObservedScopeMap map : current) {
+                map.notifyInvalidatedScopes();
+            }
+        } while (a());
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation LazyListStateKt.
+package f0;
+
+/** rememberLazyListState. */
+public final class v_2 {
+    private v_2() {
+    }
+
+    public static t_2 a(s0.q_2 composer) {
+        composer.W(1470655220);
+        Object state = composer.L();
+        if (state == s0.m_2.a) {
+            state = new t_2();
+            composer.g0(state);
+        }
+        composer.p(false);
+        return (t_2) state;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for kotlinx-coroutines' CancellableContinuationImpl: resumes the continuation it wraps.
+package fe;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+/** Wraps the continuation of a suspended coroutine; resuming it resumes that coroutine. */
+public final class h_2 implements f_2 {
+    private final Continuation<Object> delegate;
+
+    public h_2(Continuation<Object> delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return delegate.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        delegate.resumeWith(result);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for navigation-compose's NavController saver restore lambda (id 1).
+package ff;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import o4.z_2;
+
+/** Id 1: makes a controller for the context and restores it from the saved bundle. */
+public final class a_2 implements td.c_2 {
+    public final Context context;
+    public final int id;
+
+    public a_2(Context context, int id) {
+        this.context = context;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object saved) {
+        z_2 controller = new z_2(context);
+        controller.restoreState((Bundle) saved);
+        return controller;
+    }
+}

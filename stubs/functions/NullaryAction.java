@@ -1,0 +1,8 @@
+// Hands on to kotlin-stdlib: kotlin Function0 under another name the files use (td.a_2 extends it).
+package functions;
+
+import kotlin.jvm.functions.Function0;
+
+/** A function of no arguments. */
+public interface NullaryAction extends Function0<Object> {
+}

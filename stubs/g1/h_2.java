@@ -1,0 +1,13 @@
+// Stand-in for Compose ui ComposedModifier: a modifier built in composition by its factory.
+package g1;
+
+import kotlin.jvm.functions.Function3;
+
+/** Holds the factory {@code (Modifier, Composer, Integer) -> Modifier}; nf.c_2.w runs it. */
+public final class h_2 implements m_2 {
+    public final Function3 factory;
+
+    public h_2(Function3 factory) {
+        this.factory = factory;
+    }
+}

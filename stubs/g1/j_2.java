@@ -1,0 +1,15 @@
+// Stand-in for Compose ui Modifier.Companion: the empty modifier.
+package g1;
+
+/** The empty modifier; chaining onto it gives the other modifier. */
+public final class j_2 implements m_2 {
+    public static final j_2 b = new j_2();
+
+    private j_2() {
+    }
+
+    @Override
+    public m_2 c(m_2 other) {
+        return other;
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Compose ui ComposeUiNode setters (SetModifier, SetMeasurePolicy, ...): write a value on a node.
+package g2;
+
+/** A node setter, called as {@code invoke(node, value)}; {@code id} picks which value it writes. */
+public final class g_2 implements td.e_2 {
+    static final int SET_MODIFIER = 0;
+    static final int SET_LOCALS = 1;
+    static final int SET_MEASURE_POLICY = 2;
+    static final int SET_COMPOSITE_KEY = 3;
+
+    public final int id;
+
+    public g_2(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        LayoutNode target = (LayoutNode) node;
+        switch (id) {
+            case SET_MODIFIER:
+                g1.m_2 modifier = (g1.m_2) value;
+                target.modifier = modifier;
+                if (modifier != null) {
+                    modifier.applyTo(target);
+                }
+                break;
+            case SET_MEASURE_POLICY:
+                target.measurePolicy = value;
+                break;
+            default:
+                // Composition locals and the composite key hash are not kept on nodes here.
+                break;
+        }
+        return dd.p_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose ui-graphics Outline.Rounded.
+package graphics;
+
+/** Outline of a rounded rectangle. */
+public final class RoundedOutline {
+    public final geometry.RoundedBounds roundRect;
+
+    public RoundedOutline(geometry.RoundedBounds roundRect) {
+        this.roundRect = roundRect;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose runtime MutableIntState.
+package h0;
+
+/** An int held in a state, so readers recompose when it changes. */
+public final class MutableIntState {
+    private final s0.u0_2 state;
+
+    public MutableIntState(int value) {
+        state = s0.r_2.t(Integer.valueOf(value));
+    }
+
+    public int getIntValue() {
+        return (Integer) state.getValue();
+    }
+
+    public void setIntValue(int value) {
+        if (value != getIntValue()) {
+            state.setValue(Integer.valueOf(value));
+        }
+    }
+}

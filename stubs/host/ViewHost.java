@@ -1,0 +1,11 @@
+// Stand-in for kotlinx-coroutines-android HandlerContext (the handler it posts to).
+package host;
+
+/** A dispatcher posting to {@code handler}. */
+public final class ViewHost {
+    public final android.os.Handler handler;
+
+    public ViewHost(android.os.Handler handler) {
+        this.handler = handler;
+    }
+}

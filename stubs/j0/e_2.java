@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation RoundedCornerShapeKt.
+package j0;
+
+/** Field a and a() = CircleShape (50% corners); b = RoundedCornerShape(dp). */
+public final class e_2 {
+    public static final d_2 a = new d_2(50, true);
+
+    private e_2() {
+    }
+
+    public static d_2 a() {
+        return a;
+    }
+
+    public static d_2 b(float size) {
+        return new d_2(size, false);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.lifecycle CreationExtras under its short name: extends the served CreationExtras.
+package l4;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/** Creation extras handed to a view-model lookup; this stand-in carries none. */
+public class c_2 extends CreationExtras {
+
+    @Override
+    public <T> T get(CreationExtras.Key<T> key) {
+        return null;
+    }
+}

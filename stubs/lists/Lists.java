@@ -1,0 +1,18 @@
+// Hands on to kotlin-stdlib: kotlin mutableListOf(vararg) under the name the files use.
+package lists;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Mutable lists. */
+public final class Lists {
+    private Lists() {
+    }
+
+    /** A new mutable list holding the elements (mutableListOf). */
+    @SafeVarargs
+    public static <T> List<T> mutableListOf(T... elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+}

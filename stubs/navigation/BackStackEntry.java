@@ -1,0 +1,67 @@
+// Stand-in for androidx.navigation.NavBackStackEntry: a destination, its arguments, lifecycle and view models.
+package navigation;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.c1_2;
+import androidx.lifecycle.x_2;
+
+/**
+ * One entry of the back stack. It is the lifecycle owner and view-model store owner of the screen
+ * it shows; its store is cleared when the entry is popped. Arguments are Strings
+ * ({@code savedState.arguments().getString("id")}).
+ */
+public final class BackStackEntry implements x_2, c1_2 {
+    public final NavDestination destination;
+    public final EntryState savedState;
+    /** The concrete route, such as "app/5". */
+    public final String route;
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+
+    public BackStackEntry(NavDestination destination, Bundle arguments) {
+        this.destination = destination;
+        this.savedState = new EntryState(arguments);
+        String concrete = destination.route;
+        if (arguments != null) {
+            for (String name : arguments.keySet()) {
+                concrete = concrete.replace("{" + name + "}", String.valueOf(arguments.get(name)));
+            }
+        }
+        this.route = concrete;
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    /** Moves the lifecycle to state; DESTROYED also clears the entry's view models. */
+    public void moveTo(Lifecycle.State state) {
+        if (lifecycle.getCurrentState() == state) {
+            return;
+        }
+        if (state == Lifecycle.State.DESTROYED) {
+            if (lifecycle.getCurrentState() == Lifecycle.State.INITIALIZED) {
+                lifecycle.setCurrentState(Lifecycle.State.CREATED);
+            }
+            lifecycle.setCurrentState(state);
+            viewModelStore.clear();
+        } else if (lifecycle.getCurrentState() != Lifecycle.State.DESTROYED) {
+            lifecycle.setCurrentState(state);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "BackStackEntry(" + route + ")";
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.navigation.NavigatorState: makes back stack entries for a navigator.
+package navigation;
+
+import android.os.Bundle;
+
+/** Makes the back stack entries of one navigator. */
+public final class NavigatorState {
+
+    public BackStackEntry createBackStackEntry(NavDestination destination, Bundle arguments) {
+        return new BackStackEntry(destination, arguments);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose material3 ColorScheme (the colours the screens read).
+package o0;
+
+/**
+ * Colours packed as Compose packs them (ARGB in the high 32 bits): a = primary, b = onPrimary,
+ * c = primaryContainer, n = background, q = onSurface, s = onSurfaceVariant, y = errorContainer,
+ * F = surfaceContainer, G = surfaceContainerHigh.
+ */
+public final class a_2 {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long n;
+    public final long q;
+    public final long s;
+    public final long y;
+    public final long F;
+    public final long G;
+
+    public a_2(long a, long b, long c, long n, long q, long s, long y, long F, long G) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.n = n;
+        this.q = q;
+        this.s = s;
+        this.y = y;
+        this.F = F;
+        this.G = G;
+    }
+}

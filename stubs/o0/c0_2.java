@@ -1,0 +1,33 @@
+// Stand-in for Compose material3 ProgressIndicatorKt.
+package o0;
+
+/**
+ * Progress indicators: a = indeterminate circular, c = indeterminate linear (both record NaN),
+ * b = linear with a progress provider (its semantics, g_2 case 20, record the progress).
+ */
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    public static void a(g1.m_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            float gapSize, s0.q_2 composer, int changed, int defaults) {
+        g2.LayoutNode node = d0.l_2.startNode(modifier, null, composer);
+        node.progress = Float.NaN;
+        composer.p(true);
+    }
+
+    public static void c(g1.m_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
+            s0.q_2 composer, int changed) {
+        g2.LayoutNode node = d0.l_2.startNode(modifier, null, composer);
+        node.progress = Float.NaN;
+        composer.p(true);
+    }
+
+    public static void b(td.a_2 progress, g1.m_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Object drawStopIndicator, s0.q_2 composer, int changed) {
+        g1.m_2 actual = (modifier != null ? modifier : g1.j_2.b)
+                .c(new semantics.SemanticsElement(new androidx.xr.scenecore.g_2(20, progress)));
+        d0.l_2.startNode(actual, null, composer);
+        composer.p(true);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose material3 Icon(Painter).
+package o0;
+
+/** Icon: a node that records its painter; a content description goes into its semantics (g_2 case 19). */
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static void a(Object painter, String contentDescription, g1.m_2 modifier, long tint, s0.q_2 composer,
+            int changed) {
+        g1.m_2 actual = modifier != null ? modifier : g1.j_2.b;
+        if (contentDescription != null) {
+            actual = actual.c(new semantics.SemanticsElement(new androidx.xr.scenecore.g_2(19, contentDescription)));
+        }
+        g2.LayoutNode node = d0.l_2.startNode(actual, null, composer);
+        node.icon = painter;
+        composer.p(true);
+    }
+}

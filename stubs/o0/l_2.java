@@ -1,0 +1,16 @@
+// Stand-in for a merged Compose Function0 lambda (id 18 = rememberScrollState's initial ScrollState).
+package o0;
+
+/** A value factory chosen by id; 18 makes a ScrollState at 0. */
+public final class l_2 implements td.a_2 {
+    public final int id;
+
+    public l_2(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        return new y.b1_2(0);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.navigation.NavHostController: the controller rememberNavController makes.
+package o4;
+
+import android.content.Context;
+
+import navigation.NavHost;
+
+/** The controller a NavHost composable drives; see {@link NavHost}. */
+public class z_2 extends NavHost {
+
+    public z_2(Context context) {
+        super(context);
+    }
+}

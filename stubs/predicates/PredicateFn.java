@@ -1,0 +1,16 @@
+// Stand-in for a compiled no-capture predicate lambda (kind 9: filterIsInstance<NavDestination>).
+package predicates;
+
+/** A predicate; kind 9, the only one the files make, accepts navigation destinations. */
+public final class PredicateFn implements td.c_2 {
+    public final int kind;
+
+    public PredicateFn(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return value instanceof navigation.NavDestination;
+    }
+}

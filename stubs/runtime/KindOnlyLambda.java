@@ -1,0 +1,20 @@
+// Stand-in for a Compose foundation merged Function1 group (id 28: the border's "draw the content only" block).
+package runtime;
+
+/** A one-argument body picked by {@code kind}. */
+public final class KindOnlyLambda implements td.c_2 {
+    public final int kind;
+
+    public KindOnlyLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        if (kind == 28) {
+            ((node.ContentScope) scope).drawContent();
+            return dd.p_2.a;
+        }
+        throw new IllegalStateException("Unknown body " + kind);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose ui Painter: keeps the drawable resource it was made from.
+package s1;
+
+/** Painter of a drawable resource; nothing paints it, icons record it on their node. */
+public class b_2 {
+    public final int resId;
+
+    public b_2(int resId) {
+        this.resId = resId;
+    }
+}

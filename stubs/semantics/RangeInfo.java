@@ -1,0 +1,13 @@
+// Stand-in for Compose ui ProgressBarRangeInfo.
+package semantics;
+
+/** Progress {@code current} within {@code range}. */
+public final class RangeInfo {
+    public final float current;
+    public final ranges.FloatSpan range;
+
+    public RangeInfo(float current, ranges.FloatSpan range) {
+        this.current = current;
+        this.range = range;
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for Compose runtime SnapshotStateObserver.ObservedScopeMap: the reads of each scope of one onChanged callback.
+package snapshots;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Which values each scope read (scope to ReadCountMap of value to pass token) and, the other way round,
+ * which scopes read each value. Changed values invalidate their scopes; {@link #notifyInvalidatedScopes}
+ * then calls {@link #onChanged} with each.
+ */
+public final class ObservedScopeMap {
+    public final td.c_2 onChanged;
+    public Object currentScope;
+    public int currentToken;
+    public collection.ReadCountMap currentReads;
+    public final Map<Object, collection.ReadCountMap> scopeReads = new HashMap<>();
+    private final Map<Object, Set<Object>> readers = new HashMap<>();
+    private final Set<Object> invalidated = new LinkedHashSet<>();
+
+    public ObservedScopeMap(td.c_2 onChanged) {
+        this.onChanged = onChanged;
+    }
+
+    /** Records that {@code scope} read {@code value} in the pass {@code token}. */
+    public void recordRead(Object value, int token, Object scope, collection.ReadCountMap reads) {
+        reads.put(value, token);
+        readers.computeIfAbsent(value, key -> new LinkedHashSet<>()).add(scope);
+    }
+
+    /** Marks the scopes that read any of {@code changes}; true when there was one. */
+    public boolean recordInvalidation(Set<?> changes) {
+        boolean found = false;
+        for (Object changed : changes) {
+            Set<Object> scopes = readers.get(changed);
+            if (scopes != null && !scopes.isEmpty()) {
+                invalidated.addAll(scopes);
+                found = true;
+            }
+        }
+        return found;
+    }
+
+    /** Calls {@link #onChanged} with each invalidated scope, once. */
+    public void notifyInvalidatedScopes() {
+        List<Object> scopes = new ArrayList<>(invalidated);
+        invalidated.clear();
+        for (Object scope : scopes) {
+            onChanged.invoke(scope);
+        }
+    }
+}

@@ -1,0 +1,97 @@
+// Stand-in for androidx.collection MutableScatterSet: an open-addressing set with the metadata/elements arrays it exposes.
+package t;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+/**
+ * A hash set laid out like a scatter set: {@link #b} holds the elements and {@link #a} one metadata byte
+ * per slot, eight to a long (slot i is byte i % 8 of a[i / 8], lowest byte first). A byte below 0x80
+ * marks an occupied slot, 0x80 an empty one, 0xFF the end sentinel after the last slot.
+ */
+public class j0_2 {
+    private static final long EMPTY_GROUP = 0x8080808080808080L;
+    private static final long EMPTY = 0x80L;
+    private static final long SENTINEL = 0xFFL;
+
+    /** The elements, by slot. */
+    public Object[] b;
+    /** The metadata bytes, by slot. */
+    public long[] a;
+    private int size;
+
+    public j0_2() {
+        allocate(7);
+    }
+
+    private void allocate(int capacity) {
+        b = new Object[capacity];
+        a = new long[(capacity + 1) / 8 + 1];
+        Arrays.fill(a, EMPTY_GROUP);
+        setMeta(capacity, SENTINEL);
+        size = 0;
+    }
+
+    private void setMeta(int index, long value) {
+        int shift = (index & 7) << 3;
+        a[index >> 3] = (a[index >> 3] & ~(0xFFL << shift)) | (value << shift);
+    }
+
+    private boolean full(int index) {
+        return ((a[index >> 3] >>> ((index & 7) << 3)) & 0xFFL) < 0x80L;
+    }
+
+    private int start(int hash) {
+        return Math.floorMod(hash * 0x9E3779B9, b.length);
+    }
+
+    /** add: true when {@code element} was not in the set. */
+    public boolean a(Object element) {
+        if (contains(element)) {
+            return false;
+        }
+        if ((size + 1) * 8 > b.length * 7) {
+            Object[] old = b;
+            long[] oldMeta = a;
+            allocate(b.length * 2 + 1);
+            for (int i = 0; i < old.length; i++) {
+                if (((oldMeta[i >> 3] >>> ((i & 7) << 3)) & 0xFFL) < 0x80L) {
+                    insert(old[i]);
+                }
+            }
+        }
+        insert(element);
+        return true;
+    }
+
+    private void insert(Object element) {
+        int hash = Objects.hashCode(element);
+        int index = start(hash);
+        while (full(index)) {
+            index = (index + 1) % b.length;
+        }
+        b[index] = element;
+        setMeta(index, hash & 0x7F);
+        size++;
+    }
+
+    /** plusAssign. */
+    public void j(Object element) {
+        a(element);
+    }
+
+    public boolean contains(Object element) {
+        int index = start(Objects.hashCode(element));
+        for (int probes = 0; probes < b.length && full(index); probes++) {
+            if (Objects.equals(b[index], element)) {
+                return true;
+            }
+            index = (index + 1) % b.length;
+        }
+        return false;
+    }
+
+    public int size() {
+        return size;
+    }
+}

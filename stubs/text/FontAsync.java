@@ -1,0 +1,21 @@
+// Stand-in for Compose ui-text TypefaceResult.Async.
+package text;
+
+/** A typeface still loading: its value is the loader's current one; never cached. */
+public final class FontAsync implements CacheEntry {
+    public final FontLoader loader;
+
+    public FontAsync(FontLoader loader) {
+        this.loader = loader;
+    }
+
+    @Override
+    public Object getValue() {
+        return loader.value;
+    }
+
+    @Override
+    public boolean isCacheable() {
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui-text FontFamily.
+package text;
+
+/** A family of fonts. */
+public abstract class FontFamily {
+}

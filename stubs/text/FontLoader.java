@@ -1,0 +1,47 @@
+// Stand-in for Compose ui-text AsyncFontListLoader.
+package text;
+
+import java.util.List;
+
+/** Loads the pending fonts of a request in the background; {@code value} is the best typeface so far. */
+public final class FontLoader {
+    public final List fonts;
+    public final FontRequest request;
+    public final internal.ResourceCache cache;
+    public final td.c_2 onCompletion;
+    public final platform.PlatformLoader platformLoader;
+    public volatile Object value;
+
+    public FontLoader(List fonts, Object initial, FontRequest request, internal.ResourceCache cache,
+            td.c_2 onCompletion, platform.PlatformLoader platformLoader) {
+        this.fonts = fonts;
+        this.value = initial;
+        this.request = request;
+        this.cache = cache;
+        this.onCompletion = onCompletion;
+        this.platformLoader = platformLoader;
+    }
+
+    /**
+     * Loads the fonts in order, caching each result, until one gives a typeface; then hands the final value
+     * to {@code onCompletion} as a cacheable FontResult.
+     */
+    public Object load() {
+        try {
+            for (Object entry : fonts) {
+                fontres.FontEntry font = (fontres.FontEntry) entry;
+                Object typeface = platformLoader.loadBlocking(font);
+                synchronized (cache.lock) {
+                    ((collections.LruCache) cache.recent).put(new CacheKey(font), new CacheValue(typeface));
+                }
+                if (typeface != null) {
+                    value = fetch.FontFetch.resolve(request.context, typeface, font, request.weight, request.style);
+                    break;
+                }
+            }
+            return value;
+        } finally {
+            onCompletion.invoke(new FontResult(value, true));
+        }
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose ui-text TypefaceResult.Immutable.
+package text;
+
+/** A typeface known now. */
+public final class FontResult implements CacheEntry {
+    private final Object value;
+    private final boolean cacheable;
+
+    public FontResult(Object value, boolean cacheable) {
+        this.value = value;
+        this.cacheable = cacheable;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public boolean isCacheable() {
+        return cacheable;
+    }
+}

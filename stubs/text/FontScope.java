@@ -1,0 +1,13 @@
+// Stand-in for Compose ui-text FontListFontFamilyTypefaceAdapter (the cache and scope it loads fonts with).
+package text;
+
+/** Where fonts of font-list families are cached and loaded. */
+public final class FontScope {
+    public final internal.ResourceCache cache;
+    public final scopes.ContextScope launchScope;
+
+    public FontScope(internal.ResourceCache cache, scopes.ContextScope launchScope) {
+        this.cache = cache;
+        this.launchScope = launchScope;
+    }
+}

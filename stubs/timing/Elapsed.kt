@@ -1,0 +1,12 @@
+// Hands on to kotlin-stdlib: kotlin.time ValueTimeMark.elapsedNow under the name the files use.
+package timing
+
+import kotlin.time.Duration
+import kotlin.time.TimeSource
+
+/** Time since a mark. */
+object Elapsed {
+    /** The time that has passed since [mark]. */
+    @JvmStatic
+    fun since(mark: TimeSource.Monotonic.ValueTimeMark): Duration = mark.elapsedNow()
+}

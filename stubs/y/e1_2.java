@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation ScrollingLayoutElement.
+package y;
+
+/** Lays content out at the scroll position of {@link #state}; nothing measures, so it has no node effect. */
+public final class e1_2 implements g1.m_2 {
+    public final b1_2 state;
+
+    public e1_2(b1_2 state) {
+        this.state = state;
+    }
+}

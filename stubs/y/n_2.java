@@ -1,0 +1,35 @@
+// Stand-in for Compose foundation's background, clickable and scrollingContainer modifiers.
+package y;
+
+/**
+ * Foundation modifiers: c = background(brush), d = background(color, shape), g = clickable,
+ * i = scrollingContainer. Nothing draws or scrolls on screen, so only clickable acts on the node.
+ */
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static g1.m_2 c(g1.m_2 modifier, Object brush) {
+        return modifier;
+    }
+
+    public static g1.m_2 d(g1.m_2 modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    /** clickable(onClick): the node runs onClick when clicked. */
+    public static g1.m_2 g(g1.m_2 modifier, td.a_2 onClick) {
+        return modifier.c(new g1.m_2() {
+            @Override
+            public void applyTo(g2.LayoutNode node) {
+                node.onClick = onClick;
+            }
+        });
+    }
+
+    public static g1.m_2 i(g1.m_2 modifier, b1_2 state, gestures.Orientation orientation, boolean enabled,
+            Object flingBehavior, Object interactionSource, boolean useLocalOverscroll, Object overscrollEffect,
+            Object bringIntoViewSpec) {
+        return modifier;
+    }
+}
