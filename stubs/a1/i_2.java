@@ -5,11 +5,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-/**
- * A composable lambda. Invoked as (composer, changed), (p1, composer, changed) or
- * (p1, p2, composer, changed), it opens a restart group keyed by {@link #key}, runs the block with the
- * same arguments (as kotlin Function2/3/4) and closes the group.
- */
 public class i_2 implements td.e_2, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     public final int key;
@@ -22,7 +17,6 @@ public class i_2 implements td.e_2, Function3<Object, Object, Object, Object>,
         this.block = block;
     }
 
-    /** Replaces the block (rememberComposableLambda keeps one instance and updates its block). */
     public void update(Object newBlock) {
         this.block = newBlock;
     }

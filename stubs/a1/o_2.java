@@ -1,12 +1,10 @@
 // Stand-in for Compose runtime ComposableLambdaKt (rememberComposableLambda).
 package a1;
 
-/** Remembered composable lambdas. */
 public final class o_2 {
     private o_2() {
     }
 
-    /** rememberComposableLambda: one remembered {@link i_2} per call site, its block updated every pass. */
     public static i_2 c(int key, Object block, s0.q_2 composer) {
         composer.W(key);
         Object current = composer.L();

@@ -1,7 +1,6 @@
 // Stand-in for a Compose runtime merged Function0 group (id 16: the state observer's notification run).
 package a3;
 
-/** A no-argument body picked by {@code id}. */
 public final class b_2 implements td.a_2 {
     public final int id;
     public final Object target;

@@ -1,7 +1,6 @@
 // Stand-in for a Compose runtime outline: store the composite key hash and write it on the node.
 package a7;
 
-/** The Layout step "updateRememberedValue(hash); apply(hash, SetCompositeKeyHash)". */
 public final class c_2 {
     private c_2() {
     }

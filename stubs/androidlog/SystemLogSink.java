@@ -5,11 +5,9 @@ import android.util.Log;
 
 import org.koin.core.logger.Level;
 
-/** Writes Koin's messages to the Android log under the tag "[Koin]". */
 public final class SystemLogSink extends logs.LogSink {
     public static final String TAG = "[Koin]";
 
-    /** The int is the caller's compiled default-argument mask; the level is set on the logger afterwards. */
     public SystemLogSink(int defaults) {
     }
 

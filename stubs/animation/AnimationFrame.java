@@ -1,7 +1,6 @@
 // Stand-in for Compose animation-core AnimationScope: one frame of a running animation.
 package animation;
 
-/** The animated value (a state) and its velocity vector in this frame. */
 public final class AnimationFrame {
     public final s0.u0_2 valueState;
     public final Object velocity;

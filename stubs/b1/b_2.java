@@ -3,7 +3,6 @@ package b1;
 
 import java.util.UUID;
 
-/** Id 6 makes a fresh random key for an activity-result registration. */
 public final class b_2 implements td.a_2 {
     public final int id;
 

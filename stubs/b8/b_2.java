@@ -3,7 +3,6 @@ package b8;
 
 import kotlin.NoWhenBranchMatchedException;
 
-/** Thrown where an exhaustive branch or a call that never returns falls through. */
 public class b_2 extends NoWhenBranchMatchedException {
     public b_2() {
     }

@@ -4,7 +4,6 @@ package back;
 import dispatcher.BackDispatcher;
 import registry.BackRegistration;
 
-/** A back handler registers with {@link #registration} when set, else with {@link #dispatcher}. */
 public final class BackState {
     public final BackRegistration registration;
     public final BackDispatcher dispatcher;

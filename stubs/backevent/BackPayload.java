@@ -5,7 +5,6 @@ import dispatcher.BackCallback;
 import dispatcher.BackCallbackList;
 import dispatcher.BackRemover;
 
-/** The callback of one back handler, and {@link #handler}, the wrapper used to register it directly. */
 public final class BackPayload {
     public final BackCallbackList callbacks;
     public final BackCallback handler;

@@ -4,12 +4,10 @@ package blocks;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/** A suspend block {@code invoke(scope, continuation)}; kind 5 loads the fonts of a text.FontLoader. */
 public final class Block implements td.e_2 {
     public final Object target;
     public final int kind;
 
-    /** {@code completion} is the compiled lambda's continuation slot; launch hands the continuation to invoke. */
     public Block(Object target, Continuation<?> completion, int kind) {
         this.target = target;
         this.kind = kind;

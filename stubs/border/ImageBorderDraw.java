@@ -3,7 +3,6 @@ package border;
 
 import android.graphics.RectF;
 
-/** Draws the content, then the border image built for {@code bounds}. */
 public final class ImageBorderDraw implements td.c_2 {
     public final RectF bounds;
     public final refs.ObjectBox image;

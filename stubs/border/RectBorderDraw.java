@@ -1,7 +1,6 @@
 // Stand-in for Compose foundation border draw block of a rectangle.
 package border;
 
-/** Draws the content, then the rectangle border in {@code style}. */
 public final class RectBorderDraw implements td.c_2 {
     public final graphics.Fill brush;
     public final long topLeft;

@@ -1,7 +1,6 @@
 // Stand-in for Compose foundation border draw block of a rounded rectangle with one radius.
 package border;
 
-/** Draws the content, then the rounded border (filled when the stroke would cover the whole shape). */
 public final class RoundBorderDraw implements td.c_2 {
     public final boolean fillArea;
     public final graphics.Fill brush;

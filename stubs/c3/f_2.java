@@ -1,7 +1,6 @@
 // Stand-in for Compose ui-unit Dp (boxed value class).
 package c3;
 
-/** A dp value. */
 public final class f_2 {
     public final float f;
 

@@ -1,7 +1,6 @@
 // Stand-in for Compose ui-text TypefaceRequestCache (its lock and result cache).
 package caches;
 
-/** Resolved typefaces by request. */
 public final class Holder {
     public final sync.LockObject lock = new sync.LockObject();
     public final collections.LruCache cache = new collections.LruCache(16);

@@ -20,16 +20,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/**
- * Serves the catalogue read from a JSON data file:
- * {@code GET apps?page=N} (a page of apps, each with its latest release, and {@code meta} with
- * {@code current_page} and {@code page_count}), {@code GET apps/<id>} (one app with all its releases) and
- * {@code GET apk/<package>-<versionCode>.apk}. The APKs are built on start with aapt from a manifest that holds
- * the release's package, versionCode and versionName.
- * Settings (system properties): {@code catalogue.port} (8765), {@code catalogue.data}
- * (stubs/catalogue/catalogue.json), {@code catalogue.aapt} (aapt), {@code catalogue.framework}
- * (/usr/share/android-framework-res/framework-res.apk).
- */
 public final class CatalogueServer {
     private final int pageSize;
     private final List<JSONObject> apps = new ArrayList<>();
@@ -53,9 +43,6 @@ public final class CatalogueServer {
         }
     }
 
-    /**
-     * Starts the server on 127.0.0.1:{@code port} (0 picks a free port) with the catalogue in {@code dataFile}.
-     */
     public static HttpServer start(int port, Path dataFile) throws IOException {
         CatalogueServer catalogue;
         try {
@@ -116,10 +103,6 @@ public final class CatalogueServer {
         }
     }
 
-    /**
-     * The app's fields with {@code latest_release} (the release with the highest versionCode), and its releases
-     * newest first when {@code withReleases}.
-     */
     private static JSONObject withLatest(JSONObject app, boolean withReleases) throws JSONException {
         JSONArray releases = app.getJSONArray("releases");
         List<JSONObject> sorted = new ArrayList<>();
@@ -148,9 +131,6 @@ public final class CatalogueServer {
         }
     }
 
-    /**
-     * Builds a minimal APK whose manifest holds the package, versionCode and versionName.
-     */
     private static void buildApk(String packageName, JSONObject release, Path apk) throws IOException, JSONException {
         Path work = Files.createTempDirectory("catalogue-manifest");
         Path manifest = work.resolve("AndroidManifest.xml");

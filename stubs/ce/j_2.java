@@ -13,15 +13,10 @@ import kotlin.reflect.KClass;
 import lazylist.ItemsInterval;
 import lazylist.LazyListScope;
 
-/** Static helpers: J = Koin's view-model lookup, b = LazyColumn. */
 public final class j_2 {
     private j_2() {
     }
 
-    /**
-     * The view model of {@code kclass} in {@code store}; when the store has none, the Koin scope
-     * creates it and the store keeps it.
-     */
     public static androidx.lifecycle.w0_2 J(Object kclass, Object store, l4.c_2 extras, wf.a_2 scope) {
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
@@ -33,11 +28,6 @@ public final class j_2 {
                 .get((KClass<ViewModel>) kclass);
     }
 
-    /**
-     * LazyColumn: {@code content} adds the items to a LazyListScope, then every item is composed in
-     * order into the list's node, each in a group keyed by its key (or its index). A null state is
-     * the remembered one.
-     */
     public static void b(int changed, int defaults, d0.e_2 verticalArrangement, d0.j0_2 contentPadding,
             f0.t_2 state, Object modifier, Object horizontalAlignment, s0.q_2 composer, td.c_2 content,
             Object flingBehavior, Object overscrollEffect, boolean reverseLayout) {

@@ -3,7 +3,6 @@ package checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** The checks of {@link ud.k} under their long names, and int comparison. */
 public class Checks extends ud.k {
     protected Checks() {
     }

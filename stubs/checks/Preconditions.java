@@ -1,7 +1,6 @@
 // Stand-in for Compose foundation's inline-class helpers that throw (throwIllegalStateException and kin).
 package checks;
 
-/** Throws the exception its name gives, with the given message. */
 public final class Preconditions {
     private Preconditions() {
     }

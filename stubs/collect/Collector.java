@@ -4,11 +4,9 @@ package collect;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/** The suspend block a transition launches to follow frames; with no frame clock it finishes at once. */
 public final class Collector implements td.e_2 {
     public final Object transition;
 
-    /** {@code completion} is the compiled lambda's continuation slot; launch hands the continuation to invoke. */
     public Collector(Object transition, Continuation<?> completion) {
         this.transition = transition;
     }

@@ -1,7 +1,6 @@
 // Stand-in for androidx.collection MutableScatterSet under another name (it is a t.j0_2).
 package collection;
 
-/** A scatter set with the usual add. */
 public final class HashObjectSet extends t.j0_2 {
     public boolean add(Object element) {
         return a(element);

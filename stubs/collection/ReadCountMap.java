@@ -3,6 +3,5 @@ package collection;
 
 import java.util.HashMap;
 
-/** Maps each value read in a scope to the token of the pass that read it. */
 public final class ReadCountMap extends HashMap<Object, Integer> {
 }

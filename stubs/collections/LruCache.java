@@ -4,7 +4,6 @@ package collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** A least-recently-used cache of at most {@code maxSize} entries. */
 public final class LruCache extends LinkedHashMap<Object, Object> {
     private final int maxSize;
 

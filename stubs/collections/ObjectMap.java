@@ -3,6 +3,5 @@ package collections;
 
 import java.util.HashMap;
 
-/** A hash map. */
 public final class ObjectMap extends HashMap<Object, Object> {
 }

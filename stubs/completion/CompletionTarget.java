@@ -3,7 +3,6 @@ package completion;
 
 import kotlinx.coroutines.CompletableDeferred;
 
-/** Completes its deferred value. */
 public final class CompletionTarget {
     public final CompletableDeferred<Object> deferred;
 
@@ -11,7 +10,6 @@ public final class CompletionTarget {
         this.deferred = deferred;
     }
 
-    /** Completes the deferred with {@code value}; false when it was already complete. */
     public boolean complete(Object value) {
         return deferred.complete(value);
     }

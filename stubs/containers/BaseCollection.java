@@ -5,7 +5,6 @@ import kotlin.collections.AbstractCollection;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/** A read-only collection base; printing shows "(this Collection)" for an element that is the collection itself. */
 public abstract class BaseCollection extends AbstractCollection<Object> {
     protected BaseCollection() {
     }

@@ -5,7 +5,6 @@ import kotlin.collections.AbstractMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/** A read-only map base; printing shows "(this Map)" for a key or value that is the map itself. */
 public abstract class BaseMap extends AbstractMap<Object, Object> {
     protected BaseMap() {
     }

@@ -6,7 +6,6 @@ import android.content.Context
 import org.koin.core.module.Module
 import org.koin.dsl.bind
 
-/** Declares [application] in the module it is invoked with, as Application and as Context. */
 class ContextModuleBlock(private val application: Application, @JvmField val kind: Int) : td.c_2 {
 
     override fun invoke(arg: Any?): Any? {

@@ -3,6 +3,5 @@ package coroutines;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** A coroutine scope; {@link scopes.ContextScope} is the plain one. */
 public interface Scope extends CoroutineScope {
 }

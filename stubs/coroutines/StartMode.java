@@ -1,7 +1,6 @@
 // Stand-in for kotlinx CoroutineStart: the files read only DEFAULT, and launch does not take it.
 package coroutines;
 
-/** How a coroutine starts. */
 public enum StartMode {
     DEFAULT
 }

@@ -7,11 +7,6 @@ import android.content.Intent;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Keeps the registered result callbacks by key. A launcher starts its contract's intent with the
- * activity under the key's request code; {@link #dispatchResult} hands the returned result to the
- * callback registered under that code.
- */
 public class k {
     private final Activity activity;
     private final Map<String, Integer> requestCodes = new HashMap<>();
@@ -22,7 +17,6 @@ public class k {
         this.activity = activity;
     }
 
-    /** Registers (or replaces) the callback under key and returns its launcher. */
     public Launcher register(String key, i.a_2 contract, td.c_2 callback) {
         Integer requestCode = requestCodes.get(key);
         if (requestCode == null) {
@@ -33,7 +27,6 @@ public class k {
         return new Launcher(key);
     }
 
-    /** Drops the registration under key; its launcher can no longer start anything. */
     public void unregister(String key) {
         Integer requestCode = requestCodes.remove(key);
         if (requestCode != null) {
@@ -41,10 +34,6 @@ public class k {
         }
     }
 
-    /**
-     * Hands a returned result to the callback registered under requestCode, parsed by its contract.
-     * Returns false when no callback is registered under that code.
-     */
     public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
         Registration registration = registrations.get(requestCode);
         if (registration == null) {
@@ -64,7 +53,6 @@ public class k {
         }
     }
 
-    /** Starts the activity of one registration. */
     public final class Launcher {
         public final String key;
 

@@ -13,12 +13,6 @@ import androidx.lifecycle.x_2;
 
 import dispatcher.BackDispatcher;
 
-/**
- * An activity that is a lifecycle owner (its lifecycle follows the activity callbacks), a
- * view-model store owner (the store survives configuration changes), an activity-result registry
- * owner ({@link #n}) and a back dispatcher owner. {@link #setContent} composes a content lambda
- * into {@link #root}, the node tree a test or the start command reads and clicks.
- */
 public class l_2 extends Activity implements x_2, c1_2, h.g_2 {
     public final k n = new k(this);
     public final BackDispatcher backDispatcher = new BackDispatcher();
@@ -46,10 +40,6 @@ public class l_2 extends Activity implements x_2, c1_2, h.g_2 {
         return viewModelStore;
     }
 
-    /**
-     * Composes content (called as (composer, changed)) into a new {@link #root}, with this activity
-     * as LocalContext, LocalLifecycleOwner, LocalViewModelStoreOwner and registry owner.
-     */
     public void setContent(td.e_2 content) {
         if (composition != null) {
             composition.dispose();

@@ -1,7 +1,6 @@
 // Stand-in for Compose foundation-layout's box measure policy.
 package d0;
 
-/** Measure policy of a box: where its children sit and whether they get its minimum size. */
 public final class BoxMeasurePolicy implements e2.l0_2 {
     public final g1.e_2 alignment;
     public final boolean propagateMinConstraints;

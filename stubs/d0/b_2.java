@@ -3,7 +3,6 @@ package d0;
 
 import navigation.NavHost;
 
-/** Id 22: saves the controller (the second argument; the first is the saver scope). */
 public final class b_2 implements td.e_2 {
     public final int id;
 

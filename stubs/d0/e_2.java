@@ -1,7 +1,6 @@
 // Stand-in for Compose foundation-layout Arrangement.HorizontalOrVertical.
 package d0;
 
-/** How a row or column spaces its children; nothing measures, so it only keeps its kind and spacing (dp). */
 public final class e_2 {
     public final String kind;
     public final float spacing;

@@ -1,46 +1,35 @@
 // Stand-in for Compose foundation-layout PaddingKt and Spacer.
 package d0;
 
-/**
- * Padding and Spacer. Nothing measures, so a padding modifier leaves the modifier as it is; the
- * mask arguments mark defaulted sides.
- */
 public final class g0_2 {
     private g0_2() {
     }
 
-    /** PaddingValues(horizontal), vertical 0. */
     public static j0_2 a(float horizontal, int mask) {
         return new j0_2(horizontal, 0, horizontal, 0);
     }
 
-    /** Spacer(modifier): an empty node. */
     public static void b(g1.m_2 modifier, s0.q_2 composer) {
         l_2.startNode(modifier, l_2.d(g1.b_2.f, false), composer);
         composer.p(true);
     }
 
-    /** padding(all). */
     public static g1.m_2 d(g1.m_2 modifier, float all) {
         return modifier;
     }
 
-    /** padding(horizontal, vertical). */
     public static g1.m_2 e(g1.m_2 modifier, float horizontal, float vertical) {
         return modifier;
     }
 
-    /** padding(horizontal, vertical) with defaults. */
     public static g1.m_2 f(g1.m_2 modifier, float horizontal, float vertical, int mask) {
         return modifier;
     }
 
-    /** padding(start, top, end, bottom). */
     public static g1.m_2 g(g1.m_2 modifier, float start, float top, float end, float bottom) {
         return modifier;
     }
 
-    /** padding(start, top, end, bottom) with defaults. */
     public static g1.m_2 h(g1.m_2 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }

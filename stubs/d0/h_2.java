@@ -1,7 +1,6 @@
 // Stand-in for Compose foundation-layout Arrangement.
 package d0;
 
-/** Arrangements: b = Top, c = Center, d = SpaceBetween, g = spacedBy. */
 public final class h_2 {
     public static final e_2 b = new e_2("Top", 0);
     public static final e_2 c = new e_2("Center", 0);
@@ -10,7 +9,6 @@ public final class h_2 {
     private h_2() {
     }
 
-    /** spacedBy: children {@code space} dp apart. */
     public static e_2 g(float space) {
         return new e_2("SpacedBy", space);
     }

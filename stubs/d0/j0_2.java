@@ -1,7 +1,6 @@
 // Stand-in for Compose foundation-layout PaddingValues.
 package d0;
 
-/** Padding (dp) on each side of a list's content. */
 public final class j0_2 {
     public final float start;
     public final float top;

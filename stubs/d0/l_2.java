@@ -1,12 +1,10 @@
 // Stand-in for Compose foundation-layout BoxKt.
 package d0;
 
-/** Box helpers: a = an empty Box(modifier), d = the box measure policy, startNode = the node a layout emits. */
 public final class l_2 {
     private l_2() {
     }
 
-    /** Box(modifier) with no content; it restarts through b_2 case 3. */
     public static void a(g1.m_2 modifier, s0.q_2 composer, int changed) {
         composer.X(-211209833);
         if (composer.O(changed & 1, true)) {
@@ -21,15 +19,10 @@ public final class l_2 {
         }
     }
 
-    /** maybeCachedBoxMeasurePolicy. */
     public static e2.l0_2 d(g1.e_2 alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    /**
-     * Starts a layout node with {@code policy} and {@code modifier} (null = none) and returns it; the
-     * caller composes the node's content, then ends it with {@code composer.p(true)}.
-     */
     public static g2.LayoutNode startNode(g1.m_2 modifier, e2.l0_2 policy, s0.q_2 composer) {
         g1.m_2 materialized = nf.c_2.w(modifier != null ? modifier : g1.j_2.b, composer);
         composer.Z();

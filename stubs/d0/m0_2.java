@@ -1,12 +1,10 @@
 // Stand-in for Compose foundation-layout RowKt.
 package d0;
 
-/** Row helpers. */
 public final class m0_2 {
     private m0_2() {
     }
 
-    /** rowMeasurePolicy. */
     public static o0_2 a(e_2 arrangement, Object alignment, s0.q_2 composer, int changed) {
         return new o0_2(arrangement, alignment);
     }

@@ -1,7 +1,6 @@
 // Stand-in for Compose foundation-layout RowMeasurePolicy.
 package d0;
 
-/** Measure policy of a row: its arrangement and vertical alignment. */
 public final class o0_2 implements e2.l0_2 {
     public final e_2 arrangement;
     public final Object alignment;

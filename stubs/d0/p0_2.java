@@ -1,7 +1,6 @@
 // Stand-in for Compose foundation-layout RowScope.weight(1f) on an empty modifier.
 package d0;
 
-/** weight(1f); nothing measures, so it is the empty modifier. */
 public final class p0_2 {
     private p0_2() {
     }

@@ -4,15 +4,10 @@ package d0;
 import android.app.Activity;
 import android.view.View;
 
-/** Window insets of the composition's view. */
 public final class p_2 {
     private p_2() {
     }
 
-    /**
-     * The holder of the activity's decor view (LocalContext); while this call stays in the
-     * composition, the holder listens to that view's insets (SwitchLambda case 1).
-     */
     public static x0_2 f(s0.q_2 composer) {
         composer.W(-1466917860);
         Object context = composer.j(h2.m0_2.b);

@@ -1,12 +1,10 @@
 // Stand-in for Compose foundation-layout ColumnKt.
 package d0;
 
-/** Column helpers. */
 public final class q_2 {
     private q_2() {
     }
 
-    /** columnMeasurePolicy. */
     public static s_2 a(e_2 arrangement, Object alignment, s0.q_2 composer, int changed) {
         return new s_2(arrangement, alignment);
     }

@@ -1,10 +1,6 @@
 // Stand-in for Compose foundation-layout SizeKt.
 package d0;
 
-/**
- * Size modifiers: field a = fillMaxWidth, b = fillMaxSize; a(m, h) = height, b(m, s) = size,
- * c(m, w, h) = size, d(w) = width. Nothing measures, so sizes leave the modifier as it is.
- */
 public final class r0_2 {
     public static final v_2 a = new v_2("Horizontal", 1.0f);
     public static final v_2 b = new v_2("Both", 1.0f);

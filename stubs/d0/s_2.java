@@ -1,7 +1,6 @@
 // Stand-in for Compose foundation-layout ColumnMeasurePolicy.
 package d0;
 
-/** Measure policy of a column: its arrangement and horizontal alignment. */
 public final class s_2 implements e2.l0_2 {
     public final e_2 arrangement;
     public final Object alignment;

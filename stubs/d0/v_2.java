@@ -1,7 +1,6 @@
 // Stand-in for Compose foundation-layout FillElement (fillMaxWidth, fillMaxSize).
 package d0;
 
-/** Modifier that fills the parent along {@code direction}; nothing measures, so it has no node effect. */
 public final class v_2 implements g1.m_2 {
     public final String direction;
     public final float fraction;

@@ -3,7 +3,6 @@ package d0;
 
 import kotlin.jvm.functions.Function3;
 
-/** Factory {@code (Modifier, Composer, Integer) -> Modifier} of a composed modifier, chosen by id. */
 public final class y0_2 implements Function3<Object, Object, Object, Object> {
     public final int id;
 
@@ -11,10 +10,6 @@ public final class y0_2 implements Function3<Object, Object, Object, Object> {
         this.id = id;
     }
 
-    /**
-     * 1: statusBarsPadding. It uses the view's insets holder; nothing measures, so the padding leaves
-     * the modifier as it is.
-     */
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
         p_2.f((s0.q_2) composer);

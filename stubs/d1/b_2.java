@@ -1,7 +1,6 @@
 // Stand-in for Compose runtime-saveable SaveableHolder (the SaverScope) under the name the files use.
 package d1;
 
-/** The saver scope; {@link #g} is its registry (null: anything can be saved). */
 public final class b_2 extends saveable.SaveableHolder {
     public final g_2 g;
 

@@ -3,7 +3,6 @@ package dd;
 
 import kotlin.Unit;
 
-/** The value returned by lambdas that return nothing. */
 public final class p_2 {
     public static final Unit a = Unit.INSTANCE;
 

@@ -3,7 +3,6 @@ package dispatcher;
 
 import registry.BackRegistration;
 
-/** Registers one callback with a {@link BackRegistration}; {@link #remove} undoes it. */
 public final class BackCallback {
     public final BackCallbackList callback;
     public final BackRemover remover;

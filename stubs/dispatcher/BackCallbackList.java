@@ -4,7 +4,6 @@ package dispatcher;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A back callback. {@link #cancellables} holds the wrappers that register it with dispatchers. */
 public abstract class BackCallbackList {
     public boolean enabled;
     public final List<BackCallback> cancellables = new ArrayList<>();
@@ -13,10 +12,8 @@ public abstract class BackCallbackList {
         this.enabled = enabled;
     }
 
-    /** Runs when back is pressed while this callback is enabled and the latest one registered. */
     public abstract void handleOnBackPressed();
 
-    /** Removes this callback from every dispatcher it was added to. */
     public void remove() {
         for (BackCallback wrapper : new ArrayList<>(cancellables)) {
             wrapper.remove();

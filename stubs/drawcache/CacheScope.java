@@ -1,7 +1,6 @@
 // Stand-in for Compose ui CacheDrawScope.
 package drawcache;
 
-/** Scope of a draw-cache build: the size, direction and density it builds for. */
 public final class CacheScope implements c3.c_2 {
     public final BuildParams drawContext;
     private final float density;
@@ -16,12 +15,10 @@ public final class CacheScope implements c3.c_2 {
         return density;
     }
 
-    /** onDrawWithContent: the result keeps the block. */
     public drawresults.DrawOutcome drawWith(td.c_2 block) {
         return new drawresults.DrawOutcome(block);
     }
 
-    /** BuildDrawCacheParams: size (width high, height low float bits) and layout direction. */
     public static final class BuildParams {
         public final units.LayoutDir layoutDirection;
         private final long size;

@@ -13,7 +13,6 @@ import graphics.GraphicsBase;
 import graphics.PathHandle;
 import graphics.TintFilter;
 
-/** Draws on the Android canvas of {@code params.canvas}. */
 public final class CanvasDrawer implements DrawerOps {
     public final DrawParams params = new DrawParams();
     public final DrawContext context = new DrawContext();
@@ -72,7 +71,6 @@ public final class CanvasDrawer implements DrawerOps {
         return Float.intBitsToFloat((int) packed);
     }
 
-    /** What the drawing is done with; the border builder swaps these in and puts them back. */
     public static final class DrawParams {
         public c3.c_2 density;
         public units.LayoutDir direction = units.LayoutDir.Ltr;
@@ -80,7 +78,6 @@ public final class CanvasDrawer implements DrawerOps {
         public long size;
     }
 
-    /** DrawContext: the canvas, the size and the transform of the current drawing. */
     public final class DrawContext implements transforms.TransformOps {
         public final transforms.TransformOps transform = this;
 

@@ -6,11 +6,6 @@ import graphics.GraphicsBase;
 import graphics.PathHandle;
 import graphics.TintFilter;
 
-/**
- * Draws into an area of {@link #size()}. Sizes and offsets are packed as Compose packs them (x or width in
- * the high, y or height in the low float bits); colours as n1.r_2 packs them; blend modes use Compose's
- * numbering (0 Clear, 3 SrcOver, 5 SrcIn).
- */
 public interface DrawerOps {
     long size();
 
@@ -28,19 +23,11 @@ public interface DrawerOps {
 
     void drawImage(GraphicsBase.Image image, long topLeft, TintFilter tint);
 
-    /**
-     * drawRect with defaults. Bits of {@code defaults}: 2 topLeft (origin), 4 size (the whole area), 64 blend
-     * mode (SrcOver). The call sites pass no blend mode: without its bit it is Clear.
-     */
     static void drawRect(DrawerOps ops, long color, long topLeft, long size, int defaults) {
         ops.drawRect(color, (defaults & 2) != 0 ? 0L : topLeft, (defaults & 4) != 0 ? ops.size() : size,
                 FillStyle.instance, (defaults & 64) != 0 ? 3 : 0);
     }
 
-    /**
-     * drawPath with defaults. Bits of {@code defaults}: 4 alpha (1), 8 style (fill), 32 blend mode (SrcOver).
-     * The call sites pass no blend mode: without its bit it is Clear.
-     */
     static void drawPath(DrawerOps ops, PathHandle path, Fill brush, float alpha, DrawStyleBase style, int defaults) {
         ops.drawPath(path, brush, (defaults & 4) != 0 ? 1.0f : alpha, (defaults & 8) != 0 ? FillStyle.instance : style,
                 (defaults & 32) != 0 ? 3 : 0);

@@ -1,7 +1,6 @@
 // Stand-in for Compose ui-graphics Fill draw style.
 package drawing;
 
-/** Fill the shape. */
 public final class FillStyle extends DrawStyleBase {
     public static final FillStyle instance = new FillStyle();
 

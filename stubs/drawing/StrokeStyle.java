@@ -1,14 +1,12 @@
 // Stand-in for Compose ui-graphics Stroke draw style.
 package drawing;
 
-/** Stroke the shape's outline with {@code width} pixels. */
 public final class StrokeStyle extends DrawStyleBase {
     public final float width;
     public final float miter;
     public final int cap;
     public final int join;
 
-    /** Bits of {@code defaults} pick the defaults: 2 miter (4), 4 cap (butt), 8 join (miter). */
     public StrokeStyle(float width, float miter, int cap, int join, int defaults) {
         this.width = width;
         this.miter = (defaults & 2) != 0 ? 4.0f : miter;

@@ -1,7 +1,6 @@
 // Stand-in for the object a Compose draw lambda draws (its two forms, the variant and the default).
 package drawing;
 
-/** Draws itself between two positions in pixels. */
 public interface TextMeasure {
     void drawVariant(DrawScope scope, float start, float end);
 

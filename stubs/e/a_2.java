@@ -3,7 +3,6 @@ package e;
 
 import d.k;
 
-/** Holds the launcher of the current registration, or null while none is registered. */
 public final class a_2 {
     public k.Launcher launcher;
 

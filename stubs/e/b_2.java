@@ -4,10 +4,6 @@ package e;
 import d.k;
 import runtime.DisposableEffectResult;
 
-/**
- * Id 0: a DisposableEffect body that registers the current result callback under key and keeps
- * the launcher in the holder; its result (this object) unregisters it.
- */
 public final class b_2 implements td.c_2, DisposableEffectResult {
     public final a_2 holder;
     public final k registry;

@@ -6,20 +6,14 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-/**
- * A state observer with its pending change sets ({@link #b}: null, one Set, or a List of Sets) and the
- * executor ({@code a}) that runs its notifications.
- */
 public final class y_2 extends snapshots.StateObserver {
     public final AtomicReference<Object> b = new AtomicReference<>();
-    /** onChangedExecutor: runs the given notification block (a Function0). */
     public final td.c_2 a;
 
     public y_2(td.c_2 onChangedExecutor) {
         this.a = onChangedExecutor;
     }
 
-    /** drainChanges: takes every pending change set and marks the scopes it invalidates; true when any. */
     public boolean a() {
         boolean invalidated = false;
         while (true) {
@@ -56,7 +50,6 @@ public final class y_2 extends snapshots.StateObserver {
         }
     }
 
-    /** sendNotifications: tells every scope map's invalidated scopes, again while changes keep coming. */
     public void sendNotifications() {
         do {
             List<snapshots.ObservedScopeMap> current;

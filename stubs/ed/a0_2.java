@@ -1,7 +1,6 @@
 // Stand-in for Compose foundation HorizontalPager.
 package ed;
 
-/** HorizontalPager: a node that composes the state's current page. */
 public final class a0_2 {
     private a0_2() {
     }

@@ -6,17 +6,14 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** Collection helpers of the Kotlin standard library. */
 public final class l_2 {
     private l_2() {
     }
 
-    /** A new list of the collection's elements followed by the other elements (plus). */
     public static <T> List<T> r0(Collection<? extends T> collection, Iterable<? extends T> elements) {
         return CollectionsKt.plus(collection, elements);
     }
 
-    /** A new list of the elements in the order the comparator gives (sortedWith). */
     public static <T> List<T> u0(Iterable<? extends T> elements, java.util.Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(elements, comparator);
     }

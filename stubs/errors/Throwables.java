@@ -3,12 +3,10 @@ package errors;
 
 import kotlin.ExceptionsKt;
 
-/** Throwable helpers. */
 public final class Throwables {
     private Throwables() {
     }
 
-    /** Records {@code exception} as suppressed by {@code target}. */
     public static void addSuppressed(Throwable target, Throwable exception) {
         ExceptionsKt.addSuppressed(target, exception);
     }

@@ -1,11 +1,6 @@
 // Stand-in for Compose foundation LazyListState.
 package f0;
 
-/**
- * State of a lazy list. The list composes every item, but nothing measures, so its viewport is taken
- * as {@link #VISIBLE_ITEMS} rows from the first visible item; scrollToItem moves the first visible
- * item. Both values are states, so readers recompose when they change.
- */
 public final class t_2 {
     public static final int VISIBLE_ITEMS = 10;
 
@@ -24,7 +19,6 @@ public final class t_2 {
         return (Integer) total.getValue();
     }
 
-    /** Makes {@code index} (kept within the items) the first visible item. */
     public void scrollToItem(int index) {
         int target = Math.max(0, Math.min(index, totalItemsCount() - 1));
         if (target != firstVisibleItemIndex()) {
@@ -32,7 +26,6 @@ public final class t_2 {
         }
     }
 
-    /** The list composed {@code count} items. */
     public void setTotalItemsCount(int count) {
         if (count != totalItemsCount()) {
             total.setValue(Integer.valueOf(count));

@@ -1,7 +1,6 @@
 // Stand-in for Compose foundation LazyListStateKt.
 package f0;
 
-/** rememberLazyListState. */
 public final class v_2 {
     private v_2() {
     }

@@ -3,6 +3,5 @@ package fe;
 
 import kotlin.coroutines.Continuation;
 
-/** A continuation a suspended coroutine waits on. */
 public interface f_2 extends Continuation<Object> {
 }

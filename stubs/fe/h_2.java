@@ -4,7 +4,6 @@ package fe;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-/** Wraps the continuation of a suspended coroutine; resuming it resumes that coroutine. */
 public final class h_2 implements f_2 {
     private final Continuation<Object> delegate;
 

@@ -3,7 +3,6 @@ package fe;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-/** A job; {@code parentHandle} (a {@link k} or null) links it to its parent. */
 public class j1_2 implements b1_2 {
     public static final AtomicReferenceFieldUpdater<j1_2, Object> g =
             AtomicReferenceFieldUpdater.newUpdater(j1_2.class, Object.class, "parentHandle");

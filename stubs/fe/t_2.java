@@ -1,7 +1,6 @@
 // Stand-in for kotlinx-coroutines' Job.Key.
 package fe;
 
-/** The context key of jobs; {@code g} is the key itself. */
 public final class t_2 implements id.g_2 {
     public static final t_2 g = new t_2();
 

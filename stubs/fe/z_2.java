@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-/** {@link coroutines.Builders#launch} under its short name. */
 public final class z_2 extends coroutines.Builders {
     private z_2() {
     }

@@ -3,15 +3,10 @@ package fetch;
 
 import android.graphics.Typeface;
 
-/** Font synthesis. */
 public final class FontFetch {
     private FontFetch() {
     }
 
-    /**
-     * Synthesises bold when weight synthesis (flag 1) is on, the request is at least 600 and the font is lighter,
-     * and italic when style synthesis (flag 2) is on and the request is italic (fonts here are normal style).
-     */
     public static Object resolve(Object synthesis, Object typeface, fontres.FontEntry font, text.FontWeight weight, int style) {
         if (!(typeface instanceof Typeface) || !(synthesis instanceof Integer)) {
             return typeface;

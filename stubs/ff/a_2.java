@@ -6,7 +6,6 @@ import android.os.Bundle;
 
 import o4.z_2;
 
-/** Id 1: makes a controller for the context and restores it from the saved bundle. */
 public final class a_2 implements td.c_2 {
     public final Context context;
     public final int id;

@@ -10,7 +10,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** A state flow cell (delegates to kotlinx MutableStateFlow). */
 public final class StateCell<T> implements MutableStateFlow<T> {
     private final MutableStateFlow<T> flow;
 
@@ -18,10 +17,6 @@ public final class StateCell<T> implements MutableStateFlow<T> {
         this.flow = StateFlowKt.MutableStateFlow(initial);
     }
 
-    /**
-     * Sets the value. With a null {@code expected} it is set whatever it was; otherwise only when the
-     * current value equals {@code expected}. Returns whether it was set.
-     */
     public boolean updateState(Object expected, T newValue) {
         if (expected == null) {
             flow.setValue(newValue);

@@ -1,7 +1,6 @@
 // Stand-in for Compose ui-text ResourceFont.
 package fontres;
 
-/** A font resource of a weight (normal style). */
 public final class FontEntry {
     public final int resId;
     public final text.FontWeight weight;

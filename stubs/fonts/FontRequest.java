@@ -3,7 +3,6 @@ package fonts;
 
 import java.util.Objects;
 
-/** A typeface request; {@code synthesis} is the inherited {@code context}. Compared by value. */
 public final class FontRequest extends text.FontRequest {
     public final Object loaderKey;
 

@@ -3,7 +3,6 @@ package fonts;
 
 import text.CacheEntry;
 
-/** Resolves typeface requests, caching cacheable results. */
 public final class FontResolver extends text.FontRequester {
     public final caches.Holder holder = new caches.Holder();
 
@@ -11,7 +10,6 @@ public final class FontResolver extends text.FontRequester {
         super(scope, platformLoader, typefaces);
     }
 
-    /** A cached result, else the result of resolving the request now; its {@code value} is the typeface. */
     public CacheEntry resolve(FontRequest request) {
         synchronized (holder.lock) {
             CacheEntry cached = (CacheEntry) holder.cache.get(request);

@@ -3,6 +3,5 @@ package functions;
 
 import kotlin.jvm.functions.Function2;
 
-/** A function of two arguments. */
 public interface BinaryAction extends Function2<Object, Object, Object> {
 }

@@ -3,6 +3,5 @@ package functions;
 
 import kotlin.jvm.functions.Function0;
 
-/** A function of no arguments. */
 public interface NullaryAction extends Function0<Object> {
 }

@@ -3,7 +3,6 @@ package g1;
 
 import kotlin.jvm.functions.Function3;
 
-/** Holds the factory {@code (Modifier, Composer, Integer) -> Modifier}; nf.c_2.w runs it. */
 public final class h_2 implements m_2 {
     public final Function3 factory;
 

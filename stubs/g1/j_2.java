@@ -1,7 +1,6 @@
 // Stand-in for Compose ui Modifier.Companion: the empty modifier.
 package g1;
 
-/** The empty modifier; chaining onto it gives the other modifier. */
 public final class j_2 implements m_2 {
     public static final j_2 b = new j_2();
 

@@ -4,22 +4,16 @@ package g2;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * One node of the tree the composer builds. Nothing is measured or drawn: a node keeps what the
- * composables gave it (text, click action, icon, progress) so a run can read and click the tree.
- */
 public class LayoutNode {
     public final List<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
     public String text;
     public td.a_2 onClick;
     public Object icon;
-    /** Progress value; null when the node shows none, NaN when indeterminate. */
     public Float progress;
     public g1.m_2 modifier;
     public Object measurePolicy;
 
-    /** The texts of this node and its subtree, depth first. */
     public List<String> texts() {
         List<String> out = new ArrayList<>();
         collectTexts(out);
@@ -35,7 +29,6 @@ public class LayoutNode {
         }
     }
 
-    /** The first node (depth first) whose text equals {@code value}, else the first that contains it, else null. */
     public LayoutNode findByText(String value) {
         LayoutNode exact = find(value, true);
         return exact != null ? exact : find(value, false);
@@ -54,10 +47,6 @@ public class LayoutNode {
         return null;
     }
 
-    /**
-     * Clicks the nearest node with a click action at or above the node showing {@code value}.
-     * Returns false when there is no such text or nothing above it is clickable.
-     */
     public boolean clickText(String value) {
         for (LayoutNode node = findByText(value); node != null; node = node.parent) {
             if (node.onClick != null) {
@@ -68,7 +57,6 @@ public class LayoutNode {
         return false;
     }
 
-    /** An indented listing of the nodes that show something (text, icon, progress or a click action). */
     public String dump() {
         StringBuilder out = new StringBuilder();
         dump(out, 0);

@@ -1,7 +1,6 @@
 // Stand-in for Compose ui ComposeUiNode setters (SetModifier, SetMeasurePolicy, ...): write a value on a node.
 package g2;
 
-/** A node setter, called as {@code invoke(node, value)}; {@code id} picks which value it writes. */
 public final class g_2 implements td.e_2 {
     static final int SET_MODIFIER = 0;
     static final int SET_LOCALS = 1;

@@ -1,7 +1,6 @@
 // Stand-in for Compose ui ComposeUiNode (its companion object).
 package g2;
 
-/** The node companion; the code only touches {@link #a}. */
 public final class i_2 {
     public static final i_2 a = new i_2();
 

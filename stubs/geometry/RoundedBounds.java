@@ -1,7 +1,6 @@
 // Stand-in for Compose ui-geometry RoundRect.
 package geometry;
 
-/** A rectangle with four corner radii, each packed as Compose CornerRadius (x high, y low float bits). */
 public final class RoundedBounds {
     public final float left;
     public final float top;

@@ -1,7 +1,6 @@
 // Stand-in for Compose foundation ScrollingLogic: the axis and the scroll it drives.
 package gestures;
 
-/** Scrolls along {@link #orientation} through {@link #scrollBy} (a Float delta in, the Float used out). */
 public final class DragConfig {
     public final Orientation orientation;
     public final td.c_2 scrollBy;

@@ -1,7 +1,6 @@
 // Stand-in for Compose foundation ScrollableContainerNode.
 package gestures;
 
-/** Marks a scrollable container among a node's ancestors; {@link #enabled} when it scrolls. */
 public final class ScrollContainerNode implements androidx.xr.scenecore.TraversableNode {
     public final boolean enabled;
 

@@ -1,7 +1,6 @@
 // Hands on to android.graphics.Canvas: stand-in for Compose ui-graphics AndroidCanvas.
 package graphics;
 
-/** Compose canvas over an Android canvas. */
 public final class CanvasHandle {
     public android.graphics.Canvas canvas = CanvasHolder.emptyCanvas;
 

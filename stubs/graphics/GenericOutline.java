@@ -1,7 +1,6 @@
 // Stand-in for Compose ui-graphics Outline.Generic: the same outline under the name the border builder uses.
 package graphics;
 
-/** Outline made of an arbitrary path; {@code path} and {@code shape} are the same object. */
 public final class GenericOutline extends ShapeHolder {
     public final PathHandle path;
 

@@ -3,17 +3,14 @@ package graphics;
 
 import android.graphics.Bitmap;
 
-/** ImageBitmap factory. */
 public final class GraphicsBase {
     private GraphicsBase() {
     }
 
-    /** ImageBitmap(width, height, config). */
     public static Image createImage(int width, int height, int config) {
         return new Image(Bitmap.createBitmap(width, height, config == 1 ? Bitmap.Config.ALPHA_8 : Bitmap.Config.ARGB_8888));
     }
 
-    /** ImageBitmap over an Android bitmap. */
     public static final class Image {
         public final Bitmap bitmap;
 
@@ -21,7 +18,6 @@ public final class GraphicsBase {
             this.bitmap = bitmap;
         }
 
-        /** ImageBitmapConfig code of the bitmap. */
         public int configCode() {
             return bitmap.getConfig() == Bitmap.Config.ALPHA_8 ? 1 : 0;
         }

@@ -1,7 +1,6 @@
 // Stand-in for Compose ui-graphics Path() factory and its argument check.
 package graphics;
 
-/** Path factory. */
 public final class Paths {
     private Paths() {
     }
@@ -10,7 +9,6 @@ public final class Paths {
         return new PathHandle();
     }
 
-    /** Throws for an invalid path argument. */
     public static void reportInvalid(String message) {
         throw new IllegalStateException(message);
     }

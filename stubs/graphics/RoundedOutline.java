@@ -1,7 +1,6 @@
 // Stand-in for Compose ui-graphics Outline.Rounded.
 package graphics;
 
-/** Outline of a rounded rectangle. */
 public final class RoundedOutline {
     public final geometry.RoundedBounds roundRect;
 

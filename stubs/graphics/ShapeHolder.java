@@ -1,7 +1,6 @@
 // Stand-in for Compose ui-graphics Outline.Generic, as the border draw lambda reads it.
 package graphics;
 
-/** Outline made of an arbitrary path. */
 public class ShapeHolder {
     public final Shape shape;
 

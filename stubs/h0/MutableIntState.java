@@ -1,7 +1,6 @@
 // Stand-in for Compose runtime MutableIntState.
 package h0;
 
-/** An int held in a state, so readers recompose when it changes. */
 public final class MutableIntState {
     private final s0.u0_2 state;
 

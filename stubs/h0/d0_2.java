@@ -1,13 +1,7 @@
 // Stand-in for Compose foundation PagerState.
 package h0;
 
-/**
- * State of a pager. Nothing animates, so a target page (a fling's or scrollToPage's) is the page
- * shown at once. The page size and spacing (px) are layout values; nothing measures, so they stay
- * 0 unless set.
- */
 public final class d0_2 {
-    /** Supplies the page count. */
     public td.a_2 pageCount;
     public final MutableIntState targetPageState;
     public int pageSize;
@@ -18,7 +12,6 @@ public final class d0_2 {
         targetPageState = new MutableIntState(initialPage);
     }
 
-    /** currentPage. */
     public int k() {
         return targetPageState.getIntValue();
     }
@@ -31,7 +24,6 @@ public final class d0_2 {
         return pageSize + pageSpacing;
     }
 
-    /** {@code page} kept within the pages. */
     public int coercePage(int page) {
         int count = ((Number) pageCount.invoke()).intValue();
         return Math.max(0, Math.min(page, count - 1));

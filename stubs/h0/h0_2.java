@@ -1,12 +1,10 @@
 // Stand-in for Compose foundation PagerStateKt.
 package h0;
 
-/** rememberPagerState. */
 public final class h0_2 {
     private h0_2() {
     }
 
-    /** The remembered pager state; the page count supplier is updated on every call. */
     public static d0_2 b(int initialPage, td.a_2 pageCount, s0.q_2 composer, int changed, int mask) {
         composer.W(-1210768637);
         Object state = composer.L();

@@ -3,9 +3,7 @@ package h2;
 
 import android.content.res.Resources;
 
-/** UI composition locals. */
 public final class f1_2 {
-    /** LocalDensity (a c3.c_2); without a provider, the display's density. */
     public static final s0.r2_2 h = new s0.r2_2(() -> (c3.c_2) () -> Resources.getSystem().getDisplayMetrics().density);
 
     private f1_2() {

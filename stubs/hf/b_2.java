@@ -3,12 +3,10 @@ package hf;
 
 import org.koin.core.context.GlobalContext;
 
-/** The Koin scope a composable resolves from. */
 public final class b_2 {
     private b_2() {
     }
 
-    /** The root scope of the Koin that InjectionApp.startKoin registered; throws when none was started. */
     public static wf.a_2 a(s0.q_2 composer) {
         return new wf.a_2(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
     }

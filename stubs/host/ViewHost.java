@@ -1,7 +1,6 @@
 // Stand-in for kotlinx-coroutines-android HandlerContext (the handler it posts to).
 package host;
 
-/** A dispatcher posting to {@code handler}. */
 public final class ViewHost {
     public final android.os.Handler handler;
 

@@ -6,10 +6,6 @@ import android.content.Intent;
 
 import results.ActivityResultValue;
 
-/**
- * An activity-result contract. Id 1 starts the given intent for a result and hands back an
- * {@link ActivityResultValue}.
- */
 public final class a_2 {
     public final int id;
 
@@ -17,12 +13,10 @@ public final class a_2 {
         this.id = id;
     }
 
-    /** The intent that is started for the given input; for id 1 the input is that intent. */
     public Intent createIntent(Context context, Object input) {
         return (Intent) input;
     }
 
-    /** The value the callback receives for the returned result code and data. */
     public Object parseResult(int resultCode, Intent data) {
         return new ActivityResultValue(resultCode, data);
     }

@@ -1,6 +1,5 @@
 // Stand-in for kotlin.coroutines CoroutineContext.Key, as the flow invariant check (b_2 case 7) reads it.
 package id;
 
-/** The key of a coroutine context element. */
 public interface g_2 {
 }

@@ -4,7 +4,6 @@ package id;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** A coroutine context: its elements, one per key. */
 public final class h_2 {
     private final Map<g_2, f_2> elements = new LinkedHashMap<>();
 
@@ -14,7 +13,6 @@ public final class h_2 {
         }
     }
 
-    /** The element under {@code key}, or null (CoroutineContext.get). */
     public f_2 J(g_2 key) {
         return elements.get(key);
     }

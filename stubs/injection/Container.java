@@ -9,7 +9,6 @@ import org.koin.core.module.Module;
 
 import holders.StateHolder;
 
-/** The Koin container: its logger, its instance registry and module loading. */
 public final class Container {
     public final Koin koin;
     public final StateHolder registrySlot;
@@ -19,17 +18,14 @@ public final class Container {
         this.registrySlot = new StateHolder(koin.getInstanceRegistry());
     }
 
-    /** Koin's logger. */
     public Object getLoggerSlot() {
         return koin.getLogger();
     }
 
-    /** Installs {@code logger} (a Koin Logger) as Koin's logger. */
     public void setLoggerSlot(Object logger) {
         koin.setupLogger((Logger) logger);
     }
 
-    /** Loads the modules' definitions; eager instances are created when the start ends. */
     public void loadModules(List<Module> modules, boolean allowOverride) {
         koin.loadModules(modules, allowOverride, false);
     }

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import org.koin.core.KoinApplication;
 import org.koin.core.context.GlobalContext;
 
-/** A started Koin application: its container and whether definitions may override others. */
 public final class InjectionApp {
     public final KoinApplication application;
     public final Container container;
@@ -17,10 +16,6 @@ public final class InjectionApp {
         this.container = new Container(application.getKoin());
     }
 
-    /**
-     * Starts Koin and registers it globally (GlobalContext, as startKoin does), running
-     * {@code declaration} with the new application before its eager instances are created.
-     */
     public static InjectionApp startKoin(Function1<? super InjectionApp, ?> declaration) {
         InjectionApp[] started = new InjectionApp[1];
         GlobalContext.INSTANCE.startKoin(application -> {

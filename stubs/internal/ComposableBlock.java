@@ -1,7 +1,6 @@
 // Stand-in for Compose runtime ComposableLambdaImpl under another name (it is an a1.i_2).
 package internal;
 
-/** A composable lambda; see {@link a1.i_2}. */
 public final class ComposableBlock extends a1.i_2 {
     public ComposableBlock(int key, boolean tracked, Object block) {
         super(key, tracked, block);

@@ -1,7 +1,6 @@
 // Stand-in for Compose ui-text AsyncTypefaceCache: recent and permanent font load results under one lock.
 package internal;
 
-/** The font results cache: {@link #recent} (LRU) and {@link #permanent}, both guarded by {@link #lock}. */
 public final class ResourceCache {
     public final sync.LockObject lock = new sync.LockObject();
     public final collections.LruCache recent = new collections.LruCache(16);

@@ -1,7 +1,6 @@
 // Stand-in for Compose foundation RoundedCornerShapeKt.
 package j0;
 
-/** Field a and a() = CircleShape (50% corners); b = RoundedCornerShape(dp). */
 public final class e_2 {
     public static final d_2 a = new d_2(50, true);
 

@@ -1,7 +1,6 @@
 // Stand-in for kotlinx-coroutines' SafeCollector: the collector context the flow invariant check reads.
 package je;
 
-/** A flow collector that remembers the context it collects in ({@code g}). */
 public final class u_2 {
     public final id.h_2 g;
 

@@ -4,12 +4,10 @@ package k8;
 import navigation.BackStackEntry;
 import p4.n_2;
 
-/** DialogHost. */
 public final class b_2 {
     private b_2() {
     }
 
-    /** Composes the content of each dialog entry of the navigator (this app declares no dialogs). */
     public static void d(n_2 navigator, s0.q_2 composer, int changed) {
         composer.X(294589392);
         for (BackStackEntry entry : navigator.entries) {

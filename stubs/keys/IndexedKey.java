@@ -5,7 +5,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-/** Id 4: the key of the item at an index, {@code key(items[index])}. */
 public final class IndexedKey implements td.c_2 {
     public final int id;
     public final Object key;

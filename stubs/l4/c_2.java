@@ -3,7 +3,6 @@ package l4;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-/** Creation extras handed to a view-model lookup; this stand-in carries none. */
 public class c_2 extends CreationExtras {
 
     @Override

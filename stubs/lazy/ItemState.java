@@ -5,11 +5,6 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-/**
- * Saveable state of lazy items: the parent registry, the restored values, the wrapped holder and
- * {@link #holder}, the keys of the items composed now (SwitchLambda case 3 adds one, its Handle(2)
- * removes it).
- */
 public final class ItemState {
     public final saveable.Source parentRegistry;
     public final Map restored;

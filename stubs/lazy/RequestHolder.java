@@ -6,7 +6,6 @@ import java.util.List;
 
 import gestures.PendingRequest;
 
-/** The bring-into-view requests waiting, in order. */
 public final class RequestHolder {
     public final List<PendingRequest> queue = new ArrayList<>();
 }

@@ -3,10 +3,6 @@ package lazylayout;
 
 import java.util.List;
 
-/**
- * A measured page: its placeables, the x/y offset of each (two ints per placeable), its main-axis
- * layout size (Integer.MIN_VALUE until positioned) and the visual offset added when placing.
- */
 public final class MeasuredItem {
     public final List<placement.PlaceableItem> placeables;
     public final boolean isVertical;

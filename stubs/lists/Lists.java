@@ -5,12 +5,10 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** Mutable lists. */
 public final class Lists {
     private Lists() {
     }
 
-    /** A new mutable list holding the elements (mutableListOf). */
     @SafeVarargs
     public static <T> List<T> mutableListOf(T... elements) {
         return CollectionsKt.mutableListOf(elements);

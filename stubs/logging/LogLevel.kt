@@ -1,5 +1,4 @@
 // Hands on to Koin: Koin's log Level under the name the files use (an enum cannot be extended).
 package logging
 
-/** Koin's log level. */
 typealias LogLevel = org.koin.core.logger.Level

@@ -3,7 +3,6 @@ package lookup;
 
 import java.util.List;
 
-/** Values in order; {@link #valueAt} reads one by its position. */
 public final class IndexedLookup {
     private final List<?> values;
 

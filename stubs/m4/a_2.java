@@ -1,15 +1,12 @@
 // Stand-in for lifecycle-viewmodel-compose LocalViewModelStoreOwner.
 package m4;
 
-/** View-model store owner composition local. */
 public final class a_2 {
-    /** LocalViewModelStoreOwner (an androidx.lifecycle.c1_2, or null); setContent provides it. */
     public static final s0.r2_2 local = new s0.r2_2(() -> null);
 
     private a_2() {
     }
 
-    /** LocalViewModelStoreOwner.current: the provided owner, or null. */
     public static androidx.lifecycle.c1_2 a(s0.q_2 composer) {
         return (androidx.lifecycle.c1_2) composer.j(local);
     }

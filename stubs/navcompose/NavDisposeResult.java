@@ -3,7 +3,6 @@ package navcompose;
 
 import runtime.DisposableEffectResult;
 
-/** An onDispose that does nothing. */
 public final class NavDisposeResult implements DisposableEffectResult {
 
     @Override

@@ -15,17 +15,10 @@ import navigation.NavDestination;
 import navigation.NavGraph;
 import navigation.NavHost;
 
-/** NavHost. */
 public final class NavHostComposable {
     private NavHostComposable() {
     }
 
-    /**
-     * Builds the graph (builder receives a {@link NavGraph}; add destinations with
-     * {@code composable(route, content)}), sets it on the controller once, follows the
-     * LocalLifecycleOwner, pops the stack on back while more than one entry is on it, and composes
-     * the current entry's content with the entry as LocalLifecycleOwner and LocalViewModelStoreOwner.
-     */
     public static void NavHost(NavHost controller, String startRoute, td.c_2 builder, s0.q_2 composer, int changed) {
         composer.X(-1218722306);
         Object empty = s0.m_2.a;

@@ -9,15 +9,9 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.c1_2;
 import androidx.lifecycle.x_2;
 
-/**
- * One entry of the back stack. It is the lifecycle owner and view-model store owner of the screen
- * it shows; its store is cleared when the entry is popped. Arguments are Strings
- * ({@code savedState.arguments().getString("id")}).
- */
 public final class BackStackEntry implements x_2, c1_2 {
     public final NavDestination destination;
     public final EntryState savedState;
-    /** The concrete route, such as "app/5". */
     public final String route;
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
@@ -44,7 +38,6 @@ public final class BackStackEntry implements x_2, c1_2 {
         return viewModelStore;
     }
 
-    /** Moves the lifecycle to state; DESTROYED also clears the entry's view models. */
     public void moveTo(Lifecycle.State state) {
         if (lifecycle.getCurrentState() == state) {
             return;

@@ -3,7 +3,6 @@ package navigation;
 
 import android.os.Bundle;
 
-/** The arguments of one back stack entry. */
 public final class EntryState {
     private final Bundle arguments;
 

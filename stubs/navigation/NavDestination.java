@@ -3,12 +3,7 @@ package navigation;
 
 import android.os.Bundle;
 
-/**
- * One destination: a route pattern whose {@code {name}} segments take arguments, the composable
- * content that shows it, and its parent graph.
- */
 public class NavDestination {
-    /** Read by callers for class initialisation only. */
     public static int marker;
 
     public final String route;
@@ -22,10 +17,6 @@ public class NavDestination {
         this.content = content;
     }
 
-    /**
-     * The arguments a concrete route gives this destination's pattern (each {@code {name}}
-     * segment as a String), or null when the route does not match.
-     */
     public Bundle matchRoute(String concreteRoute) {
         String[] pattern = route.split("/", -1);
         String[] parts = concreteRoute.split("/", -1);
@@ -44,7 +35,6 @@ public class NavDestination {
         return arguments;
     }
 
-    /** The arguments with this destination's defaults added; destinations here declare none. */
     public Bundle withDefaultArgs(Bundle arguments) {
         return arguments == null ? new Bundle() : new Bundle(arguments);
     }

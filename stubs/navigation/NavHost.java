@@ -10,11 +10,6 @@ import java.util.List;
 import navcompose.NavEntry;
 import navstate.BackStack;
 
-/**
- * Keeps a back stack of route entries ("home", "app/5", ...) over the graph the NavHost composable
- * sets. {@link #currentBackStackEntry()} is Compose state: reading it in a composition recomposes
- * that composition when the stack changes.
- */
 public class NavHost implements RouteNavigator {
     public final Context context;
     public final BackStack backStack = new BackStack();
@@ -26,7 +21,6 @@ public class NavHost implements RouteNavigator {
         this.context = context;
     }
 
-    /** Sets the graph once; the stack starts at the restored routes, else at the start route. */
     public void setGraph(NavGraph graph) {
         if (backStack.graph != null) {
             return;
@@ -74,17 +68,14 @@ public class NavHost implements RouteNavigator {
         }
     }
 
-    /** Pops the top entry; returns false when the stack was empty. */
     public boolean popBackStack() {
         return backStack.pop() != null;
     }
 
-    /** The top entry, or null; read as Compose state. */
     public BackStackEntry currentBackStackEntry() {
         return (BackStackEntry) backStack.current.getValue();
     }
 
-    /** The routes of the stack, oldest first, for {@link #restoreState}. */
     public Bundle saveState() {
         ArrayList<String> routes = new ArrayList<>();
         for (BackStackEntry entry : backStack.entries) {
@@ -95,14 +86,12 @@ public class NavHost implements RouteNavigator {
         return state;
     }
 
-    /** Takes routes saved by {@link #saveState}; the stack is rebuilt from them when the graph is set. */
     public void restoreState(Bundle state) {
         if (state != null) {
             restoredRoutes = state.getStringArrayList("routes");
         }
     }
 
-    /** Pops the entries above the latest one whose destination has the id; all of them when none has. */
     private void popUpTo(int destinationId) {
         List<BackStackEntry> entries = backStack.entries;
         while (!entries.isEmpty() && entries.get(entries.size() - 1).destination.identity.id != destinationId) {

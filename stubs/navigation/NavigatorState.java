@@ -3,7 +3,6 @@ package navigation;
 
 import android.os.Bundle;
 
-/** Makes the back stack entries of one navigator. */
 public final class NavigatorState {
 
     public BackStackEntry createBackStackEntry(NavDestination destination, Bundle arguments) {

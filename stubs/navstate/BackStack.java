@@ -12,11 +12,6 @@ import navigation.NavDestination;
 import navigation.NavGraph;
 import observers.ObserverLambda;
 
-/**
- * The entries of one controller, oldest first. The top entry follows the host lifecycle; the ones
- * below it stay at most CREATED; popped ones are destroyed. {@link #current} holds the top entry
- * as Compose state, so a composition that reads it recomposes when the stack changes.
- */
 public final class BackStack {
     public final List<BackStackEntry> entries = new ArrayList<>();
     public NavGraph graph;
@@ -25,7 +20,6 @@ public final class BackStack {
     public Lifecycle.State hostState = Lifecycle.State.CREATED;
     public final s0.u0_2 current = s0.r_2.t(null);
 
-    /** The graph, then its start destination, then that one's start destination if it is a graph. */
     public kotlin.sequences.Sequence<NavDestination> nodes() {
         List<NavDestination> chain = new ArrayList<>();
         NavDestination node = graph;
@@ -36,7 +30,6 @@ public final class BackStack {
         return chain::iterator;
     }
 
-    /** The destination of the top entry, or null when the stack is empty. */
     public NavDestination currentDestination() {
         return entries.isEmpty() ? null : entries.get(entries.size() - 1).destination;
     }
@@ -46,7 +39,6 @@ public final class BackStack {
         changed();
     }
 
-    /** Removes and destroys the top entry; returns it, or null when the stack is empty. */
     public BackStackEntry pop() {
         if (entries.isEmpty()) {
             return null;
@@ -57,7 +49,6 @@ public final class BackStack {
         return entry;
     }
 
-    /** The host lifecycle moved with event; the entries follow it. */
     public void onHostEvent(Lifecycle.Event event) {
         hostState = event.getTargetState();
         updateStates();

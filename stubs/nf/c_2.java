@@ -1,12 +1,10 @@
 // Stand-in for Compose ui materializeModifier and painterResource (merged static holder).
 package nf;
 
-/** Static helpers: w = materializeModifier, z = painterResource. */
 public final class c_2 {
     private c_2() {
     }
 
-    /** Replaces every composed modifier in the chain by what its factory builds in this composition. */
     public static g1.m_2 w(g1.m_2 modifier, s0.q_2 composer) {
         if (modifier instanceof g1.m_2.Combined) {
             g1.m_2.Combined combined = (g1.m_2.Combined) modifier;
@@ -22,7 +20,6 @@ public final class c_2 {
         return modifier;
     }
 
-    /** A painter for the drawable resource {@code id}. */
     public static s1.b_2 z(int id, s0.q_2 composer) {
         return new s1.b_2(id);
     }

@@ -1,11 +1,6 @@
 // Stand-in for Compose material3 ColorScheme (the colours the screens read).
 package o0;
 
-/**
- * Colours packed as Compose packs them (ARGB in the high 32 bits): a = primary, b = onPrimary,
- * c = primaryContainer, n = background, q = onSurface, s = onSurfaceVariant, y = errorContainer,
- * F = surfaceContainer, G = surfaceContainerHigh.
- */
 public final class a_2 {
     public final long a;
     public final long b;

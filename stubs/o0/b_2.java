@@ -1,7 +1,6 @@
 // Stand-in for Compose material3 ColorSchemeKt: LocalColorScheme.
 package o0;
 
-/** LocalColorScheme; without a provider, the Material 3 baseline light scheme. */
 public final class b_2 {
     public static final s0.r2_2 a = new s0.r2_2(() -> new a_2(0xFF6750A4L << 32, 0xFFFFFFFFL << 32,
             0xFFEADDFFL << 32, 0xFFFEF7FFL << 32, 0xFF1D1B20L << 32, 0xFF49454FL << 32, 0xFFF9DEDCL << 32,

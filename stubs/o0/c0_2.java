@@ -1,10 +1,6 @@
 // Stand-in for Compose material3 ProgressIndicatorKt.
 package o0;
 
-/**
- * Progress indicators: a = indeterminate circular, c = indeterminate linear (both record NaN),
- * b = linear with a progress provider (its semantics, g_2 case 20, record the progress).
- */
 public final class c0_2 {
     private c0_2() {
     }

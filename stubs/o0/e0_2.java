@@ -1,7 +1,6 @@
 // Stand-in for Compose material3 MaterialTheme.
 package o0;
 
-/** The theme values of the composition: c = colorScheme, d = typography. */
 public final class e0_2 {
     private e0_2() {
     }

@@ -1,7 +1,6 @@
 // Stand-in for Compose material3 Icon(Painter).
 package o0;
 
-/** Icon: a node that records its painter; a content description goes into its semantics (g_2 case 19). */
 public final class h_2 {
     private h_2() {
     }

@@ -1,7 +1,6 @@
 // Stand-in for a merged Compose Function0 lambda (id 18 = rememberScrollState's initial ScrollState).
 package o0;
 
-/** A value factory chosen by id; 18 makes a ScrollState at 0. */
 public final class l_2 implements td.a_2 {
     public final int id;
 

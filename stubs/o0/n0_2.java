@@ -1,12 +1,10 @@
 // Stand-in for Compose material3 Surface.
 package o0;
 
-/** Surface: a node holding its content; b is the clickable Surface, which sets the node's click action. */
 public final class n0_2 {
     private n0_2() {
     }
 
-    /** Surface(modifier, shape, color, content); defaults bit 1 = default modifier. */
     public static void a(g1.m_2 modifier, Object shape, long color, a1.i_2 content, s0.q_2 composer, int changed,
             int defaults) {
         d0.l_2.startNode((defaults & 1) != 0 ? null : modifier, d0.l_2.d(g1.b_2.f, true), composer);
@@ -14,7 +12,6 @@ public final class n0_2 {
         composer.p(true);
     }
 
-    /** Surface(onClick, modifier, enabled, shape, color, content); defaults bit 2 = default modifier, 4 = enabled. */
     public static void b(td.a_2 onClick, g1.m_2 modifier, boolean enabled, Object shape, long color, a1.i_2 content,
             s0.q_2 composer, int changed, int defaults) {
         g1.m_2 actual = (defaults & 2) != 0 || modifier == null ? g1.j_2.b : modifier;

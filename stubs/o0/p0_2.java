@@ -1,7 +1,6 @@
 // Stand-in for Compose material3 Text.
 package o0;
 
-/** Text: a node that records its string; its modifier applies to that node. */
 public final class p0_2 {
     private p0_2() {
     }

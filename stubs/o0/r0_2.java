@@ -1,13 +1,11 @@
 // Stand-in for Compose material3 Typography (the styles the screens read).
 package o0;
 
-/** Text styles: d = headlineLarge, i = titleSmall, j = bodyLarge. */
 public final class r0_2 {
     public final q2.h0_2 d;
     public final q2.h0_2 i;
     public final q2.h0_2 j;
 
-    /** The Material 3 default sizes. */
     public r0_2() {
         this(new q2.h0_2(32), new q2.h0_2(14), new q2.h0_2(16));
     }

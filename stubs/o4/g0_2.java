@@ -3,6 +3,5 @@ package o4;
 
 import navigation.NavigatorHost;
 
-/** A navigator as rememberNavController names it; it is a {@link NavigatorHost}. */
 public abstract class g0_2 extends NavigatorHost {
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 
 import navigation.NavHost;
 
-/** The controller a NavHost composable drives; see {@link NavHost}. */
 public class z_2 extends NavHost {
 
     public z_2(Context context) {

@@ -9,10 +9,6 @@ import handlers.EventHandler;
 import navstate.BackStack;
 import updates.ResumeEvent;
 
-/**
- * A lifecycle observer chosen by id. 1: the back stack ({@code target}) follows its host's
- * lifecycle. 2: the details screen's event handler ({@code target}) gets a ResumeEvent on ON_RESUME.
- */
 public final class ObserverLambda implements LifecycleEventObserver {
     public final int id;
     public final Object target;

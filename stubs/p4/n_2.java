@@ -6,7 +6,6 @@ import java.util.List;
 
 import navigation.BackStackEntry;
 
-/** The navigator of dialog destinations; {@link #entries} are the dialogs shown, none here. */
 public final class n_2 extends o4.g0_2 {
     public final List<BackStackEntry> entries = new ArrayList<>();
 }

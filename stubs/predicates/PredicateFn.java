@@ -1,7 +1,6 @@
 // Stand-in for a compiled no-capture predicate lambda (kind 9: filterIsInstance<NavDestination>).
 package predicates;
 
-/** A predicate; kind 9, the only one the files make, accepts navigation destinations. */
 public final class PredicateFn implements td.c_2 {
     public final int kind;
 

@@ -3,6 +3,5 @@ package providers;
 
 import kotlin.jvm.functions.Function0;
 
-/** Supplies the next value when invoked. */
 public interface ValueProvider extends Function0<Object> {
 }

@@ -3,7 +3,6 @@ package ranges;
 
 import kotlin.ranges.ClosedFloatingPointRange;
 
-/** The closed range {@code 0f..endInclusive}. */
 public final class FloatSpan implements ClosedFloatingPointRange<Float> {
     private final float endInclusive;
 

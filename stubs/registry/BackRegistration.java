@@ -6,7 +6,6 @@ import java.util.List;
 
 import dispatcher.BackCallback;
 
-/** Back handlers in registration order; the latest enabled one gets a back press. */
 public final class BackRegistration {
     public final List<BackCallback> handlers = new ArrayList<>();
 
@@ -15,7 +14,6 @@ public final class BackRegistration {
         handler.registration = registration;
     }
 
-    /** Runs the latest enabled handler's callback; returns false when none is enabled. */
     public boolean dispatch() {
         for (int i = handlers.size() - 1; i >= 0; i--) {
             BackCallback handler = handlers.get(i);

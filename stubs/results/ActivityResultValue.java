@@ -3,7 +3,6 @@ package results;
 
 import android.content.Intent;
 
-/** The result an activity returned: its result code and its data intent (may be null). */
 public final class ActivityResultValue {
     public final int resultCode;
     public final Intent data;

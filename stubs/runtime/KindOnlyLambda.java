@@ -1,7 +1,6 @@
 // Stand-in for a Compose foundation merged Function1 group (id 28: the border's "draw the content only" block).
 package runtime;
 
-/** A one-argument body picked by {@code kind}. */
 public final class KindOnlyLambda implements td.c_2 {
     public final int kind;
 

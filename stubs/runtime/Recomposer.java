@@ -15,11 +15,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-/**
- * Composes a content lambda into a root node and keeps it current: the states read during a pass are
- * recorded ({@link #recordRead}); writing one of them ({@link #record}) schedules a new pass from the
- * root on the main looper. Effects launch in {@link #effectScope} (Dispatchers.Main).
- */
 public final class Recomposer implements CompositionRecorder {
     private static final List<Recomposer> LIVE = new CopyOnWriteArrayList<>();
     private static volatile Recomposer composing;
@@ -42,7 +37,6 @@ public final class Recomposer implements CompositionRecorder {
         LIVE.add(this);
     }
 
-    /** Runs one pass now (on the calling thread, the main one), then tells the effects. */
     public void compose() {
         pending.set(false);
         if (disposed) {
@@ -58,7 +52,6 @@ public final class Recomposer implements CompositionRecorder {
         composer.applyChanges();
     }
 
-    /** recordReadOf: {@code value} was read by this composition. */
     @Override
     public void recordRead(Object value) {
         reads.add(value);
@@ -67,10 +60,6 @@ public final class Recomposer implements CompositionRecorder {
         }
     }
 
-    /**
-     * recordWriteOf: {@code value} was written. When this composition read it (and is not composing
-     * right now on the main thread), a new pass is posted on the main looper.
-     */
     public void record(Object value) {
         if ((composing == this && Looper.getMainLooper().isCurrentThread()) || !reads.contains(value)) {
             return;
@@ -80,7 +69,6 @@ public final class Recomposer implements CompositionRecorder {
         }
     }
 
-    /** Leaves the composition: forgets every remembered value and cancels the effect coroutines. */
     public void dispose() {
         if (disposed) {
             return;
@@ -92,7 +80,6 @@ public final class Recomposer implements CompositionRecorder {
         root.children.clear();
     }
 
-    /** A state read: recorded by the composition that is composing, if any. */
     public static void stateRead(Object state) {
         Recomposer current = composing;
         if (current != null) {
@@ -100,7 +87,6 @@ public final class Recomposer implements CompositionRecorder {
         }
     }
 
-    /** A state write: every live composition hears of it. */
     public static void stateWritten(Object state) {
         for (Recomposer composition : LIVE) {
             composition.record(state);

@@ -6,7 +6,6 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 
-/** Wraps a kotlinx {@link Job}. */
 public final class RunnerJob {
     public final Job job;
 
@@ -18,7 +17,6 @@ public final class RunnerJob {
         job.cancel(cause);
     }
 
-    /** invokeOnCompletion: {@code handler} gets the job's failure (null when it completed normally). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void onCompletion(td.c_2 handler) {
         job.invokeOnCompletion((Function1) handler);

@@ -1,7 +1,6 @@
 // Stand-in for Compose runtime Recomposer (the part its runner-job completion handler uses; s0.u1_2 extends it).
 package runtime;
 
-/** The recomposer's lock, close cause and state flow. */
 public class SafeJob {
     public final Object lock;
     public Throwable closeCause;

@@ -1,7 +1,6 @@
 // Stand-in for Compose runtime Recomposer.State under another name (s0.r1_2 implements it).
 package runtime;
 
-/** The recomposer state; the constants are those of {@link s0.r1_2}. */
 public interface ScopeState {
     s0.r1_2 ShutDown = s0.r1_2.ShutDown;
 }

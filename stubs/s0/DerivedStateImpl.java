@@ -1,10 +1,6 @@
 // Stand-in for Compose runtime DerivedSnapshotState: a State computed from other states.
 package s0;
 
-/**
- * What derivedStateOf makes. Each read runs the calculation, so the states it reads are recorded by
- * the reading composition and a change of any of them recomposes it.
- */
 public final class DerivedStateImpl implements q2_2 {
     private final td.a_2 calculation;
 

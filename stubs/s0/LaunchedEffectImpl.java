@@ -10,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Launches its block (a suspend (CoroutineScope) -> Unit) when remembered and cancels it when forgotten. */
 public final class LaunchedEffectImpl implements RememberObserver {
     private final CoroutineScope scope;
     private final td.e_2 block;

@@ -3,10 +3,6 @@ package s0;
 
 import java.util.Objects;
 
-/**
- * What mutableStateOf makes. A read during a composition is recorded by that composition; a write of a
- * different (not equal) value recomposes, on the main looper, the compositions that read it.
- */
 public final class MutableStateImpl extends e1.c0_2 implements u0_2 {
     private volatile Object value;
 

@@ -1,10 +1,6 @@
 // Stand-in for Compose runtime DisposableEffectImpl: runs an effect body and disposes its result.
 package s0;
 
-/**
- * When remembered, runs the effect with the effect scope ({@link runtime.Composer}) and keeps the
- * {@link runtime.DisposableEffectResult} it returns; when forgotten, disposes that result.
- */
 public final class e0_2 implements RememberObserver {
     private final td.c_2 effect;
     private runtime.DisposableEffectResult result;

@@ -1,7 +1,6 @@
 // Stand-in for Compose runtime Composer.Empty's type: the marker of a slot that holds nothing yet.
 package s0;
 
-/** The type of the empty-slot marker {@link m_2#a}. */
 public final class f_2 {
     f_2() {
     }

@@ -4,7 +4,6 @@ package s0;
 import java.util.HashMap;
 import java.util.Map;
 
-/** An unchangeable map from composition local to provided value. */
 public final class j1_2 {
     static final j1_2 EMPTY = new j1_2(new HashMap<>());
 
@@ -14,12 +13,10 @@ public final class j1_2 {
         this.values = values;
     }
 
-    /** The provided value, else the local's default. */
     public Object get(r2_2 local) {
         return values.containsKey(local) ? values.get(local) : local.defaultValue();
     }
 
-    /** A new map with these locals provided too (they override earlier ones). */
     public j1_2 plus(r2_2[] locals, Object[] provided) {
         Map<r2_2, Object> copy = new HashMap<>(values);
         for (int i = 0; i < locals.length; i++) {

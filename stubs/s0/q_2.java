@@ -5,24 +5,13 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The composer. Every body runs ({@link #O} is always true). Each group (restart {@link #X}, replace
- * {@link #W}, node {@link #Z}) keeps its slots, the values of {@link #L}/{@link #g0} and of the
- * changed-checks, across recompositions: on a later pass a group takes the slots of the first unused
- * group of the previous pass with the same key under the same parent; groups that are not met again
- * leave, and their remembered effects are forgotten. Nodes are kept with their groups; each node's
- * children are listed again, in composition order, on every pass.
- */
 public final class q_2 {
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
 
-    /** Inserting: the current group is new in this pass (its slots are empty, its node is to be created). */
     public boolean S;
-    /** Hash of the keys of the open groups. */
     public long T;
 
-    /** The composition this composer works for. */
     public final runtime.Recomposer composition;
 
     j1_2 locals = j1_2.EMPTY;
@@ -37,22 +26,16 @@ public final class q_2 {
         this.composition = composition;
     }
 
-    /**
-     * Composes {@code content} into {@code root} now and recomposes it on the main looper whenever a state
-     * it read is written. Call on the main thread.
-     */
     public static q_2 composeRoot(g2.LayoutNode root, td.e_2 content) {
         runtime.Recomposer composition = new runtime.Recomposer(root, content);
         composition.compose();
         return composition.composer;
     }
 
-    /** Leaves the composition: forgets every remembered effect and cancels the launched ones. */
     public void dispose() {
         composition.dispose();
     }
 
-    /** One pass over {@code content}, with the root node's children listed again. Effects wait for {@link #applyChanges}. */
     public void composeContent(g2.LayoutNode root, td.e_2 content) {
         frames.clear();
         nodes.clear();
@@ -71,7 +54,6 @@ public final class q_2 {
         nodes.clear();
     }
 
-    /** Tells the effects of the last pass: first the forgotten ones, then the newly remembered ones. */
     public void applyChanges() {
         List<RememberObserver> forgotten = new ArrayList<>(forgetting);
         List<RememberObserver> remembered = new ArrayList<>(remembering);
@@ -85,7 +67,6 @@ public final class q_2 {
         }
     }
 
-    /** Forgets everything the composition remembered (the whole slot tree leaves). */
     public void disposeContent() {
         if (rootGroup != null) {
             leave(rootGroup);
@@ -95,14 +76,12 @@ public final class q_2 {
         applyChanges();
     }
 
-    /** The node of the innermost open node group (after k/j0 and before p(true)), else the root. */
     public g2.LayoutNode currentNode() {
         return nodes.peek();
     }
 
     // ---- groups
 
-    /** startRestartGroup. */
     public void X(int key) {
         Group group = startGroup(key, false);
         if (group.scope == null) {
@@ -110,19 +89,16 @@ public final class q_2 {
         }
     }
 
-    /** endRestartGroup: ends the group and returns its restart scope. */
     public p1_2 r() {
         p1_2 scope = frames.peek().group.scope;
         endGroup();
         return scope;
     }
 
-    /** startReplaceGroup. */
     public void W(int key) {
         startGroup(key, false);
     }
 
-    /** end: ends a node group (true) or a replace group (false). */
     public void p(boolean isNode) {
         if (isNode) {
             nodes.pop();
@@ -130,19 +106,16 @@ public final class q_2 {
         endGroup();
     }
 
-    /** startReusableNode: opens a node group; then {@link #k} when {@link #S}, else {@link #j0}. */
     public void Z() {
         startGroup(NODE_KEY, true);
     }
 
-    /** createNode: makes the node with {@code factory} and appends it to the current parent node. */
     public void k(g2.z_2 factory) {
         Group group = frames.peek().group;
         group.node = (g2.LayoutNode) factory.invoke();
         attach(group.node);
     }
 
-    /** useNode: appends the group's existing node to the current parent node. */
     public void j0() {
         Group group = frames.peek().group;
         if (group.node == null) {
@@ -159,27 +132,22 @@ public final class q_2 {
         nodes.push(node);
     }
 
-    /** startDefaults. */
     public void T() {
         startGroup(DEFAULTS_KEY, false);
     }
 
-    /** endDefaults. */
     public void q() {
         endGroup();
     }
 
-    /** defaultsInvalid: always true, so default values are computed on every pass. */
     public boolean y() {
         return true;
     }
 
-    /** shouldExecute: every body runs. */
     public boolean O(int parametersChanged, boolean changed) {
         return true;
     }
 
-    /** skipToGroupEnd: keeps the rest of the current group (its slots, groups and nodes) as it was. */
     public void R() {
         Frame frame = frames.peek();
         frame.slotCursor = frame.group.slots.size();
@@ -245,7 +213,6 @@ public final class q_2 {
         S = parent != null && parent.inserting;
     }
 
-    /** A group leaves the composition: its remembered effects are forgotten, its scopes released. */
     private void leave(Group group) {
         for (int i = group.slots.size() - 1; i >= 0; i--) {
             Object value = group.slots.get(i);
@@ -263,7 +230,6 @@ public final class q_2 {
 
     // ---- slots
 
-    /** rememberedValue: the next slot of the group, or {@link m_2#a} when there is none yet. */
     public Object L() {
         Frame frame = frames.peek();
         List<Object> slots = frame.group.slots;
@@ -273,10 +239,6 @@ public final class q_2 {
         return value instanceof y1_2 ? ((y1_2) value).a : value;
     }
 
-    /**
-     * updateRememberedValue: stores {@code value} in the slot just read by {@link #L} (or the next one).
-     * A {@link RememberObserver} is told onRemembered after the pass; the one it replaces, onForgotten.
-     */
     public void g0(Object value) {
         Object stored = value instanceof RememberObserver ? new y1_2((RememberObserver) value) : value;
         Object old = write(stored);
@@ -318,54 +280,44 @@ public final class q_2 {
         return true;
     }
 
-    /** changed(Any?): true when {@code value} differs (equals) from the one stored here last pass. */
     public boolean f(Object value) {
         return changedTo(value, false);
     }
 
-    /** changedInstance: true when {@code value} is not the same instance as last pass. */
     public boolean h(Object value) {
         return changedTo(value, true);
     }
 
-    /** changed(Boolean). */
     public boolean g(boolean value) {
         return changedTo(value, false);
     }
 
-    /** changed(Long). */
     public boolean e(long value) {
         return changedTo(value, false);
     }
 
-    /** changed(Int). */
     public boolean d(int value) {
         return changedTo(value, false);
     }
 
-    /** changed(Float). */
     public boolean c(float value) {
         return changedTo(value, false);
     }
 
-    /** apply: runs a node setter on the current node. */
     public void apply(Object value, td.e_2 setter) {
         setter.invoke(currentNode(), value);
     }
 
     // ---- composition locals
 
-    /** consume: the value provided for {@code local} by the nearest provider, else its default. */
     public Object j(Object local) {
         return locals.get((r2_2) local);
     }
 
-    /** currentCompositionLocalMap. */
     public j1_2 l() {
         return locals;
     }
 
-    /** One group of the slot tree. */
     private static final class Group {
         final int key;
         final boolean isNode;
@@ -380,7 +332,6 @@ public final class q_2 {
         }
     }
 
-    /** An open group during a pass. */
     private static final class Frame {
         final Group group;
         final boolean inserting;

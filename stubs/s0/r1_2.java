@@ -1,7 +1,6 @@
 // Stand-in for Compose runtime Recomposer.State (the same thing as runtime.ScopeState and runtime.ControllerState).
 package s0;
 
-/** The recomposer's states, in rising order (a state at or above Idle is running). */
 public enum r1_2 implements runtime.ScopeState, runtime.ControllerState {
     ShutDown,
     ShuttingDown,

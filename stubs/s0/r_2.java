@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Runtime helpers: node setter, effects, state factories and the composition local provider. */
 public final class r_2 {
     private static final int DISPOSABLE_EFFECT_KEY = 1001;
     private static final int LAUNCHED_EFFECT_KEY = 1002;
@@ -16,7 +15,6 @@ public final class r_2 {
     private r_2() {
     }
 
-    /** Updater.set: writes {@code value} on the current node with {@code setter} when new or changed. */
     public static void y(Object value, q_2 composer, g2.g_2 setter) {
         if (composer.S || !java.util.Objects.equals(composer.L(), value)) {
             composer.g0(value);
@@ -24,12 +22,10 @@ public final class r_2 {
         }
     }
 
-    /** updateChangedFlags: the flags a restart lambda passes on (unchanged here). */
     public static int A(int flags) {
         return flags;
     }
 
-    /** DisposableEffect(key): runs {@code effect} when entering or when key changes; disposes its result on change or leave. */
     public static void d(Object key, td.c_2 effect, q_2 composer) {
         composer.W(DISPOSABLE_EFFECT_KEY);
         boolean changed = composer.f(key);
@@ -40,7 +36,6 @@ public final class r_2 {
         composer.p(false);
     }
 
-    /** LaunchedEffect(key): launches {@code block} on Dispatchers.Main when entering or when key changes; cancels it on change or leave. */
     public static void f(Object key, q_2 composer, td.e_2 block) {
         composer.W(LAUNCHED_EFFECT_KEY);
         boolean changed = composer.f(key);
@@ -51,7 +46,6 @@ public final class r_2 {
         composer.p(false);
     }
 
-    /** LaunchedEffect(key1, key2). */
     public static void e(Object key1, Object key2, td.e_2 block, q_2 composer) {
         composer.W(LAUNCHED_EFFECT_KEY);
         boolean changed = composer.f(key1) | composer.f(key2);
@@ -62,17 +56,14 @@ public final class r_2 {
         composer.p(false);
     }
 
-    /** mutableStateOf (values compare with equals). */
     public static u0_2 t(Object value) {
         return new MutableStateImpl(value);
     }
 
-    /** derivedStateOf. */
     public static q2_2 p(td.a_2 calculation) {
         return new DerivedStateImpl(calculation);
     }
 
-    /** rememberUpdatedState: a remembered state that holds the latest {@code value}. */
     public static u0_2 w(Object value, q_2 composer) {
         composer.W(UPDATED_STATE_KEY);
         Object current = composer.L();
@@ -88,7 +79,6 @@ public final class r_2 {
         return state;
     }
 
-    /** collectAsState of a StateFlow: a remembered state that follows the flow's values (collected on Dispatchers.Main). */
     public static u0_2 k(Object flow, q_2 composer) {
         StateFlow<?> stateFlow = (StateFlow<?>) flow;
         composer.W(COLLECT_KEY);
@@ -105,10 +95,6 @@ public final class r_2 {
         return state;
     }
 
-    /**
-     * CompositionLocalProvider: composes {@code content} (as content(composer, 0)) with {@code locals[i]}
-     * providing {@code values[i]}.
-     */
     public static void provide(r2_2[] locals, Object[] values, td.e_2 content, q_2 composer) {
         composer.W(PROVIDER_KEY);
         j1_2 outer = composer.locals;
@@ -118,7 +104,6 @@ public final class r_2 {
         composer.p(false);
     }
 
-    /** The effect block of collectAsState: collects the flow into the state. */
     private static final class CollectBlock implements td.e_2, FlowCollector<Object> {
         private final StateFlow<?> flow;
         private final u0_2 state;

@@ -1,7 +1,6 @@
 // Stand-in for Compose runtime RememberObserverHolder: how a remembered RememberObserver sits in a slot.
 package s0;
 
-/** Wraps a remembered {@link RememberObserver} in its slot. */
 public final class y1_2 {
     public final RememberObserver a;
 

@@ -1,7 +1,6 @@
 // Stand-in for Compose ui Painter: keeps the drawable resource it was made from.
 package s1;
 
-/** Painter of a drawable resource; nothing paints it, icons record it on their node. */
 public class b_2 {
     public final int resId;
 

@@ -3,7 +3,6 @@ package scopes;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** A coroutine scope over a given context. */
 public class ContextScope implements coroutines.Scope {
     private final CoroutineContext context;
 

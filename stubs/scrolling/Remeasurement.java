@@ -1,7 +1,6 @@
 // Stand-in for Compose ui Remeasurement (a lazy list's layout node asked to measure again).
 package scrolling;
 
-/** Measures its list again at once, which applies the pending scroll within the content's range. */
 public final class Remeasurement {
     public final ScrollListState state;
 

@@ -1,7 +1,6 @@
 // Stand-in for Compose ui ProgressBarRangeInfo.
 package semantics;
 
-/** Progress {@code current} within {@code range}. */
 public final class RangeInfo {
     public final float current;
     public final ranges.FloatSpan range;

@@ -1,7 +1,6 @@
 // Stand-in for Compose ui Modifier.semantics: runs its properties block against the node it is set on.
 package semantics;
 
-/** Semantics modifier: a progress range sets the node's progress; other properties have no node field. */
 public final class SemanticsElement implements g1.m_2 {
     public final td.c_2 properties;
 

@@ -8,11 +8,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-/**
- * Which values each scope read (scope to ReadCountMap of value to pass token) and, the other way round,
- * which scopes read each value. Changed values invalidate their scopes; {@link #notifyInvalidatedScopes}
- * then calls {@link #onChanged} with each.
- */
 public final class ObservedScopeMap {
     public final td.c_2 onChanged;
     public Object currentScope;
@@ -26,13 +21,11 @@ public final class ObservedScopeMap {
         this.onChanged = onChanged;
     }
 
-    /** Records that {@code scope} read {@code value} in the pass {@code token}. */
     public void recordRead(Object value, int token, Object scope, collection.ReadCountMap reads) {
         reads.put(value, token);
         readers.computeIfAbsent(value, key -> new LinkedHashSet<>()).add(scope);
     }
 
-    /** Marks the scopes that read any of {@code changes}; true when there was one. */
     public boolean recordInvalidation(Set<?> changes) {
         boolean found = false;
         for (Object changed : changes) {
@@ -45,7 +38,6 @@ public final class ObservedScopeMap {
         return found;
     }
 
-    /** Calls {@link #onChanged} with each invalidated scope, once. */
     public void notifyInvalidatedScopes() {
         List<Object> scopes = new ArrayList<>(invalidated);
         invalidated.clear();

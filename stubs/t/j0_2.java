@@ -4,19 +4,12 @@ package t;
 import java.util.Arrays;
 import java.util.Objects;
 
-/**
- * A hash set laid out like a scatter set: {@link #b} holds the elements and {@link #a} one metadata byte
- * per slot, eight to a long (slot i is byte i % 8 of a[i / 8], lowest byte first). A byte below 0x80
- * marks an occupied slot, 0x80 an empty one, 0xFF the end sentinel after the last slot.
- */
 public class j0_2 {
     private static final long EMPTY_GROUP = 0x8080808080808080L;
     private static final long EMPTY = 0x80L;
     private static final long SENTINEL = 0xFFL;
 
-    /** The elements, by slot. */
     public Object[] b;
-    /** The metadata bytes, by slot. */
     public long[] a;
     private int size;
 
@@ -45,7 +38,6 @@ public class j0_2 {
         return Math.floorMod(hash * 0x9E3779B9, b.length);
     }
 
-    /** add: true when {@code element} was not in the set. */
     public boolean a(Object element) {
         if (contains(element)) {
             return false;
@@ -75,7 +67,6 @@ public class j0_2 {
         size++;
     }
 
-    /** plusAssign. */
     public void j(Object element) {
         a(element);
     }

@@ -1,7 +1,6 @@
 // Stand-in for Compose ui-text AsyncTypefaceCache.Key.
 package text;
 
-/** Cache key of a loaded font. */
 public final class CacheKey {
     public final fontres.FontEntry font;
 

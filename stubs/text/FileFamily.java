@@ -1,7 +1,6 @@
 // Stand-in for Compose ui-text GenericFontFamily (a platform family by name, such as "serif").
 package text;
 
-/** A platform family named {@code name}. */
 public final class FileFamily extends FontFamily {
     public final String name;
 

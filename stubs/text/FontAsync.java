@@ -1,7 +1,6 @@
 // Stand-in for Compose ui-text TypefaceResult.Async.
 package text;
 
-/** A typeface still loading: its value is the loader's current one; never cached. */
 public final class FontAsync implements CacheEntry {
     public final FontLoader loader;
 

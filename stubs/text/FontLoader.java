@@ -3,7 +3,6 @@ package text;
 
 import java.util.List;
 
-/** Loads the pending fonts of a request in the background; {@code value} is the best typeface so far. */
 public final class FontLoader {
     public final List fonts;
     public final FontRequest request;
@@ -22,10 +21,6 @@ public final class FontLoader {
         this.platformLoader = platformLoader;
     }
 
-    /**
-     * Loads the fonts in order, caching each result, until one gives a typeface; then hands the final value
-     * to {@code onCompletion} as a cacheable FontResult.
-     */
     public Object load() {
         try {
             for (Object entry : fonts) {

@@ -3,7 +3,6 @@ package text;
 
 import android.graphics.Typeface;
 
-/** Platform typefaces of a weight and style (1 = italic). */
 public final class FontLoaderImpl {
 
     public Typeface createDefault(FontWeight weight, int style) {

@@ -1,7 +1,6 @@
 // Stand-in for Compose ui-text TypefaceResult.Immutable.
 package text;
 
-/** A typeface known now. */
 public final class FontResult implements CacheEntry {
     private final Object value;
     private final boolean cacheable;

@@ -1,7 +1,6 @@
 // Stand-in for Compose ui-text FontListFontFamilyTypefaceAdapter (the cache and scope it loads fonts with).
 package text;
 
-/** Where fonts of font-list families are cached and loaded. */
 public final class FontScope {
     public final internal.ResourceCache cache;
     public final scopes.ContextScope launchScope;

@@ -3,7 +3,6 @@ package text;
 
 import java.util.List;
 
-/** A family made of a list of fontres.FontEntry. */
 public final class ResourceFamily extends FontFamily {
     public final List fonts;
 

@@ -3,9 +3,7 @@ package timing
 
 import kotlin.time.TimeSource
 
-/** The monotonic clock. */
 object Clock {
-    /** A mark of the current time. */
     @JvmStatic
     fun markNow(): TimeSource.Monotonic.ValueTimeMark = TimeSource.Monotonic.markNow()
 }

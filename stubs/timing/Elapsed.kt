@@ -4,9 +4,7 @@ package timing
 import kotlin.time.Duration
 import kotlin.time.TimeSource
 
-/** Time since a mark. */
 object Elapsed {
-    /** The time that has passed since [mark]. */
     @JvmStatic
     fun since(mark: TimeSource.Monotonic.ValueTimeMark): Duration = mark.elapsedNow()
 }

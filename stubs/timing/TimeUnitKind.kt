@@ -1,5 +1,4 @@
 // Hands on to kotlin-stdlib: kotlin.time.DurationUnit under the name the files use (an enum cannot be extended).
 package timing
 
-/** A unit of time. */
 typealias TimeUnitKind = kotlin.time.DurationUnit

@@ -3,6 +3,5 @@ package tracking;
 
 import java.util.ArrayList;
 
-/** The frame callbacks waiting for the next frame; a cancelled wait removes its entry. */
 public final class Registry extends ArrayList<Entry> {
 }

@@ -1,7 +1,6 @@
 // Stand-in for Compose animation-core Transition.animateTo's onDispose {} result.
 package transition;
 
-/** An effect result with nothing to undo. */
 public final class EmptyDisposable implements runtime.DisposableEffectResult {
 
     @Override

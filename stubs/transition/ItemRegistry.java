@@ -4,7 +4,6 @@ package transition;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The items registered now, in order. */
 public final class ItemRegistry {
     public final List<Item> items = new ArrayList<>();
 

@@ -1,7 +1,6 @@
 // Stand-in for the holder of SwitchLambda case 14's effect: registers an item and shows it.
 package transition;
 
-/** Its registry, and whether something it tracks is visible (a state). */
 public final class Tracker {
     public final ItemRegistry registry = new ItemRegistry();
     public final s0.u0_2 visible = s0.r_2.t(Boolean.FALSE);

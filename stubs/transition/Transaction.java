@@ -4,7 +4,6 @@ package transition;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A transition: its child transitions and its running animations. */
 public final class Transaction {
     public final List<Transaction> children = new ArrayList<>();
     public final List<Object> animations = new ArrayList<>();

@@ -5,7 +5,6 @@ import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-/** A read-only Set over the scatter set {@link #f}. */
 public final class g_2 extends AbstractSet<Object> {
     public final t.j0_2 f;
 

@@ -4,12 +4,10 @@ package ud;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-/** Kotlin class objects for Java classes. */
 public final class u_2 {
     private u_2() {
     }
 
-    /** The KClass of {@code type} (getOrCreateKotlinClass). */
     public static KClass<?> a(Class<?> type) {
         return Reflection.getOrCreateKotlinClass(type);
     }

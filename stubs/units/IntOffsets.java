@@ -1,7 +1,6 @@
 // Stand-in for Compose ui-unit IntOffset.plus.
 package units;
 
-/** IntOffset helpers; an offset is packed as Compose packs it (x in the high, y in the low 32 bits). */
 public final class IntOffsets {
     private IntOffsets() {
     }

@@ -1,10 +1,8 @@
 // Stand-in for Compose animation-core InfiniteTransition.
 package w;
 
-/** An infinite transition; nothing animates, so running it only keeps its restart scope (b_2 case 13). */
 public final class d0_2 {
 
-    /** run(composer, changed). */
     public void a(int changed, s0.q_2 composer) {
         composer.X(-318043801);
         if (!composer.O(changed & 1, true)) {

@@ -1,14 +1,12 @@
 // Stand-in for Compose animation-core AnimateAsStateKt.
 package w;
 
-/** a = the default spring; b = animateValueAsState. */
 public final class d_2 {
     public static final z0_2 a = new z0_2(1.0f, 1500.0f);
 
     private d_2() {
     }
 
-    /** animateValueAsState: nothing animates, so the state holds the latest target at once. */
     public static s0.q2_2 b(Object targetValue, Object converter, t1_2 animationSpec, Object finishedListener,
             String label, s0.q_2 composer, int changed, int defaults) {
         return s0.r_2.w(targetValue, composer);

@@ -1,7 +1,6 @@
 // Stand-in for Compose animation-core SpringSpec.
 package w;
 
-/** A spring: damping ratio and stiffness; nothing animates, so it only describes the animation. */
 public final class z0_2 {
     public final float dampingRatio;
     public final float stiffness;

@@ -4,7 +4,6 @@ package wf;
 import kotlin.reflect.KClass;
 import org.koin.core.scope.Scope;
 
-/** A Koin scope. */
 public final class a_2 {
     public final Scope scope;
 
@@ -12,7 +11,6 @@ public final class a_2 {
         this.scope = scope;
     }
 
-    /** The instance the scope's definitions give for {@code type} (Scope.get). */
     public <T> T get(KClass<?> type) {
         return scope.get(type, null, null);
     }

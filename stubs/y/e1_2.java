@@ -1,7 +1,6 @@
 // Stand-in for Compose foundation ScrollingLayoutElement.
 package y;
 
-/** Lays content out at the scroll position of {@link #state}; nothing measures, so it has no node effect. */
 public final class e1_2 implements g1.m_2 {
     public final b1_2 state;
 

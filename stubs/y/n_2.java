@@ -1,10 +1,6 @@
 // Stand-in for Compose foundation's background, clickable and scrollingContainer modifiers.
 package y;
 
-/**
- * Foundation modifiers: c = background(brush), d = background(color, shape), g = clickable,
- * i = scrollingContainer. Nothing draws or scrolls on screen, so only clickable acts on the node.
- */
 public final class n_2 {
     private n_2() {
     }
@@ -17,7 +13,6 @@ public final class n_2 {
         return modifier;
     }
 
-    /** clickable(onClick): the node runs onClick when clicked. */
     public static g1.m_2 g(g1.m_2 modifier, td.a_2 onClick) {
         return modifier.c(new g1.m_2() {
             @Override

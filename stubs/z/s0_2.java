@@ -3,7 +3,6 @@ package z;
 
 import kotlin.coroutines.Continuation;
 
-/** Scrolls the node's state by the offset along the node's axis, at once (nothing animates). */
 public final class s0_2 implements td.e_2 {
     public final t0_2 node;
     public final float x;

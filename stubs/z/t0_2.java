@@ -3,7 +3,6 @@ package z;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** A scrollable node: the scroll state it moves, along which axis, and its node coroutine scope. */
 public final class t0_2 {
     public final y.b1_2 state;
     public final gestures.Orientation orientation;
@@ -15,7 +14,6 @@ public final class t0_2 {
         this.coroutineScope = coroutineScope;
     }
 
-    /** The node's coroutine scope. */
     public CoroutineScope j0() {
         return coroutineScope;
     }

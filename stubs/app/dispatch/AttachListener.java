@@ -7,7 +7,6 @@ import android.view.WindowInsetsAnimation;
 
 import java.util.List;
 
-/** Listens to a view's insets and attach state and writes the status bars inset into its holder. */
 public final class AttachListener extends WindowInsetsAnimation.Callback
         implements View.OnApplyWindowInsetsListener, View.OnAttachStateChangeListener {
     public final d0.x0_2 holder;

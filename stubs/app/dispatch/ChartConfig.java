@@ -1,7 +1,6 @@
 // Stand-in for the settings a Compose draw lambda captures (SwitchLambda case 0).
 package app.dispatch;
 
-/** Which form to draw and its start and end sizes in dp. */
 public final class ChartConfig {
     public final boolean alternate;
     public final float startSize;

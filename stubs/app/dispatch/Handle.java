@@ -8,7 +8,6 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Undoes what one SwitchLambda effect did, chosen by {@link #id}, on the two values it kept. */
 public final class Handle implements runtime.DisposableEffectResult {
     public final int id;
     public final Object first;

@@ -9,29 +9,21 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 
-/**
- * The space of an activity. {@link #runtimeListeners} are the listeners registered with the
- * runtime; the static methods are the bodies of its listener-map functions.
- */
 public final class ActivitySpace {
     public final List<OnBoundsChangedListener> runtimeListeners = new CopyOnWriteArrayList<>();
 
-    /** Map function for a listener map: calls the merged function with (key, value). */
     public static Object b(b_2 function, Object key, Object value) {
         return function.invoke(key, value);
     }
 
-    /** Map function for a listener map: calls the merged function with (key, value). */
     public static Object c(e_2 function, Object key, Object value) {
         return function.invoke(key, value);
     }
 
-    /** Tells the consumer the new dimensions on its executor. */
     public static void d(Executor executor, Consumer consumer, Dimensions dimensions) {
         executor.execute(() -> consumer.accept(dimensions));
     }
 
-    /** Removes the consumer's runtime listener; the null result drops the consumer's map entry. */
     public static Object h(ActivitySpace space, Consumer consumer, OnBoundsChangedListener listener) {
         space.runtimeListeners.remove(listener);
         return null;

@@ -1,6 +1,5 @@
 // Stand-in for Compose ui's TraversableNode: a node an ancestor walk visits (gestures.ScrollContainerNode is one).
 package androidx.xr.scenecore;
 
-/** A modifier node found by traverseAncestors. */
 public interface TraversableNode {
 }

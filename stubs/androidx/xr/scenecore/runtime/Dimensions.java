@@ -1,7 +1,6 @@
 // Stand-in for XR SceneCore's runtime Dimensions: width, height and depth of a space.
 package androidx.xr.scenecore.runtime;
 
-/** Width, height and depth, in meters. */
 public final class Dimensions {
     public final float width;
     public final float height;
