@@ -4,13 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.Locale;
 
+import app.AppTest;
+
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** Job A10: release dates as the cards show them. */
-@RunWith(RobolectricTestRunner.class)
-public class FormatIsoDateTest {
+public class FormatIsoDateTest extends AppTest {
 
     @Test
     public void formatsDayShortMonthAndYearAndFallsBackToTheDatePart() {
