@@ -34,7 +34,7 @@ public final class j_2 {
         f0.t_2 listState = state != null ? state : f0.v_2.a(composer);
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
-        d0.l_2.startNode((g1.m_2) modifier, new d0.s_2(verticalArrangement, horizontalAlignment), composer);
+        d0.l_2.startNode((g1.m_2) modifier, new d0.s_2(verticalArrangement, horizontalAlignment), composer).listState = listState;
         int index = 0;
         for (int i = 0; i < scope.intervals.intervals.size(); i++) {
             ItemsInterval interval = scope.intervals.intervals.get(i);
@@ -47,6 +47,8 @@ public final class j_2 {
             }
         }
         composer.p(true);
-        listState.setTotalItemsCount(index);
+        int count = index;
+        // Layout info changes after the composition, as a layout pass would update it.
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> listState.setTotalItemsCount(count));
     }
 }

@@ -4,6 +4,7 @@ package d;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Parcelable;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
@@ -13,13 +14,19 @@ import androidx.lifecycle.x_2;
 
 import dispatcher.BackDispatcher;
 
-public class l_2 extends Activity implements x_2, c1_2, h.g_2 {
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+public class l_2 extends Activity implements x_2, c1_2, h.g_2, d1.g_2 {
     public final k n = new k(this);
     public final BackDispatcher backDispatcher = new BackDispatcher();
     public g2.LayoutNode root;
     public s0.q_2 composition;
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private ViewModelStore viewModelStore;
+    private Bundle restoredValues;
+    private final Map<String, td.a_2> valueProviders = new HashMap<>();
 
     @Override
     public Lifecycle getLifecycle() {
@@ -45,8 +52,8 @@ public class l_2 extends Activity implements x_2, c1_2, h.g_2 {
             composition.dispose();
         }
         root = new g2.LayoutNode();
-        s0.r2_2[] locals = {h2.m0_2.b, j4.e_2.a, m4.a_2.local, e.h_2.a};
-        Object[] values = {this, this, this, this};
+        s0.r2_2[] locals = {h2.m0_2.b, j4.e_2.a, m4.a_2.local, e.h_2.a, d1.g_2.LOCAL};
+        Object[] values = {this, this, this, this, this};
         composition = s0.q_2.composeRoot(root, (composer, changed) -> {
             s0.r_2.provide(locals, values, content, (s0.q_2) composer);
             return dd.p_2.a;
@@ -56,7 +63,42 @@ public class l_2 extends Activity implements x_2, c1_2, h.g_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        restoredValues = savedInstanceState == null ? null : savedInstanceState.getBundle("saveable");
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        Bundle values = new Bundle();
+        valueProviders.forEach((key, provider) -> {
+            Object value = provider.invoke();
+            if (value instanceof Parcelable) {
+                values.putParcelable(key, (Parcelable) value);
+            } else if (canSave(value)) {
+                values.putSerializable(key, (Serializable) value);
+            }
+        });
+        outState.putBundle("saveable", values);
+    }
+
+    @Override
+    public boolean canSave(Object value) {
+        return value == null || value instanceof Parcelable || value instanceof Serializable;
+    }
+
+    @Override
+    public Object consumeRestored(String key) {
+        Object value = restoredValues == null ? null : restoredValues.get(key);
+        if (value != null) {
+            restoredValues.remove(key);
+        }
+        return value;
+    }
+
+    @Override
+    public void registerProvider(String key, td.a_2 provider) {
+        valueProviders.put(key, provider);
     }
 
     @Override

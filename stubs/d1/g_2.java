@@ -2,6 +2,18 @@
 package d1;
 
 public interface g_2 extends saveable.Source {
+    /** LocalSaveableStateRegistry (the activity provides itself). */
+    s0.r2_2 LOCAL = new s0.r2_2(null);
+
+    /** The value saved under the key before a recreation, once; else null. */
+    default Object consumeRestored(String key) {
+        return null;
+    }
+
+    /** The provider's value is saved under the key. */
+    default void registerProvider(String key, td.a_2 provider) {
+    }
+
     default boolean b(Object value) {
         return canSave(value);
     }

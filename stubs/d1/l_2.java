@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime-saveable rememberSaveable: remembers (nothing is saved across process death here).
+// Stand-in for Compose runtime-saveable rememberSaveable: remembers, saves to and restores from the registry (LocalSaveableStateRegistry).
 package d1;
 
 public final class l_2 {
@@ -21,8 +21,15 @@ public final class l_2 {
         }
         Object value = composer.L();
         if (inputsChanged || value == s0.m_2.a) {
-            value = init.invoke();
+            String key = Long.toString(composer.T, 36);
+            g_2 registry = (g_2) composer.j(g_2.LOCAL);
+            r5.e_2 valueSaver = (r5.e_2) saver;
+            Object restored = registry == null || inputsChanged ? null : registry.consumeRestored(key);
+            Object remembered = value = restored != null ? valueSaver.restore(restored) : init.invoke();
             composer.g0(value);
+            if (registry != null) {
+                registry.registerProvider(key, () -> valueSaver.save(new b_2(registry), remembered));
+            }
         }
         composer.p(false);
         return value;

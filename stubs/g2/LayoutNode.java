@@ -13,6 +13,7 @@ public class LayoutNode {
     public Float progress;
     public g1.m_2 modifier;
     public Object measurePolicy;
+    public f0.t_2 listState;
 
     public List<String> texts() {
         List<String> out = new ArrayList<>();

@@ -5,8 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.List;
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -23,7 +21,6 @@ public final class Recomposer implements CompositionRecorder {
     public final s0.q_2 composer;
     public final CoroutineScope effectScope;
     private final td.e_2 content;
-    private final Set<Object> reads = ConcurrentHashMap.newKeySet();
     private final AtomicBoolean pending = new AtomicBoolean();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private volatile boolean disposed;
@@ -42,10 +39,9 @@ public final class Recomposer implements CompositionRecorder {
         if (disposed) {
             return;
         }
-        reads.clear();
         composing = this;
         try {
-            composer.composeContent(root, content);
+            composer.recompose(root, content);
         } finally {
             composing = null;
         }
@@ -54,14 +50,14 @@ public final class Recomposer implements CompositionRecorder {
 
     @Override
     public void recordRead(Object value) {
-        reads.add(value);
+        composer.recordRead(value);
         if (value instanceof snapshots.TrackedState) {
             ((snapshots.TrackedState) value).recordReadIn(1);
         }
     }
 
     public void record(Object value) {
-        if ((composing == this && Looper.getMainLooper().isCurrentThread()) || !reads.contains(value)) {
+        if ((composing == this && Looper.getMainLooper().isCurrentThread()) || !composer.invalidate(value)) {
             return;
         }
         if (!disposed && pending.compareAndSet(false, true)) {

@@ -4,6 +4,9 @@ package s0;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class q_2 {
     private static final int NODE_KEY = 125;
@@ -21,6 +24,8 @@ public final class q_2 {
     private final ArrayDeque<g2.LayoutNode> nodes = new ArrayDeque<>();
     private final List<RememberObserver> remembering = new ArrayList<>();
     private final List<RememberObserver> forgetting = new ArrayList<>();
+    private final Map<Object, Set<Group>> readers = new ConcurrentHashMap<>();
+    private final Set<Group> invalid = ConcurrentHashMap.newKeySet();
 
     public q_2(runtime.Recomposer composition) {
         this.composition = composition;
@@ -40,6 +45,8 @@ public final class q_2 {
         frames.clear();
         nodes.clear();
         boolean first = rootGroup == null;
+        readers.clear();
+        invalid.clear();
         if (first) {
             rootGroup = new Group(0, false);
         }
@@ -51,6 +58,82 @@ public final class q_2 {
         S = first;
         content.invoke(this, 0);
         endGroup();
+        nodes.clear();
+    }
+
+    /** Notes that the innermost restart group (else the root) read the state. */
+    public void recordRead(Object state) {
+        Group reader = rootGroup;
+        for (Frame frame : frames) {
+            if (frame.group.scope != null) {
+                reader = frame.group;
+                break;
+            }
+        }
+        readers.computeIfAbsent(state, k -> ConcurrentHashMap.newKeySet()).add(reader);
+    }
+
+    /** Marks the groups that read the state invalid; false when none did. */
+    public boolean invalidate(Object state) {
+        Set<Group> read = readers.get(state);
+        if (read == null) {
+            return false;
+        }
+        invalid.addAll(read);
+        return true;
+    }
+
+    /** Composes the content first, then re-runs the restart lambda of each invalid group or of its nearest ancestor with one. */
+    public void recompose(g2.LayoutNode root, td.e_2 content) {
+        if (rootGroup == null) {
+            composeContent(root, content);
+            return;
+        }
+        List<Group> targets = new ArrayList<>();
+        for (Group group : invalid) {
+            invalid.remove(group);
+            while (group != rootGroup && (group.scope == null || group.scope.d == null && !group.scope.released)) {
+                group = group.parent;
+            }
+            if (group == rootGroup) {
+                composeContent(root, content);
+                return;
+            }
+            if (!group.scope.released && !targets.contains(group)) {
+                targets.add(group);
+            }
+        }
+        for (Group group : targets) {
+            boolean nested = false;
+            for (Group above = group.parent; above != null; above = above.parent) {
+                nested |= targets.contains(above);
+            }
+            if (!nested && !group.scope.released) {
+                restart(group, root);
+            }
+        }
+    }
+
+    private void restart(Group group, g2.LayoutNode root) {
+        Group nodeGroup = group.parent;
+        while (nodeGroup != rootGroup && !nodeGroup.isNode) {
+            nodeGroup = nodeGroup.parent;
+        }
+        g2.LayoutNode parentNode = nodeGroup == rootGroup ? root : nodeGroup.node;
+        Frame parent = new Frame(group.parent, false, 0);
+        parent.oldChildren.clear();
+        parent.oldChildren.add(group);
+        frames.push(parent);
+        nodes.push(parentNode);
+        locals = group.locals;
+        T = group.outerHash;
+        S = false;
+        group.scope.d.invoke(this, 1);
+        frames.clear();
+        parentNode.children.clear();
+        for (Group child : nodeGroup.children) {
+            attachTopNodes(child);
+        }
         nodes.clear();
     }
 
@@ -189,6 +272,9 @@ public final class q_2 {
             group = new Group(key, isNode);
         }
         parent.newChildren.add(group);
+        group.parent = parent.group;
+        group.locals = locals;
+        group.outerHash = T;
         frames.push(new Frame(group, inserting, T));
         S = inserting;
         T = Long.rotateLeft(T, 3) ^ key;
@@ -325,6 +411,9 @@ public final class q_2 {
         ArrayList<Group> children = new ArrayList<>();
         g2.LayoutNode node;
         p1_2 scope;
+        Group parent;
+        j1_2 locals;
+        long outerHash;
 
         Group(int key, boolean isNode) {
             this.key = key;

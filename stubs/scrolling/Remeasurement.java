@@ -10,9 +10,9 @@ public final class Remeasurement {
 
     public void forceRemeasure() {
         ScrollLayoutResult current = state.currentLayoutResult();
-        int wanted = current.scrollOffset + Math.round(state.pendingScrollDelta);
+        int wanted = current.scrollOffset - Math.round(state.pendingScrollDelta);
         int target = Math.max(0, Math.min(wanted, current.maxScrollOffset));
-        state.pendingScrollDelta -= target - current.scrollOffset;
+        state.pendingScrollDelta -= current.scrollOffset - target;
         state.applyLayoutResult(new ScrollLayoutResult(target, current.maxScrollOffset), false, false);
     }
 }

@@ -4,6 +4,7 @@ package scrolling;
 public final class ScrollLayoutResult {
     public final int scrollOffset;
     public final int maxScrollOffset;
+    public float consumedScroll;
 
     public ScrollLayoutResult(int scrollOffset, int maxScrollOffset) {
         this.scrollOffset = scrollOffset;
@@ -11,7 +12,12 @@ public final class ScrollLayoutResult {
     }
 
     public ScrollLayoutResult shiftedBy(int delta, boolean updateAnimations) {
-        int target = scrollOffset + delta;
-        return target >= 0 && target <= maxScrollOffset ? new ScrollLayoutResult(target, maxScrollOffset) : null;
+        int target = scrollOffset - delta;
+        if (target < 0 || target > maxScrollOffset) {
+            return null;
+        }
+        ScrollLayoutResult shifted = new ScrollLayoutResult(target, maxScrollOffset);
+        shifted.consumedScroll = delta;
+        return shifted;
     }
 }

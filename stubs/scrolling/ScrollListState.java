@@ -28,6 +28,7 @@ public final class ScrollListState {
     }
 
     public void applyLayoutResult(ScrollLayoutResult result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        pendingScrollDelta -= result.consumedScroll;
         layoutResultState.setValue(result);
     }
 

@@ -7,7 +7,7 @@ public final class ThemeSettings {
     /** The colour schemes one can choose. */
     public static final String[] COLOR_SCHEMES = {"blue", "green", "orange"};
     /** The languages one can choose; "system" follows the device. */
-    public static final String[] LANGUAGES = {"system", "en", "ru"};
+    public static final String[] LANGUAGES = {"system", "en"};
 
     public final ThemeMode themeMode;
     public final String colorScheme;

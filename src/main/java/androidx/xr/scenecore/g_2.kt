@@ -244,7 +244,7 @@ class g_2(@JvmField val kind: Int, @JvmField val target: Any?) : UnaryAction {
             // back the part it handed in that was consumed, in its own sign.
             var delta = -(arg as Float)
             // Scrolling past either end consumes nothing, and zero is returned.
-            if (delta < 0.0f && !owner.canScrollBackward() || delta > 0.0f && !owner.canScrollForward()) {
+            if (delta < 0.0f && !owner.canScrollForward() || delta > 0.0f && !owner.canScrollBackward()) {
                 delta = 0.0f
             } else {
                 // On entry, any pending scroll left over from the last frame must be no more than

@@ -17,11 +17,11 @@ public final class SettingsRowContent implements td.e_2 {
     private static final int[][] TITLES = {
             {R.string.scheme_blue, R.string.scheme_green, R.string.scheme_orange},
             {R.string.theme_system, R.string.theme_light, R.string.theme_dark},
-            {R.string.language_system, R.string.language_en, R.string.language_ru}};
+            {R.string.language_system, R.string.language_en}};
     private static final int[][] SUBTITLES = {
             {R.string.scheme_blue_desc, R.string.scheme_green_desc, R.string.scheme_orange_desc},
             {R.string.theme_system_desc, R.string.theme_light_desc, R.string.theme_dark_desc},
-            {R.string.language_system_desc, R.string.language_en_desc, R.string.language_ru_desc}};
+            {R.string.language_system_desc, R.string.language_en_desc}};
 
     private final SettingsState appState;
     private final u0_2 preferences;

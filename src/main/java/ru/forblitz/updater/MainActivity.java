@@ -28,7 +28,8 @@ public class MainActivity extends d.l_2 {
         super.onCreate(savedInstanceState);
         SettingsViewModel.applyLanguage(this, SettingsViewModel.read(getSharedPreferences("settings", MODE_PRIVATE)).language);
         Intent intent = getIntent();
-        if (intent != null && intent.hasExtra(EXTRA_APP_ID)) {
+        // A recreated activity keeps its restored routes; the launch's request is not repeated.
+        if (savedInstanceState == null && intent != null && intent.hasExtra(EXTRA_APP_ID)) {
             navigationRequests.setValue(intent.getIntExtra(EXTRA_APP_ID, 0));
         }
         setContent(new b_2(6, this));
