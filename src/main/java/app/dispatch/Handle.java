@@ -1,4 +1,3 @@
-// Stand-in for the merged onDispose results of the Compose effects in SwitchLambda.
 package app.dispatch;
 
 import android.view.View;
@@ -8,6 +7,9 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import java.util.List;
 
+/**
+ * The onDispose results of SwitchLambda's effects, picked by id: dispose() undoes what the case set up.
+ */
 public final class Handle implements runtime.DisposableEffectResult {
     public final int id;
     public final Object first;

@@ -1,4 +1,3 @@
-// Stand-in for merged LifecycleEventObserver lambdas: 1 = navigation's host observer, 2 = the details screen's.
 package observers;
 
 import androidx.lifecycle.Lifecycle;
@@ -9,6 +8,10 @@ import handlers.EventHandler;
 import navstate.BackStack;
 import updates.ResumeEvent;
 
+/**
+ * Merged lifecycle observers, picked by id: 1 keeps navigation's back stack in step with its host, 2 sends
+ * the details screen a ResumeEvent on resume.
+ */
 public final class ObserverLambda implements LifecycleEventObserver {
     public final int id;
     public final Object target;
