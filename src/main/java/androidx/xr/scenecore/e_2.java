@@ -12,8 +12,12 @@ import s0.q_2;
 import s0.r_2;
 import s0.u0_2;
 
+import java.util.concurrent.Executor;
+import java.util.function.Consumer;
+
 /**
- * Merged two-argument lambdas, picked by id. 7 and 9 are the contents of AppReleaseItem's and
+ * Merged two-argument lambdas, picked by id. 0 adds ActivitySpace's bounds listener for a Consumer
+ * key (ConcurrentHashMap.compute, through c_2 1). 7 and 9 are the contents of AppReleaseItem's and
  * ReleaseRow's cards; 8, 10, 11, 12 and 13 restart AppItem, ReleaseRow, SectionHeader,
  * DownloadsSection and SettingsScreen.
  */
@@ -36,6 +40,11 @@ public final class e_2 implements td.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (id == 0) {
+            d_2 listener = new d_2((Executor) second, (Consumer) composerArg);
+            ((ActivitySpace) first).runtimeListeners.add(listener);
+            return listener;
+        }
         q_2 composer = (q_2) composerArg;
         int flags = r_2.A(changed | 1);
         switch (id) {

@@ -10,8 +10,12 @@ import ng.Release;
 import s0.q_2;
 import s0.r_2;
 
+import java.util.concurrent.Executor;
+import java.util.function.Consumer;
+
 /**
- * Merged two-argument lambdas, picked by id. 4 is the content of EmptyStateMessage's card; 3, 5 and
+ * Merged two-argument lambdas, picked by id. 0 adds MainPanelEntity's perceived-resolution listener
+ * for a Consumer key (ConcurrentHashMap.compute, through c_2 2). 4 is the content of EmptyStateMessage's card; 3, 5 and
  * 6 restart AppReleaseItem, StateScreen and AppListScreen.
  */
 public final class j_2 implements td.e_2 {
@@ -35,6 +39,13 @@ public final class j_2 implements td.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (id == 0) {
+            Consumer consumer = (Consumer) composerArg;
+            Executor executor = (Executor) second;
+            Consumer listener = value -> executor.execute(() -> consumer.accept(value));
+            ((MainPanelEntity) first).runtimeListeners.add(listener);
+            return listener;
+        }
         q_2 composer = (q_2) composerArg;
         int flags = r_2.A(changed | 1);
         switch (id) {

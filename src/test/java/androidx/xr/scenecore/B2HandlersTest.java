@@ -2,10 +2,10 @@ package androidx.xr.scenecore;
 
 import static org.junit.Assert.*;
 
-import androidx.xr.scenecore.runtime.ActivitySpace.OnBoundsChangedListener;
 import androidx.xr.scenecore.runtime.Dimensions;
 import java.util.*;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 import kotlin.Pair;
 import kotlin.coroutines.*;
@@ -26,13 +26,22 @@ public class B2HandlersTest extends app.AppTest {
     public void listenerMaps() {
         ActivitySpace space = new ActivitySpace();
         MainPanelEntity entity = new MainPanelEntity();
-        OnBoundsChangedListener listener = d -> { };
-        Consumer<Object> runtime = v -> { }, key = v -> { };
-        space.runtimeListeners.add(listener);
-        entity.runtimeListeners.add(runtime);
-        Map<Object, Object> map = new ConcurrentHashMap<>(Map.of(key, listener, runtime, runtime));
-        map.computeIfPresent(key, new c_2(0, new b_2(0, space)));
-        map.computeIfPresent(runtime, new c_2(3, new b_2(1, entity)));
+        List<Runnable> queued = new ArrayList<>();
+        List<Object> seen = new ArrayList<>();
+        Consumer<Object> bounds = seen::add, resolution = seen::add;
+        Map<Object, Object> map = new ConcurrentHashMap<>();
+        d_2 listener = (d_2) map.compute(bounds, new c_2(1, new e_2(0, space, (Executor) queued::add)));
+        Consumer<Object> runtime = (Consumer<Object>) map.compute(resolution,
+                new c_2(2, new j_2(entity, (Executor) queued::add, null, 0)));
+        assertTrue(space.runtimeListeners.contains(listener) && entity.runtimeListeners.contains(runtime));
+        Dimensions dims = new Dimensions(1, 2, 3);
+        listener.onBoundsChanged(dims);
+        runtime.accept("2x");
+        assertTrue(seen.isEmpty());
+        queued.forEach(Runnable::run);
+        assertEquals(List.of(dims, "2x"), seen);
+        map.computeIfPresent(bounds, new c_2(0, new b_2(0, space)));
+        map.computeIfPresent(resolution, new c_2(3, new b_2(1, entity)));
         assertTrue(map.isEmpty() && space.runtimeListeners.isEmpty() && entity.runtimeListeners.isEmpty());
     }
 
@@ -158,22 +167,5 @@ public class B2HandlersTest extends app.AppTest {
         z.t0_2 node = new z.t0_2(scroll, gestures.Orientation.Vertical, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
         assertEquals(true, new b_2(16, node).invoke(5f, 30f));
         assertEquals(30, scroll.value);
-    }
-
-    @Test
-    public void biFunctionsAndBounds() {
-        d.l_2 activity = Robolectric.buildActivity(d.l_2.class).setup().get();
-        activity.setContent((c, ch) -> {
-            new c_2(1, new e_2(0, 11, "Header", g1.j_2.b)).apply(c, 0);
-            return new c_2(2, new j_2((td.a_2) () -> null, "Title", "Text", 4)).apply(c, 0);
-        });
-        assertTrue(activity.root.texts().containsAll(List.of("Header", "Title", "Text")));
-        List<Runnable> queued = new ArrayList<>();
-        List<Object> bounds = new ArrayList<>();
-        Dimensions dims = new Dimensions(1, 2, 3);
-        new d_2(queued::add, bounds::add).onBoundsChanged(dims);
-        assertTrue(bounds.isEmpty());
-        queued.get(0).run();
-        assertEquals(List.of(dims), bounds);
     }
 }
