@@ -15,8 +15,8 @@ import java.util.function.Consumer;
 
 /**
  * Merged two-argument lambdas, picked by id. 0 adds MainPanelEntity's perceived-resolution listener
- * for a Consumer key (ConcurrentHashMap.compute, through c_2 2). 4 is the content of EmptyStateMessage's card; 3, 5 and
- * 6 restart AppReleaseItem, StateScreen and AppListScreen.
+ * for a Consumer key (ConcurrentHashMap.compute, through c_2 2). 4 is the content of
+ * EmptyStateMessage's card; 3, 5 and 6 restart AppReleaseItem, StateScreen and AppListScreen.
  */
 public final class j_2 implements td.e_2 {
     public final Object first;
