@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class i_2 implements td.e_2, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+public class i_2 implements Function2, Function3, Function4 {
     public final int key;
     public final boolean tracked;
     public Object block;

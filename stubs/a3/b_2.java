@@ -1,7 +1,9 @@
 // Stand-in for a Compose runtime merged Function0 group (id 16: the state observer's notification run).
 package a3;
 
-public final class b_2 implements td.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class b_2 implements Function0 {
     public final int id;
     public final Object target;
 

@@ -1,10 +1,12 @@
 // Stand-in for Compose animation-core TwoWayConverter.
 package animation;
 
-public final class TwoWayConverter {
-    public final functions.UnaryAction fromVector;
+import kotlin.jvm.functions.Function1;
 
-    public TwoWayConverter(functions.UnaryAction fromVector) {
+public final class TwoWayConverter {
+    public final Function1 fromVector;
+
+    public TwoWayConverter(Function1 fromVector) {
         this.fromVector = fromVector;
     }
 }

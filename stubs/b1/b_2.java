@@ -3,7 +3,9 @@ package b1;
 
 import java.util.UUID;
 
-public final class b_2 implements td.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class b_2 implements Function0 {
     public final int id;
 
     public b_2(int id) {

@@ -3,8 +3,9 @@ package blocks;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class Block implements td.e_2 {
+public final class Block implements Function2 {
     public final Object target;
     public final int kind;
 

@@ -3,7 +3,9 @@ package border;
 
 import android.graphics.RectF;
 
-public final class ImageBorderDraw implements td.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ImageBorderDraw implements Function1 {
     public final RectF bounds;
     public final refs.ObjectBox image;
     public final long imageSize;

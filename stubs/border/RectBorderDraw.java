@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation border draw block of a rectangle.
 package border;
 
-public final class RectBorderDraw implements td.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class RectBorderDraw implements Function1 {
     public final graphics.Fill brush;
     public final long topLeft;
     public final long size;

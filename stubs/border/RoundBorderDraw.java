@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation border draw block of a rounded rectangle with one radius.
 package border;
 
-public final class RoundBorderDraw implements td.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class RoundBorderDraw implements Function1 {
     public final boolean fillArea;
     public final graphics.Fill brush;
     public final long cornerRadius;

@@ -29,7 +29,7 @@ public final class j_2 {
     }
 
     public static void b(int changed, int defaults, d0.e_2 verticalArrangement, d0.j0_2 contentPadding,
-            f0.t_2 state, Object modifier, Object horizontalAlignment, s0.q_2 composer, td.c_2 content,
+            f0.t_2 state, Object modifier, Object horizontalAlignment, s0.q_2 composer, Function1 content,
             Object flingBehavior, Object overscrollEffect, boolean reverseLayout) {
         f0.t_2 listState = state != null ? state : f0.v_2.a(composer);
         LazyListScope scope = new LazyListScope();

@@ -3,8 +3,9 @@ package collect;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class Collector implements td.e_2 {
+public final class Collector implements Function2 {
     public final Object transition;
 
     public Collector(Object transition, Continuation<?> completion) {

@@ -6,7 +6,7 @@ import android.content.Context
 import org.koin.core.module.Module
 import org.koin.dsl.bind
 
-class ContextModuleBlock(private val application: Application, @JvmField val kind: Int) : td.c_2 {
+class ContextModuleBlock(private val application: Application, @JvmField val kind: Int) : Function1<Any?, Any?> {
 
     override fun invoke(arg: Any?): Any? {
         val module = arg as Module

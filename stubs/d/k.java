@@ -7,6 +7,8 @@ import android.content.Intent;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public class k {
     private final Activity activity;
     private final Map<String, Integer> requestCodes = new HashMap<>();
@@ -17,7 +19,7 @@ public class k {
         this.activity = activity;
     }
 
-    public Launcher register(String key, i.a_2 contract, td.c_2 callback) {
+    public Launcher register(String key, i.a_2 contract, Function1 callback) {
         Integer requestCode = requestCodes.get(key);
         if (requestCode == null) {
             requestCode = nextRequestCode++;
@@ -45,9 +47,9 @@ public class k {
 
     private static final class Registration {
         final i.a_2 contract;
-        final td.c_2 callback;
+        final Function1 callback;
 
-        Registration(i.a_2 contract, td.c_2 callback) {
+        Registration(i.a_2 contract, Function1 callback) {
             this.contract = contract;
             this.callback = callback;
         }

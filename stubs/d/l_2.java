@@ -18,6 +18,9 @@ import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public class l_2 extends Activity implements x_2, c1_2, h.g_2, d1.g_2 {
     public final k n = new k(this);
     public final BackDispatcher backDispatcher = new BackDispatcher();
@@ -26,7 +29,7 @@ public class l_2 extends Activity implements x_2, c1_2, h.g_2, d1.g_2 {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private ViewModelStore viewModelStore;
     private Bundle restoredValues;
-    private final Map<String, td.a_2> valueProviders = new HashMap<>();
+    private final Map<String, Function0> valueProviders = new HashMap<>();
 
     @Override
     public Lifecycle getLifecycle() {
@@ -47,7 +50,7 @@ public class l_2 extends Activity implements x_2, c1_2, h.g_2, d1.g_2 {
         return viewModelStore;
     }
 
-    public void setContent(td.e_2 content) {
+    public void setContent(Function2 content) {
         if (composition != null) {
             composition.dispose();
         }
@@ -97,7 +100,7 @@ public class l_2 extends Activity implements x_2, c1_2, h.g_2, d1.g_2 {
     }
 
     @Override
-    public void registerProvider(String key, td.a_2 provider) {
+    public void registerProvider(String key, Function0 provider) {
         valueProviders.put(key, provider);
     }
 

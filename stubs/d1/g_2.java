@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime-saveable SaveableStateRegistry under the name the files use.
 package d1;
 
+import kotlin.jvm.functions.Function0;
+
 public interface g_2 extends saveable.Source {
     /** LocalSaveableStateRegistry (the activity provides itself). */
     s0.r2_2 LOCAL = new s0.r2_2(null);
@@ -11,7 +13,7 @@ public interface g_2 extends saveable.Source {
     }
 
     /** The provider's value is saved under the key. */
-    default void registerProvider(String key, td.a_2 provider) {
+    default void registerProvider(String key, Function0 provider) {
     }
 
     default boolean b(Object value) {

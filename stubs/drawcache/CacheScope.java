@@ -1,6 +1,8 @@
 // Stand-in for Compose ui CacheDrawScope.
 package drawcache;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CacheScope implements c3.c_2 {
     public final BuildParams drawContext;
     private final float density;
@@ -15,7 +17,7 @@ public final class CacheScope implements c3.c_2 {
         return density;
     }
 
-    public drawresults.DrawOutcome drawWith(td.c_2 block) {
+    public drawresults.DrawOutcome drawWith(Function1 block) {
         return new drawresults.DrawOutcome(block);
     }
 

@@ -1,10 +1,12 @@
 // Stand-in for Compose ui DrawResult.
 package drawresults;
 
-public final class DrawOutcome {
-    public final td.c_2 block;
+import kotlin.jvm.functions.Function1;
 
-    public DrawOutcome(td.c_2 block) {
+public final class DrawOutcome {
+    public final Function1 block;
+
+    public DrawOutcome(Function1 block) {
         this.block = block;
     }
 }

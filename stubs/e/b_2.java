@@ -4,7 +4,9 @@ package e;
 import d.k;
 import runtime.DisposableEffectResult;
 
-public final class b_2 implements td.c_2, DisposableEffectResult {
+import kotlin.jvm.functions.Function1;
+
+public final class b_2 implements Function1, DisposableEffectResult {
     public final a_2 holder;
     public final k registry;
     public final String key;
@@ -23,7 +25,7 @@ public final class b_2 implements td.c_2, DisposableEffectResult {
 
     @Override
     public Object invoke(Object effectScope) {
-        holder.launcher = registry.register(key, contract, result -> ((td.c_2) currentOnResult.getValue()).invoke(result));
+        holder.launcher = registry.register(key, contract, result -> ((Function1) currentOnResult.getValue()).invoke(result));
         return this;
     }
 

@@ -6,11 +6,13 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.functions.Function1;
+
 public final class y_2 extends snapshots.StateObserver {
     public final AtomicReference<Object> b = new AtomicReference<>();
-    public final td.c_2 a;
+    public final Function1 a;
 
-    public y_2(td.c_2 onChangedExecutor) {
+    public y_2(Function1 onChangedExecutor) {
         this.a = onChangedExecutor;
     }
 

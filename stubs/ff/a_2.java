@@ -4,9 +4,11 @@ package ff;
 import android.content.Context;
 import android.os.Bundle;
 
+import kotlin.jvm.functions.Function1;
+
 import o4.z_2;
 
-public final class a_2 implements td.c_2 {
+public final class a_2 implements Function1 {
     public final Context context;
     public final int id;
 

@@ -4,11 +4,13 @@ package g2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 public class LayoutNode {
     public final List<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
     public String text;
-    public td.a_2 onClick;
+    public Function0 onClick;
     public Object icon;
     public Float progress;
     public g1.m_2 modifier;

@@ -1,7 +1,9 @@
 // Stand-in for Compose ui ComposeUiNode setters (SetModifier, SetMeasurePolicy, ...): write a value on a node.
 package g2;
 
-public final class g_2 implements td.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class g_2 implements Function2 {
     static final int SET_MODIFIER = 0;
     static final int SET_LOCALS = 1;
     static final int SET_MEASURE_POLICY = 2;

@@ -1,11 +1,13 @@
 // Stand-in for Compose foundation ScrollingLogic: the axis and the scroll it drives.
 package gestures;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DragConfig {
     public final Orientation orientation;
-    public final td.c_2 scrollBy;
+    public final Function1 scrollBy;
 
-    public DragConfig(Orientation orientation, td.c_2 scrollBy) {
+    public DragConfig(Orientation orientation, Function1 scrollBy) {
         this.orientation = orientation;
         this.scrollBy = scrollBy;
     }

@@ -1,13 +1,15 @@
 // Stand-in for Compose foundation PagerState.
 package h0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class d0_2 {
-    public td.a_2 pageCount;
+    public Function0 pageCount;
     public final MutableIntState targetPageState;
     public int pageSize;
     public int pageSpacing;
 
-    public d0_2(int initialPage, td.a_2 pageCount) {
+    public d0_2(int initialPage, Function0 pageCount) {
         this.pageCount = pageCount;
         targetPageState = new MutableIntState(initialPage);
     }

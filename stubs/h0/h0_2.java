@@ -1,11 +1,13 @@
 // Stand-in for Compose foundation PagerStateKt.
 package h0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class h0_2 {
     private h0_2() {
     }
 
-    public static d0_2 b(int initialPage, td.a_2 pageCount, s0.q_2 composer, int changed, int mask) {
+    public static d0_2 b(int initialPage, Function0 pageCount, s0.q_2 composer, int changed, int mask) {
         composer.W(-1210768637);
         Object state = composer.L();
         if (state == s0.m_2.a) {

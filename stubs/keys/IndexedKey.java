@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class IndexedKey implements td.c_2 {
+public final class IndexedKey implements Function1 {
     public final int id;
     public final Object key;
     public final Object items;

@@ -15,11 +15,14 @@ import navigation.NavDestination;
 import navigation.NavGraph;
 import navigation.NavHost;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class NavHostComposable {
     private NavHostComposable() {
     }
 
-    public static void NavHost(NavHost controller, String startRoute, td.c_2 builder, s0.q_2 composer, int changed) {
+    public static void NavHost(NavHost controller, String startRoute, Function1 builder, s0.q_2 composer, int changed) {
         composer.X(-1218722306);
         Object empty = s0.m_2.a;
         LifecycleOwner owner = (LifecycleOwner) composer.j(j4.e_2.a);
@@ -29,7 +32,7 @@ public final class NavHostComposable {
             ownerEffect = new SwitchLambda(9, controller, owner);
             composer.g0(ownerEffect);
         }
-        s0.r_2.d(owner, (td.c_2) ownerEffect, composer);
+        s0.r_2.d(owner, (Function1) ownerEffect, composer);
 
         NavGraph graph = new NavGraph("root", startRoute);
         builder.invoke(graph);
@@ -61,7 +64,7 @@ public final class NavHostComposable {
                 backEffect = new SwitchLambda(2, new BackState(null, activity.backDispatcher), payload);
                 composer.g0(backEffect);
             }
-            s0.r_2.d(payload, (td.c_2) backEffect, composer);
+            s0.r_2.d(payload, (Function1) backEffect, composer);
         }
 
         if (entry != null) {
@@ -76,7 +79,7 @@ public final class NavHostComposable {
         k8.b_2.d(controller.dialogNavigator, composer, 0);
         s0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (td.e_2) (c, ch) -> {
+            scope.d = (Function2) (c, ch) -> {
                 NavHost(controller, startRoute, builder, (s0.q_2) c, changed | 1);
                 return dd.p_2.a;
             };

@@ -7,6 +7,8 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 import navcompose.NavEntry;
 import navstate.BackStack;
 
@@ -37,7 +39,7 @@ public class NavHost implements RouteNavigator {
     }
 
     @Override
-    public void navigate(String route, td.c_2 builder) {
+    public void navigate(String route, Function1 builder) {
         NavGraph graph = backStack.graph;
         if (graph == null) {
             throw new IllegalStateException("Cannot navigate to " + route + " before the graph is set");

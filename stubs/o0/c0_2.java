@@ -1,6 +1,8 @@
 // Stand-in for Compose material3 ProgressIndicatorKt.
 package o0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class c0_2 {
     private c0_2() {
     }
@@ -19,7 +21,7 @@ public final class c0_2 {
         composer.p(true);
     }
 
-    public static void b(td.a_2 progress, g1.m_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
+    public static void b(Function0 progress, g1.m_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, s0.q_2 composer, int changed) {
         g1.m_2 actual = (modifier != null ? modifier : g1.j_2.b)
                 .c(new semantics.SemanticsElement(new androidx.xr.scenecore.g_2(20, progress)));

@@ -1,7 +1,9 @@
 // Stand-in for a merged Compose Function0 lambda (id 18 = rememberScrollState's initial ScrollState).
 package o0;
 
-public final class l_2 implements td.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class l_2 implements Function0 {
     public final int id;
 
     public l_2(int id) {

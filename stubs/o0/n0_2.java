@@ -1,6 +1,8 @@
 // Stand-in for Compose material3 Surface.
 package o0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class n0_2 {
     private n0_2() {
     }
@@ -12,7 +14,7 @@ public final class n0_2 {
         composer.p(true);
     }
 
-    public static void b(td.a_2 onClick, g1.m_2 modifier, boolean enabled, Object shape, long color, a1.i_2 content,
+    public static void b(Function0 onClick, g1.m_2 modifier, boolean enabled, Object shape, long color, a1.i_2 content,
             s0.q_2 composer, int changed, int defaults) {
         g1.m_2 actual = (defaults & 2) != 0 || modifier == null ? g1.j_2.b : modifier;
         if ((defaults & 4) != 0 || enabled) {

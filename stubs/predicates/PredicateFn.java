@@ -1,7 +1,9 @@
 // Stand-in for a compiled no-capture predicate lambda (kind 9: filterIsInstance<NavDestination>).
 package predicates;
 
-public final class PredicateFn implements td.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class PredicateFn implements Function1 {
     public final int kind;
 
     public PredicateFn(int kind) {

@@ -1,11 +1,14 @@
 // Stand-in for Compose runtime-saveable Saver(save, restore).
 package r5;
 
-public final class e_2 {
-    private final td.e_2 save;
-    private final td.c_2 restore;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-    public e_2(td.e_2 save, td.c_2 restore) {
+public final class e_2 {
+    private final Function2 save;
+    private final Function1 restore;
+
+    public e_2(Function2 save, Function1 restore) {
         this.save = save;
         this.restore = restore;
     }

@@ -1,7 +1,9 @@
 // Stand-in for a Compose foundation merged Function1 group (id 28: the border's "draw the content only" block).
 package runtime;
 
-public final class KindOnlyLambda implements td.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class KindOnlyLambda implements Function1 {
     public final int kind;
 
     public KindOnlyLambda(int kind) {

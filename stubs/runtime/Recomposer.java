@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -20,12 +22,12 @@ public final class Recomposer implements CompositionRecorder {
     public final g2.LayoutNode root;
     public final s0.q_2 composer;
     public final CoroutineScope effectScope;
-    private final td.e_2 content;
+    private final Function2 content;
     private final AtomicBoolean pending = new AtomicBoolean();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private volatile boolean disposed;
 
-    public Recomposer(g2.LayoutNode root, td.e_2 content) {
+    public Recomposer(g2.LayoutNode root, Function2 content) {
         this.root = root;
         this.content = content;
         this.composer = new s0.q_2(this);

@@ -18,7 +18,7 @@ public final class RunnerJob {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void onCompletion(td.c_2 handler) {
+    public void onCompletion(Function1 handler) {
         job.invokeOnCompletion((Function1) handler);
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for Compose runtime DerivedSnapshotState: a State computed from other states.
 package s0;
 
-public final class DerivedStateImpl implements q2_2 {
-    private final td.a_2 calculation;
+import kotlin.jvm.functions.Function0;
 
-    public DerivedStateImpl(td.a_2 calculation) {
+public final class DerivedStateImpl implements q2_2 {
+    private final Function0 calculation;
+
+    public DerivedStateImpl(Function0 calculation) {
         this.calculation = calculation;
     }
 

@@ -12,10 +12,10 @@ import kotlinx.coroutines.Job;
 
 public final class LaunchedEffectImpl implements RememberObserver {
     private final CoroutineScope scope;
-    private final td.e_2 block;
+    private final Function2 block;
     private Job job;
 
-    public LaunchedEffectImpl(CoroutineScope scope, td.e_2 block) {
+    public LaunchedEffectImpl(CoroutineScope scope, Function2 block) {
         this.scope = scope;
         this.block = block;
     }

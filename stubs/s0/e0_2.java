@@ -1,11 +1,13 @@
 // Stand-in for Compose runtime DisposableEffectImpl: runs an effect body and disposes its result.
 package s0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class e0_2 implements RememberObserver {
-    private final td.c_2 effect;
+    private final Function1 effect;
     private runtime.DisposableEffectResult result;
 
-    public e0_2(td.c_2 effect) {
+    public e0_2(Function1 effect) {
         this.effect = effect;
     }
 

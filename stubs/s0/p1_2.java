@@ -1,8 +1,10 @@
 // Stand-in for Compose runtime RecomposeScopeImpl: the restart scope of a restart group.
 package s0;
 
+import kotlin.jvm.functions.Function2;
+
 public final class p1_2 {
-    public td.e_2 d;
+    public Function2 d;
     public boolean released;
 
     public void d() {

@@ -8,6 +8,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.functions.Function2;
+
 public final class q_2 {
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
@@ -31,7 +33,7 @@ public final class q_2 {
         this.composition = composition;
     }
 
-    public static q_2 composeRoot(g2.LayoutNode root, td.e_2 content) {
+    public static q_2 composeRoot(g2.LayoutNode root, Function2 content) {
         runtime.Recomposer composition = new runtime.Recomposer(root, content);
         composition.compose();
         return composition.composer;
@@ -41,7 +43,7 @@ public final class q_2 {
         composition.dispose();
     }
 
-    public void composeContent(g2.LayoutNode root, td.e_2 content) {
+    public void composeContent(g2.LayoutNode root, Function2 content) {
         frames.clear();
         nodes.clear();
         boolean first = rootGroup == null;
@@ -84,7 +86,7 @@ public final class q_2 {
     }
 
     /** Composes the content first, then re-runs the restart lambda of each invalid group or of its nearest ancestor with one. */
-    public void recompose(g2.LayoutNode root, td.e_2 content) {
+    public void recompose(g2.LayoutNode root, Function2 content) {
         if (rootGroup == null) {
             composeContent(root, content);
             return;
@@ -390,7 +392,7 @@ public final class q_2 {
         return changedTo(value, false);
     }
 
-    public void apply(Object value, td.e_2 setter) {
+    public void apply(Object value, Function2 setter) {
         setter.invoke(currentNode(), value);
     }
 

@@ -1,12 +1,14 @@
 // Stand-in for Compose runtime ProvidableCompositionLocal.
 package s0;
 
+import kotlin.jvm.functions.Function0;
+
 public class r2_2 {
-    private final td.a_2 defaultFactory;
+    private final Function0 defaultFactory;
     private Object defaultValue;
     private boolean computed;
 
-    public r2_2(td.a_2 defaultFactory) {
+    public r2_2(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

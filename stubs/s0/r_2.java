@@ -2,6 +2,9 @@
 package s0;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -26,7 +29,7 @@ public final class r_2 {
         return flags;
     }
 
-    public static void d(Object key, td.c_2 effect, q_2 composer) {
+    public static void d(Object key, Function1 effect, q_2 composer) {
         composer.W(DISPOSABLE_EFFECT_KEY);
         boolean changed = composer.f(key);
         Object current = composer.L();
@@ -36,7 +39,7 @@ public final class r_2 {
         composer.p(false);
     }
 
-    public static void f(Object key, q_2 composer, td.e_2 block) {
+    public static void f(Object key, q_2 composer, Function2 block) {
         composer.W(LAUNCHED_EFFECT_KEY);
         boolean changed = composer.f(key);
         Object current = composer.L();
@@ -46,7 +49,7 @@ public final class r_2 {
         composer.p(false);
     }
 
-    public static void e(Object key1, Object key2, td.e_2 block, q_2 composer) {
+    public static void e(Object key1, Object key2, Function2 block, q_2 composer) {
         composer.W(LAUNCHED_EFFECT_KEY);
         boolean changed = composer.f(key1) | composer.f(key2);
         Object current = composer.L();
@@ -60,7 +63,7 @@ public final class r_2 {
         return new MutableStateImpl(value);
     }
 
-    public static q2_2 p(td.a_2 calculation) {
+    public static q2_2 p(Function0 calculation) {
         return new DerivedStateImpl(calculation);
     }
 
@@ -95,7 +98,7 @@ public final class r_2 {
         return state;
     }
 
-    public static void provide(r2_2[] locals, Object[] values, td.e_2 content, q_2 composer) {
+    public static void provide(r2_2[] locals, Object[] values, Function2 content, q_2 composer) {
         composer.W(PROVIDER_KEY);
         j1_2 outer = composer.locals;
         composer.locals = outer.plus(locals, values);
@@ -104,7 +107,7 @@ public final class r_2 {
         composer.p(false);
     }
 
-    private static final class CollectBlock implements td.e_2, FlowCollector<Object> {
+    private static final class CollectBlock implements Function2, FlowCollector<Object> {
         private final StateFlow<?> flow;
         private final u0_2 state;
 

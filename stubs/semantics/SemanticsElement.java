@@ -1,10 +1,12 @@
 // Stand-in for Compose ui Modifier.semantics: runs its properties block against the node it is set on.
 package semantics;
 
-public final class SemanticsElement implements g1.m_2 {
-    public final td.c_2 properties;
+import kotlin.jvm.functions.Function1;
 
-    public SemanticsElement(td.c_2 properties) {
+public final class SemanticsElement implements g1.m_2 {
+    public final Function1 properties;
+
+    public SemanticsElement(Function1 properties) {
         this.properties = properties;
     }
 

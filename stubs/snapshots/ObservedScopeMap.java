@@ -8,8 +8,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ObservedScopeMap {
-    public final td.c_2 onChanged;
+    public final Function1 onChanged;
     public Object currentScope;
     public int currentToken;
     public collection.ReadCountMap currentReads;
@@ -17,7 +19,7 @@ public final class ObservedScopeMap {
     private final Map<Object, Set<Object>> readers = new HashMap<>();
     private final Set<Object> invalidated = new LinkedHashSet<>();
 
-    public ObservedScopeMap(td.c_2 onChanged) {
+    public ObservedScopeMap(Function1 onChanged) {
         this.onChanged = onChanged;
     }
 

@@ -3,16 +3,18 @@ package text;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FontLoader {
     public final List fonts;
     public final FontRequest request;
     public final internal.ResourceCache cache;
-    public final td.c_2 onCompletion;
+    public final Function1 onCompletion;
     public final platform.PlatformLoader platformLoader;
     public volatile Object value;
 
     public FontLoader(List fonts, Object initial, FontRequest request, internal.ResourceCache cache,
-            td.c_2 onCompletion, platform.PlatformLoader platformLoader) {
+            Function1 onCompletion, platform.PlatformLoader platformLoader) {
         this.fonts = fonts;
         this.value = initial;
         this.request = request;

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's background, clickable and scrollingContainer modifiers.
 package y;
 
+import kotlin.jvm.functions.Function0;
+
 public final class n_2 {
     private n_2() {
     }
@@ -13,7 +15,7 @@ public final class n_2 {
         return modifier;
     }
 
-    public static g1.m_2 g(g1.m_2 modifier, td.a_2 onClick) {
+    public static g1.m_2 g(g1.m_2 modifier, Function0 onClick) {
         return modifier.c(new g1.m_2() {
             @Override
             public void applyTo(g2.LayoutNode node) {

@@ -2,8 +2,9 @@
 package z;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class s0_2 implements td.e_2 {
+public final class s0_2 implements Function2 {
     public final t0_2 node;
     public final float x;
     public final float y;

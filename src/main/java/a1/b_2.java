@@ -4,11 +4,13 @@ import download.DownloadState;
 import download.DownloadStatus;
 import s0.u0_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * StateScreen's derived state (id 8): true while an install is pending or a download runs and the
  * progress row (row 1) has scrolled off the top of the list.
  */
-public final class b_2 implements td.a_2 {
+public final class b_2 implements Function0 {
     private final f0.t_2 listState;
     private final u0_2 downloadState;
     private final u0_2 pendingInstall;

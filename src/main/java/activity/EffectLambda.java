@@ -6,12 +6,14 @@ import s0.u0_2;
 import theme.ThemeMode;
 import theme.ThemeSettings;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * MainActivity's effects. Id 0 opens the details of the app a launch asked for (app/&lt;id&gt;). The
  * theme effect (the constructor without an id) recreates the activity once the theme mode is no
  * longer the first one it saw.
  */
-public final class EffectLambda implements td.e_2 {
+public final class EffectLambda implements Function2 {
     private final MainActivity activity;
     private final o4.z_2 navController;
     private final u0_2 state;

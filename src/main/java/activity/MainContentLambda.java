@@ -9,6 +9,8 @@ import app.home.HomeState;
 import app.ui.AppComponents;
 import app.ui.ClickLambdas;
 import app.updater.screen.UpdaterScreensKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import listing.ListingViewModel;
 import main.MainViewModel;
@@ -26,7 +28,7 @@ import updates.UpdateViewModel;
  * downloads and the settings. As the host's graph builder it adds the routes "home", "app/{id}",
  * "downloads" and "settings", and as their destination content it composes the matching screen.
  */
-public final class MainContentLambda implements td.e_2, td.c_2, Function3<Object, Object, Object, Object> {
+public final class MainContentLambda implements Function2, Function1, Function3 {
     private final o4.z_2 navController;
     private final u0_2 mainState;
     private final MainViewModel mainViewModel;

@@ -3,11 +3,13 @@ package c6;
 import app.home.HomeLoaded;
 import app.home.HomeState;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * AppListScreen's derived state (id 11): true when the loaded list shows one of its last three
  * rows. The view model decides whether another page is left to load.
  */
-public final class d_2 implements td.a_2 {
+public final class d_2 implements Function0 {
     private final f0.t_2 listState;
     private final HomeState state;
 

@@ -2,6 +2,7 @@ package c6;
 
 import app.details.DetailsEvents;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 import updates.UpdateViewModel;
 
@@ -9,7 +10,7 @@ import updates.UpdateViewModel;
  * StateScreen's effect (id 18): launches every intent the details view model emits (the
  * install-permission settings) with the activity-result launcher.
  */
-public final class r_2 implements td.e_2, FlowCollector<Object> {
+public final class r_2 implements Function2, FlowCollector<Object> {
     private final DetailsEvents events;
     private final e.j_2 launcher;
 

@@ -11,6 +11,7 @@ import app.model.AppInfo;
 import app.ui.AppComponents;
 import app.ui.InstallState;
 import app.updater.screen.UpdaterScreensKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import lazylist.ItemsInterval;
 import lazylist.LazyListScope;
@@ -22,15 +23,15 @@ import s0.q_2;
  * 0 the notices for missing permissions, row 1 the updates carousel, row 2 the apps title, then one
  * card per listed app, and last a spinner while the next page loads.
  */
-public final class n_2 implements td.c_2, Function4<Object, Object, Object, Object, Object> {
+public final class n_2 implements Function1, Function4 {
     private final List updates;
     private final InstallState permissions;
     private final List listedApps;
     private final HomeState state;
-    private final td.c_2 onAppClick;
+    private final Function1 onAppClick;
     private final Context context;
 
-    public n_2(List updates, InstallState permissions, List listedApps, HomeState state, td.c_2 onAppClick, Context context) {
+    public n_2(List updates, InstallState permissions, List listedApps, HomeState state, Function1 onAppClick, Context context) {
         this.updates = updates;
         this.permissions = permissions;
         this.listedApps = listedApps;

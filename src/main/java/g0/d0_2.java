@@ -4,10 +4,14 @@ import app.ui.AppComponents;
 import ng.PackageItem;
 import s0.q_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambdas: PackageItemCard (id 2) and EmptyStateMessage (the constructor without an id).
  */
-public final class d0_2 implements td.e_2 {
+public final class d0_2 implements Function2 {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -15,7 +19,7 @@ public final class d0_2 implements td.e_2 {
     private final int changed;
     private final int id;
 
-    public d0_2(PackageItem item, td.c_2 onInstall, td.c_2 onCancel, td.c_2 onDelete, int changed, int id) {
+    public d0_2(PackageItem item, Function1 onInstall, Function1 onCancel, Function1 onDelete, int changed, int id) {
         this.first = item;
         this.second = onInstall;
         this.third = onCancel;
@@ -24,7 +28,7 @@ public final class d0_2 implements td.e_2 {
         this.id = id;
     }
 
-    public d0_2(String title, String description, td.a_2 onAction, g1.m_2 modifier, int changed) {
+    public d0_2(String title, String description, Function0 onAction, g1.m_2 modifier, int changed) {
         this.first = title;
         this.second = description;
         this.third = onAction;
@@ -37,9 +41,9 @@ public final class d0_2 implements td.e_2 {
     public final Object invoke(Object composer, Object ignored) {
         int flags = s0.r_2.A(changed | 1);
         if (id == 2) {
-            AppComponents.PackageItemCard((PackageItem) first, (td.c_2) second, (td.c_2) third, (td.c_2) fourth, (q_2) composer, flags);
+            AppComponents.PackageItemCard((PackageItem) first, (Function1) second, (Function1) third, (Function1) fourth, (q_2) composer, flags);
         } else {
-            AppComponents.EmptyStateMessage((String) first, (String) second, (td.a_2) third, (g1.m_2) fourth, (q_2) composer, flags);
+            AppComponents.EmptyStateMessage((String) first, (String) second, (Function0) third, (g1.m_2) fourth, (q_2) composer, flags);
         }
         return dd.p_2.a;
     }

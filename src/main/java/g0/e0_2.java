@@ -8,6 +8,8 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.x_2;
 
+import kotlin.jvm.functions.Function1;
+
 import runtime.DisposableEffectResult;
 import s0.q2_2;
 import s0.u0_2;
@@ -17,7 +19,7 @@ import s0.u0_2;
  * whether notifications are allowed (a grant is needed from API 33 on) and whether this app may
  * install packages, writing both states. Disposing it stops the observation.
  */
-public final class e0_2 implements td.c_2, LifecycleEventObserver, DisposableEffectResult {
+public final class e0_2 implements Function1, LifecycleEventObserver, DisposableEffectResult {
     private final x_2 owner;
     private final Context context;
     private final q2_2 notificationsAllowed;

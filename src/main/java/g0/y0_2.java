@@ -1,11 +1,13 @@
 package g0;
 
+import kotlin.jvm.functions.Function2;
+
 import s0.q_2;
 
 /**
  * Content of SelectableChip's surface: the chip's own content.
  */
-public final class y0_2 implements td.e_2 {
+public final class y0_2 implements Function2 {
     private final a1.i_2 content;
 
     public y0_2(a1.i_2 content) {

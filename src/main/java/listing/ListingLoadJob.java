@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -19,7 +20,7 @@ import kotlinx.coroutines.Dispatchers;
  * The listing's load, run as a coroutine of its view model: kind 0 loads {@code currentPage} as the whole list,
  * kind 1 appends it to the loaded list. The network work runs on the IO dispatcher.
  */
-public final class ListingLoadJob implements td.e_2 {
+public final class ListingLoadJob implements Function2 {
     private final ListingViewModel viewModel;
     private final int kind;
 

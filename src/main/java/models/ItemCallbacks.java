@@ -1,14 +1,16 @@
 package models;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * What an entry of the downloads list can do; each action is called with the {@link ng.PackageItem}.
  */
 public class ItemCallbacks {
-    public final td.c_2 onInstall;
-    public final td.c_2 onCancel;
-    public final td.c_2 onDelete;
+    public final Function1 onInstall;
+    public final Function1 onCancel;
+    public final Function1 onDelete;
 
-    public ItemCallbacks(td.c_2 onInstall, td.c_2 onCancel, td.c_2 onDelete) {
+    public ItemCallbacks(Function1 onInstall, Function1 onCancel, Function1 onDelete) {
         this.onInstall = onInstall;
         this.onCancel = onCancel;
         this.onDelete = onDelete;

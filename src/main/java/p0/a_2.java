@@ -4,12 +4,14 @@ import app.ui.SingletonContent;
 import ru.forblitz.updater.R;
 import s0.q_2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Fixed content lambdas of AppComponents and UpdaterScreensKt, picked by id: labels 2 Delete,
  * 5 Downloads, 8 Apps, 10 Retry and 11 Settings; 7 the spinner shown while more apps load. Ids 3,
  * 4, 6 and 9 are built but never shown and compose nothing.
  */
-public final class a_2 implements td.e_2 {
+public final class a_2 implements Function2 {
     private final int id;
 
     public a_2(int id) {

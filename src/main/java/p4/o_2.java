@@ -6,11 +6,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Function0 lambdas on a context, picked by id: 0 makes the navigation controller, 3 asks for the
  * notification permission, 4 opens the "install unknown apps" settings of this app.
  */
-public final class o_2 implements td.a_2 {
+public final class o_2 implements Function0 {
     private final Context context;
     private final int id;
 

@@ -4,10 +4,12 @@ import app.ui.SingletonContent;
 import ru.forblitz.updater.R;
 import s0.q_2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Fixed content lambda of AppComponents (id 29): the Install label.
  */
-public final class t_2 implements td.e_2 {
+public final class t_2 implements Function2 {
     public t_2(int id) {
     }
 

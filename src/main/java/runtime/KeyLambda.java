@@ -1,7 +1,9 @@
 package runtime;
 
+import kotlin.jvm.functions.Function1;
+
 /** The app's key lambdas for lazy list items; id 26 keys a downloads-list item by its package name. */
-public final class KeyLambda implements td.c_2 {
+public final class KeyLambda implements Function1 {
     public final int id;
 
     public KeyLambda(int id) {

@@ -1,14 +1,17 @@
 package w5;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import listing.Reload;
 
 /**
  * AppListScreen's Retry action (id 1): sends Reload.
  */
-public final class b_2 implements td.a_2 {
-    private final td.c_2 onEvent;
+public final class b_2 implements Function0 {
+    private final Function1 onEvent;
 
-    public b_2(int id, td.c_2 onEvent) {
+    public b_2(int id, Function1 onEvent) {
         this.onEvent = onEvent;
     }
 

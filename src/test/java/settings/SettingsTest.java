@@ -18,6 +18,8 @@ import app.AppTest;
 
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function2;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -48,7 +50,7 @@ public class SettingsTest extends AppTest {
     /** The colours that Theme.AppTheme gives the saved settings in the activity. */
     private static o0.a_2 colors(MainActivity activity) {
         o0.a_2[] colors = new o0.a_2[1];
-        a1.i_2 probe = new a1.i_2(0, true, (td.e_2) (composer, changed) -> {
+        a1.i_2 probe = new a1.i_2(0, true, (Function2) (composer, changed) -> {
             colors[0] = (o0.a_2) ((s0.q_2) composer).j(o0.b_2.a);
             return dd.p_2.a;
         });

@@ -4,11 +4,14 @@ import app.viewmodel.UpdaterViewModel;
 import listing.LoadNextPage;
 import s0.q2_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Effects keyed on a derived Boolean, picked by id: 3 tells the UpdaterViewModel whether the
  * download progress is out of sight; 4 asks for the next page when the list nears its end.
  */
-public final class r_2 implements td.e_2 {
+public final class r_2 implements Function2 {
     private final Object target;
     private final q2_2 derived;
     private final int id;
@@ -25,7 +28,7 @@ public final class r_2 implements td.e_2 {
         if (id == 3) {
             ((UpdaterViewModel) target).setProgressHidden(value);
         } else if (value) {
-            ((td.c_2) target).invoke(LoadNextPage.instance);
+            ((Function1) target).invoke(LoadNextPage.instance);
         }
         return dd.p_2.a;
     }

@@ -18,6 +18,7 @@ import back.BackState;
 import backevent.BackPayload;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import blocks.Block;
 import caches.Holder;
 import checks.Checks;
@@ -42,7 +43,6 @@ import errors.Throwables;
 import fetch.FontFetch;
 import flow.StateCell;
 import fontres.FontEntry;
-import functions.UnaryAction;
 import geometry.Offsets;
 import gestures.AccumulatorNode;
 import gestures.DragConfig;
@@ -116,7 +116,7 @@ import transition.Transaction;
 import transition.TransactionEntry;
 
 /** Runs one of several small callbacks, chosen by {@code caseId}, on the captured receiver and argument. */
-public final class SwitchLambda implements UnaryAction {
+public final class SwitchLambda implements Function1 {
     public final int caseId;
     public final Object receiver;
     public final Object argument;
@@ -337,7 +337,7 @@ public final class SwitchLambda implements UnaryAction {
                 // the platform loader instead.
                 FontRequester fontRequester = (FontRequester) this.receiver;
                 FontRequest fontRequest = (FontRequest) this.argument;
-                UnaryAction unaryAction = (UnaryAction) t;
+                Function1 unaryAction = (Function1) t;
                 FontScope fontScope = fontRequester.scope;
                 PlatformLoader platformLoader = fontRequester.platformLoader;
                 androidx.xr.scenecore.g_2 fallback = fontRequester.fallback;
@@ -761,7 +761,7 @@ public final class SwitchLambda implements UnaryAction {
             }
             default: {
                 AccumulatorNode node = (AccumulatorNode) this.receiver;
-                UnaryAction unaryAction2 = (UnaryAction) this.argument;
+                Function1 unaryAction2 = (Function1) this.argument;
                 ((Long) t).longValue();
                 // pending is cleared before the callback runs, so each amount is delivered once.
                 // Anything added during the callback waits for the next call. The Long argument is

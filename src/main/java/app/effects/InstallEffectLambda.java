@@ -4,11 +4,13 @@ import app.model.AppInfo;
 import app.viewmodel.UpdaterViewModel;
 import s0.u0_2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * StateScreen's install effect (id 3): once the install was asked for, clears the request and has
  * the UpdaterViewModel download and install the app's latest release.
  */
-public final class InstallEffectLambda implements td.e_2 {
+public final class InstallEffectLambda implements Function2 {
     private final UpdaterViewModel viewModel;
     private final AppInfo app;
     private final u0_2 pendingInstall;

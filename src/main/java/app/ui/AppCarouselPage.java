@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import ng.AppInfo;
 import s0.q_2;
@@ -11,9 +12,9 @@ import s0.q_2;
  */
 public final class AppCarouselPage implements Function4<Object, Object, Object, Object, Object> {
     private final List apps;
-    private final td.c_2 onAppClick;
+    private final Function1 onAppClick;
 
-    public AppCarouselPage(List apps, td.c_2 onAppClick) {
+    public AppCarouselPage(List apps, Function1 onAppClick) {
         this.apps = apps;
         this.onAppClick = onAppClick;
     }

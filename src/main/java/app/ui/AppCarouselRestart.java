@@ -2,18 +2,21 @@ package app.ui;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import s0.q_2;
 
 /**
  * Restart lambda of AppCarousel; ids 0 (empty list) and 1 (pager shown) do the same.
  */
-public final class AppCarouselRestart implements td.e_2 {
+public final class AppCarouselRestart implements Function2 {
     private final List apps;
-    private final td.c_2 onAppClick;
+    private final Function1 onAppClick;
     private final g1.m_2 modifier;
     private final int changed;
 
-    public AppCarouselRestart(List apps, td.c_2 onAppClick, g1.m_2 modifier, int changed, int id) {
+    public AppCarouselRestart(List apps, Function1 onAppClick, g1.m_2 modifier, int changed, int id) {
         this.apps = apps;
         this.onAppClick = onAppClick;
         this.modifier = modifier;

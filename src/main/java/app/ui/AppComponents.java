@@ -31,6 +31,10 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import n1.n_2;
 
 import ng.AppInfo;
@@ -91,7 +95,7 @@ public abstract class AppComponents {
     /**
      * Card for one app, clickable as a whole. Clicking calls onAppClick with app.
      */
-    public static final void AppItem(AppInfo app, td.c_2 onAppClick, q_2 composer, int changed) {
+    public static final void AppItem(AppInfo app, Function1 onAppClick, q_2 composer, int changed) {
         ud.k.e(app, "app");
         ud.k.e(onAppClick, "onAppClick");
         composer.X(1031271504);
@@ -112,7 +116,7 @@ public abstract class AppComponents {
                 cached = new ClickLambdas(onAppClick, app, 0);
                 composer.g0(cached);
             }
-            SurfaceButton(fillModifier, 0L, cornerRadius, padding, (td.a_2) cached,
+            SurfaceButton(fillModifier, 0L, cornerRadius, padding, (Function0) cached,
                     a1.o_2.c(1903866955, new ContentLambdas(app, 0), composer), composer, 200070, 2);
         } else {
             composer.R();
@@ -129,7 +133,7 @@ public abstract class AppComponents {
      * values.
      */
     public static final void ClickableIconBox(float size, int changed, int defaults, long backgroundColor, long contentColor,
-            a1.i_2 content, g1.m_2 modifier, q_2 composer, td.a_2 onClick) {
+            a1.i_2 content, g1.m_2 modifier, q_2 composer, Function0 onClick) {
         ud.k.e(onClick, "onClick");
         composer.X(314956653);
         int dirty;
@@ -230,7 +234,7 @@ public abstract class AppComponents {
      * Card for a downloaded package with install, cancel and delete actions. It shows the version
      * name read from the package file.
      */
-    public static final void PackageItemCard(PackageItem item, td.c_2 onInstall, td.c_2 onCancel, td.c_2 onDelete, q_2 composer, int changed) {
+    public static final void PackageItemCard(PackageItem item, Function1 onInstall, Function1 onCancel, Function1 onDelete, q_2 composer, int changed) {
         ud.k.e(item, "item");
         String filePath = item.filePath;
         ud.k.e(onInstall, "onInstall");
@@ -274,7 +278,7 @@ public abstract class AppComponents {
      * Rounded, filled box around content. The defaults bits mean: 2 takes the color from the color
      * scheme, 8 sets padding to 16, and 0x10 drops onClick.
      */
-    public static final void SurfaceButton(g1.m_2 modifier, long color, float cornerRadius, float padding, td.a_2 onClick,
+    public static final void SurfaceButton(g1.m_2 modifier, long color, float cornerRadius, float padding, Function0 onClick,
             a1.i_2 content, q_2 composer, int changed, int defaults) {
         composer.X(246628839);
         int dirty;
@@ -296,7 +300,7 @@ public abstract class AppComponents {
             dirty |= composer.c(padding) ? 2048 : 1024;
         }
         int onClickDefault = defaults & 0x10;
-        td.a_2 actualOnClick;
+        Function0 actualOnClick;
         if (onClickDefault != 0) {
             dirty |= 0x6000;
             actualOnClick = onClick;
@@ -497,7 +501,7 @@ public abstract class AppComponents {
     /**
      * Rounded, translucent card with a title, a description and an action.
      */
-    public static final void EmptyStateMessage(String title, String description, td.a_2 onAction, g1.m_2 modifier, q_2 composer, int changed) {
+    public static final void EmptyStateMessage(String title, String description, Function0 onAction, g1.m_2 modifier, q_2 composer, int changed) {
         ud.k.e(title, "title");
         ud.k.e(description, "description");
         ud.k.e(onAction, "onAction");
@@ -525,7 +529,7 @@ public abstract class AppComponents {
      * containerColor with scheme values.
      */
     public static final void SelectableChip(float height, int changed, int defaults, long containerColor, long contentColor,
-            a1.i_2 content, g1.m_2 modifier, q_2 composer, td.a_2 onClick) {
+            a1.i_2 content, g1.m_2 modifier, q_2 composer, Function0 onClick) {
         ud.k.e(onClick, "onClick");
         composer.X(-1441361399);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
@@ -611,7 +615,7 @@ public abstract class AppComponents {
     /**
      * Full-width release card in the scheme's color that calls onClick.
      */
-    public static final void AppReleaseItem(AppInfo app, Release release, td.a_2 onClick, q_2 composer, int changed) {
+    public static final void AppReleaseItem(AppInfo app, Release release, Function0 onClick, q_2 composer, int changed) {
         ud.k.e(release, "release");
         ud.k.e(onClick, "onClick");
         composer.X(652313037);
@@ -635,7 +639,7 @@ public abstract class AppComponents {
     /**
      * Horizontal pager of apps with page dots. A single app gets one fixed page and no dots.
      */
-    public static final void AppCarousel(List apps, td.c_2 onAppClick, g1.m_2 modifier, q_2 composer, int changed) {
+    public static final void AppCarousel(List apps, Function1 onAppClick, g1.m_2 modifier, q_2 composer, int changed) {
         ud.k.e(apps, "apps");
         ud.k.e(onAppClick, "onAppClick");
         composer.X(-1646679951);
@@ -690,10 +694,10 @@ public abstract class AppComponents {
             s0.f_2 emptyMarker = s0.m_2.a;
             if (countChanged || cached == emptyMarker) {
                 int count = pageCount;
-                cached = (td.a_2) () -> Integer.valueOf(count);
+                cached = (Function0) () -> Integer.valueOf(count);
                 composer.g0(cached);
             }
-            h0.d0_2 pagerState = h0.h0_2.b(initialPage, (td.a_2) cached, composer, 0, 2);
+            h0.d0_2 pagerState = h0.h0_2.b(initialPage, (Function0) cached, composer, 0, 2);
             // The effect is keyed on the pager state and the app count, so it is relaunched when
             // either changes. A single app has no loop and no effect. Each branch opens its own
             // keyed group so the slot layout stays aligned when the branch flips.
@@ -706,7 +710,7 @@ public abstract class AppComponents {
                     cachedEffect = new h0.q_2(pagerState, null, 4);
                     composer.g0(cachedEffect);
                 }
-                r_2.e(pagerState, appCount, (td.e_2) cachedEffect, composer);
+                r_2.e(pagerState, appCount, (Function2) cachedEffect, composer);
             } else {
                 composer.W(872581393);
             }
@@ -877,7 +881,7 @@ public abstract class AppComponents {
             composer.g0(observerEffect);
             cachedEffect = observerEffect;
         }
-        r_2.d(lifecycleOwner, (td.c_2) cachedEffect, composer);
+        r_2.d(lifecycleOwner, (Function1) cachedEffect, composer);
         // Reading the values here subscribes the caller, so an update to either flag recomposes it
         // with a new InstallState.
         return new InstallState((Boolean) notificationsAllowed.getValue(), (Boolean) installsAllowed.getValue());

@@ -3,10 +3,12 @@ package app.ui;
 import app.updater.screen.UpdaterScreensKt;
 import s0.q_2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of UpdaterScreensKt.CaptionText.
  */
-public final class CaptionTextUpdate implements td.e_2 {
+public final class CaptionTextUpdate implements Function2 {
     private final String text;
     private final int changed;
 

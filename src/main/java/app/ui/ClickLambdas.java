@@ -14,6 +14,9 @@ import s0.u0_2;
 import theme.ThemeMode;
 import updates.UpdateEvent;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Click handlers (Function0), picked by id: 0 calls the callback with the app's id, 1 calls the
  * callback with its argument, 2 flips a Boolean state, 3 sets it to true, 4, 5 and 6 choose the
@@ -21,7 +24,7 @@ import updates.UpdateEvent;
  * top-level route unless it is shown already, 9 goes back, 10 opens the system settings page of a
  * package.
  */
-public final class ClickLambdas implements td.a_2 {
+public final class ClickLambdas implements Function0 {
     private final Object target;
     private final Object argument;
     private final int id;
@@ -36,10 +39,10 @@ public final class ClickLambdas implements td.a_2 {
     public final Object invoke() {
         switch (id) {
             case 0:
-                ((td.c_2) target).invoke(((AppInfo) argument).id);
+                ((Function1) target).invoke(((AppInfo) argument).id);
                 break;
             case 1:
-                ((td.c_2) target).invoke(argument);
+                ((Function1) target).invoke(argument);
                 break;
             case 2:
                 u0_2 flag = (u0_2) target;

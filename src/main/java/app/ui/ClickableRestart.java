@@ -1,12 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import s0.q_2;
 
 /**
  * Restart lambda of ClickableIconBox and of SelectableChip: re-runs the composable it was built for.
  */
-public final class ClickableRestart implements td.e_2 {
-    private final td.a_2 onClick;
+public final class ClickableRestart implements Function2 {
+    private final Function0 onClick;
     private final g1.m_2 modifier;
     private final float dimension;
     private final long firstColor;
@@ -17,18 +20,18 @@ public final class ClickableRestart implements td.e_2 {
     private final boolean chip;
 
     /** For ClickableIconBox. */
-    public ClickableRestart(td.a_2 onClick, g1.m_2 modifier, float size, long backgroundColor, long contentColor,
+    public ClickableRestart(Function0 onClick, g1.m_2 modifier, float size, long backgroundColor, long contentColor,
             a1.i_2 content, int changed, int defaults) {
         this(onClick, modifier, size, backgroundColor, contentColor, content, changed, defaults, false);
     }
 
     /** For SelectableChip. */
-    public ClickableRestart(td.a_2 onClick, g1.m_2 modifier, long containerColor, long contentColor, float height,
+    public ClickableRestart(Function0 onClick, g1.m_2 modifier, long containerColor, long contentColor, float height,
             a1.i_2 content, int changed, int defaults) {
         this(onClick, modifier, height, containerColor, contentColor, content, changed, defaults, true);
     }
 
-    private ClickableRestart(td.a_2 onClick, g1.m_2 modifier, float dimension, long firstColor, long secondColor,
+    private ClickableRestart(Function0 onClick, g1.m_2 modifier, float dimension, long firstColor, long secondColor,
             a1.i_2 content, int changed, int defaults, boolean chip) {
         this.onClick = onClick;
         this.modifier = modifier;

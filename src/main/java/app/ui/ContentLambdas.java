@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import ng.AppInfo;
 import ng.Release;
 import s0.q_2;
@@ -8,7 +10,7 @@ import s0.q_2;
  * Content of AppItem's card (id 0): the app's name, its latest version (or its package when it has
  * no release) and the arrow icon.
  */
-public final class ContentLambdas implements td.e_2 {
+public final class ContentLambdas implements Function2 {
     private final AppInfo app;
 
     public ContentLambdas(AppInfo app, int id) {

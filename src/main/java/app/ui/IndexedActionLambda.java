@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import ru.forblitz.updater.R;
 import s0.q_2;
 
@@ -8,7 +10,7 @@ import s0.q_2;
  * round), 8 the text of the settings card that opens the app's system settings. Ids 6 and 9 are
  * built but never shown and compose nothing.
  */
-public final class IndexedActionLambda implements td.e_2 {
+public final class IndexedActionLambda implements Function2 {
     private final int id;
 
     public IndexedActionLambda(int id) {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import ng.PackageItem;
 import s0.q_2;
 
@@ -7,14 +10,14 @@ import s0.q_2;
  * Content of PackageItemCard: the package's name and version name, then Cancel while it is still
  * downloading (no file yet), or Install and Delete once its file is there.
  */
-public final class PackageItemContent implements td.e_2 {
+public final class PackageItemContent implements Function2 {
     private final PackageItem item;
-    private final td.c_2 onCancel;
+    private final Function1 onCancel;
     private final String versionName;
-    private final td.c_2 onInstall;
-    private final td.c_2 onDelete;
+    private final Function1 onInstall;
+    private final Function1 onDelete;
 
-    public PackageItemContent(PackageItem item, td.c_2 onCancel, String versionName, td.c_2 onInstall, td.c_2 onDelete) {
+    public PackageItemContent(PackageItem item, Function1 onCancel, String versionName, Function1 onInstall, Function1 onDelete) {
         this.item = item;
         this.onCancel = onCancel;
         this.versionName = versionName;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import ru.forblitz.updater.R;
 import s0.q_2;
 
@@ -7,7 +9,7 @@ import s0.q_2;
  * AppComponents' fixed content lambdas, picked by id: 0 Cancel, 1 Allow and 2 Update labels, 3 the
  * arrow icon, 5 the clock icon. Id 4 is built but never shown and composes nothing.
  */
-public final class SingletonContent implements td.e_2 {
+public final class SingletonContent implements Function2 {
     private final int id;
 
     public SingletonContent(int id) {

@@ -1,21 +1,24 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import s0.q_2;
 
 /**
  * Restart lambda of SurfaceButton.
  */
-public final class SurfaceButtonRestart implements td.e_2 {
+public final class SurfaceButtonRestart implements Function2 {
     private final g1.m_2 modifier;
     private final long color;
     private final float cornerRadius;
     private final float padding;
-    private final td.a_2 onClick;
+    private final Function0 onClick;
     private final a1.i_2 content;
     private final int changed;
     private final int defaults;
 
-    public SurfaceButtonRestart(g1.m_2 modifier, long color, float cornerRadius, float padding, td.a_2 onClick,
+    public SurfaceButtonRestart(g1.m_2 modifier, long color, float cornerRadius, float padding, Function0 onClick,
             a1.i_2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.color = color;

@@ -29,6 +29,8 @@ import text.*;
 import tracking.*;
 import transition.*;
 
+import kotlin.jvm.functions.Function1;
+
 /** SwitchLambda's library cases, called as their libraries call them, and the Handle disposals that undo them. */
 public class SwitchLambdaTest extends AppTest {
 
@@ -229,7 +231,7 @@ public class SwitchLambdaTest extends AppTest {
         }
         var node = new AccumulatorNode();
         node.pending = 2.5f;
-        functions.UnaryAction callback = scrolled::add;
+        Function1 callback = scrolled::add;
         run(99, node, callback, 0L);
         run(99, node, callback, 16L);
         assertEquals(List.of(5f, 3f, 2.5f, 0f), scrolled);

@@ -22,6 +22,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.function.Consumer;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import ng.AppInfo;
 import ng.PackageItem;
 import ng.Release;
@@ -48,11 +52,11 @@ public class AppComponentsTest extends AppTest {
         return controller.get().root;
     }
 
-    private td.c_2 record() {
+    private Function1 record() {
         return value -> calls.add(value);
     }
 
-    private td.a_2 record(String name) {
+    private Function0 record(String name) {
         return () -> calls.add(name);
     }
 
@@ -66,7 +70,7 @@ public class AppComponentsTest extends AppTest {
     }
 
     private a1.i_2 label(String text) {
-        return new a1.i_2(text.hashCode(), false, (td.e_2) (c, changed) -> {
+        return new a1.i_2(text.hashCode(), false, (Function2) (c, changed) -> {
             text(text + mark.getValue(), (q_2) c);
             return dd.p_2.a;
         });

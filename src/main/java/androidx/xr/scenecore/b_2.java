@@ -33,6 +33,10 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import main.MainViewModel;
 
 import o0.e0_2;
@@ -80,7 +84,7 @@ import widgets.WhenMappings;
 import z.t0_2;
 
 // Runs one of several merged lambda bodies, selected by classId.
-public final class b_2 implements td.e_2 {
+public final class b_2 implements Function2 {
     public final int classId;
     public final Object target;
 
@@ -130,7 +134,7 @@ public final class b_2 implements td.e_2 {
                 l_2.a(modifier, composer3, changedFlags);
                 return dd.p_2.a;
             case 4:
-                td.e_2 save = (td.e_2) captured;
+                Function2 save = (Function2) captured;
                 d1.b_2 saverScope = (d1.b_2) first;
                 // The wrapped save runs first. Each non-null item is then checked against the
                 // registry; null items, or a missing registry, skip the check.
@@ -207,7 +211,7 @@ public final class b_2 implements td.e_2 {
                         controllerFactory = new p4.o_2(context, 0);
                         composer6.g0(controllerFactory);
                     }
-                    z_2 launcher = (z_2) d1.l_2.c(inputs, saver, (td.a_2) controllerFactory, composer6, 0, 4);
+                    z_2 launcher = (z_2) d1.l_2.c(inputs, saver, (Function0) controllerFactory, composer6, 0, 4);
                     composer6.W(-1614864554);
                     c1_2 storeOwner = m4.a_2.a(composer6);
                     // Both view model lookups throw IllegalStateException when no store owner is
@@ -232,7 +236,7 @@ public final class b_2 implements td.e_2 {
                         navigationEffect = new EffectLambda(this$0, launcher, navigationState, null, 0);
                         composer6.g0(navigationEffect);
                     }
-                    r_2.f(navigationValue, composer6, (td.e_2) navigationEffect);
+                    r_2.f(navigationValue, composer6, (Function2) navigationEffect);
                     composer6.W(-1614864554);
                     c1_2 settingsStoreOwner = m4.a_2.a(composer6);
                     if (settingsStoreOwner == null) {
@@ -261,7 +265,7 @@ public final class b_2 implements td.e_2 {
                         themeEffect = new EffectLambda(rememberedThemeMode, this$0, settingsState, null);
                         composer6.g0(themeEffect);
                     }
-                    r_2.f(themeMode, composer6, (td.e_2) themeEffect);
+                    r_2.f(themeMode, composer6, (Function2) themeEffect);
                     Theme.AppTheme((ThemeSettings) settingsState.getValue(),
                             a1.o_2.c(-286621332, new MainContentLambda(launcher, mainState, mainViewModel, settingsViewModel, packageName, this$0), composer6), composer6, 48);
                 } else {
@@ -468,7 +472,7 @@ public final class b_2 implements td.e_2 {
                 return dd.p_2.a;
             // Only the first argument is forwarded; the second is ignored.
             case 12:
-                ((td.c_2) captured).invoke(first);
+                ((Function1) captured).invoke(first);
                 return dd.p_2.a;
             case 13:
                 ((d0_2) captured).a(r_2.A(1), (q_2) first);
@@ -637,7 +641,7 @@ public final class b_2 implements td.e_2 {
                             progressProvider = new StateLambda(downloadState, 2);
                             composer15.g0(progressProvider);
                         }
-                        o0.c0_2.b((td.a_2) progressProvider, k1.g_2.a(fillMaxWidth, j0.e_2.a()), e0_2.c(composer15).a, e0_2.c(composer15).G, 0, 0.0f, null, composer15, 0);
+                        o0.c0_2.b((Function0) progressProvider, k1.g_2.a(fillMaxWidth, j0.e_2.a()), e0_2.c(composer15).a, e0_2.c(composer15).G, 0, 0.0f, null, composer15, 0);
                         composer15.p(false);
                     }
                     composer15.p(true);

@@ -2,14 +2,16 @@ package androidx.xr.scenecore;
 
 import java.util.function.BiFunction;
 
+import kotlin.jvm.functions.Function2;
+
 /**
- * Adapts a td.e_2 to BiFunction; classId picks the static helper that receives it.
+ * Adapts a Function2 to BiFunction; classId picks the static helper that receives it.
  */
 public final class c_2 implements BiFunction {
     public final int classId;
-    public final td.e_2 function;
+    public final Function2 function;
 
-    public c_2(int classId, td.e_2 function) {
+    public c_2(int classId, Function2 function) {
         this.classId = classId;
         this.function = function;
     }
@@ -17,7 +19,7 @@ public final class c_2 implements BiFunction {
     @Override
     public final Object apply(Object first, Object second) {
         int caseId = this.classId;
-        td.e_2 delegate = this.function;
+        Function2 delegate = this.function;
         // Ids 0 and 3 expect a b_2, id 1 an e_2 and id 2 a j_2. Any other id takes the default
         // branch.
         switch (caseId) {

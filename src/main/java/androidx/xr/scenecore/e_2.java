@@ -15,13 +15,17 @@ import s0.u0_2;
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Merged two-argument lambdas, picked by id. 0 adds ActivitySpace's bounds listener for a Consumer
  * key (ConcurrentHashMap.compute, through c_2 1). 7 and 9 are the contents of AppReleaseItem's and
  * ReleaseRow's cards; 8, 10, 11, 12 and 13 restart AppItem, ReleaseRow, SectionHeader,
  * DownloadsSection and SettingsScreen.
  */
-public final class e_2 implements td.e_2 {
+public final class e_2 implements Function2 {
     public final int changed;
     public final int id;
     public final Object first;
@@ -52,7 +56,7 @@ public final class e_2 implements td.e_2 {
                 releaseSummary((AppInfo) first, (Release) second, composer, (Integer) changedArg);
                 break;
             case 8:
-                AppComponents.AppItem((AppInfo) first, (td.c_2) second, composer, flags);
+                AppComponents.AppItem((AppInfo) first, (Function1) second, composer, flags);
                 break;
             case 9:
                 releaseBody((Release) first, (u0_2) second, composer, (Integer) changedArg);
@@ -67,7 +71,7 @@ public final class e_2 implements td.e_2 {
                 UpdaterScreensKt.DownloadsSection((DownloadsState) first, (DownloadsActions) second, composer, flags);
                 break;
             default:
-                UpdaterScreensKt.SettingsScreen((SettingsState) first, (td.a_2) second, composer, flags);
+                UpdaterScreensKt.SettingsScreen((SettingsState) first, (Function0) second, composer, flags);
                 break;
         }
         return dd.p_2.a;

@@ -55,10 +55,6 @@ import effects.DisposeLambda
 import fonts.FontRequest
 import fonts.FontResolver
 
-import functions.BinaryAction
-import functions.NullaryAction
-import functions.UnaryAction
-
 import geometry.RoundedBounds
 import geometry.Sizes
 
@@ -119,8 +115,6 @@ import placement.PlaceableItem
 import placement.PlacementDefaults
 import placement.PlacingScope
 
-import providers.ValueProvider
-
 import ranges.FloatSpan
 
 import refs.BooleanBox
@@ -177,7 +171,7 @@ import updates.UpdateViewModel
 /**
  * Function object whose behaviour is chosen by [kind]; [target] is the captured value each branch works on.
  */
-class g_2(@JvmField val kind: Int, @JvmField val target: Any?) : UnaryAction {
+class g_2(@JvmField val kind: Int, @JvmField val target: Any?) : Function1<Any?, Any?> {
 
     /**
      * The third argument is accepted and thrown away.
@@ -190,7 +184,7 @@ class g_2(@JvmField val kind: Int, @JvmField val target: Any?) : UnaryAction {
      */
     override fun invoke(arg: Any?): Any? = when (kind) {
         0 -> AnchorEntity.b(target as AnchorEntity, arg as Int)
-        1 -> (target as ValueProvider).invoke()
+        1 -> (target as Function0<*>).invoke()
         2 -> (target as IndexedLookup).valueAt(arg as Int)
         3 -> (target as SaveableHolder).registry?.canSave(arg) ?: true
         4 -> {
@@ -496,7 +490,7 @@ class g_2(@JvmField val kind: Int, @JvmField val target: Any?) : UnaryAction {
             Unit
         }
         20 -> {
-            val progressProvider = target as NullaryAction
+            val progressProvider = target as Function0<*>
             val receiver = arg as SemanticsReceiver
             val progress = progressProvider.invoke()
             // A NaN progress value is reported as 0.
@@ -580,12 +574,12 @@ class g_2(@JvmField val kind: Int, @JvmField val target: Any?) : UnaryAction {
             resolver.resolve(FontRequest(null, weight, style, synthesis, loaderKey)).value
         }
         26 -> {
-            val onFrame = target as BinaryAction
+            val onFrame = target as Function2<Any?, Any?, *>
             val converter = AnimationDefaults.converter
             val frame = arg as AnimationFrame
             // The velocity is converted from its vector form before it is passed on with the
             // current value.
-            onFrame.invoke(frame.valueState.value, (converter.fromVector as UnaryAction).invoke(frame.velocity))
+            onFrame.invoke(frame.valueState.value, converter.fromVector.invoke(frame.velocity))
             Unit
         }
         27 -> {

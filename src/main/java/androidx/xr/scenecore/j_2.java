@@ -13,12 +13,16 @@ import s0.r_2;
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Merged two-argument lambdas, picked by id. 0 adds MainPanelEntity's perceived-resolution listener
  * for a Consumer key (ConcurrentHashMap.compute, through c_2 2). 4 is the content of
  * EmptyStateMessage's card; 3, 5 and 6 restart AppReleaseItem, StateScreen and AppListScreen.
  */
-public final class j_2 implements td.e_2 {
+public final class j_2 implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -50,16 +54,16 @@ public final class j_2 implements td.e_2 {
         int flags = r_2.A(changed | 1);
         switch (id) {
             case 3:
-                AppComponents.AppReleaseItem((AppInfo) first, (Release) second, (td.a_2) third, composer, flags);
+                AppComponents.AppReleaseItem((AppInfo) first, (Release) second, (Function0) third, composer, flags);
                 break;
             case 4:
-                message((td.a_2) first, (String) second, (String) third, composer, (Integer) changedArg);
+                message((Function0) first, (String) second, (String) third, composer, (Integer) changedArg);
                 break;
             case 5:
-                UpdaterScreensKt.StateScreen((DetailsState) first, (DetailsEvents) second, (td.a_2) third, composer, flags);
+                UpdaterScreensKt.StateScreen((DetailsState) first, (DetailsEvents) second, (Function0) third, composer, flags);
                 break;
             default:
-                UpdaterScreensKt.AppListScreen((HomeState) first, (td.c_2) second, (td.c_2) third, composer, flags);
+                UpdaterScreensKt.AppListScreen((HomeState) first, (Function1) second, (Function1) third, composer, flags);
                 break;
         }
         return dd.p_2.a;
@@ -68,7 +72,7 @@ public final class j_2 implements td.e_2 {
     /**
      * EmptyStateMessage's card: title, description and an Allow button that calls onAction.
      */
-    private static void message(td.a_2 onAction, String title, String description, q_2 composer, int changed) {
+    private static void message(Function0 onAction, String title, String description, q_2 composer, int changed) {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             o0.a_2 colors = (o0.a_2) composer.j(o0.b_2.a);
             o0.r0_2 typography = (o0.r0_2) composer.j(o0.s0_2.a);

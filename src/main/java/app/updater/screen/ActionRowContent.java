@@ -3,10 +3,12 @@ package app.updater.screen;
 import d0.r0_2;
 import s0.q_2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content of ActionRow: title and subtitle, and a round mark in the primary color when selected.
  */
-public final class ActionRowContent implements td.e_2 {
+public final class ActionRowContent implements Function2 {
     private final String title;
     private final String subtitle;
     private final boolean selected;

@@ -1,18 +1,21 @@
 package app.updater.screen;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import s0.q_2;
 
 /**
  * Restart lambda of UpdaterScreensKt.ActionRow.
  */
-public final class ActionRowUpdate implements td.e_2 {
+public final class ActionRowUpdate implements Function2 {
     private final String title;
     private final String subtitle;
     private final boolean selected;
-    private final td.a_2 onClick;
+    private final Function0 onClick;
     private final int changed;
 
-    public ActionRowUpdate(String title, String subtitle, boolean selected, td.a_2 onClick, int changed) {
+    public ActionRowUpdate(String title, String subtitle, boolean selected, Function0 onClick, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.selected = selected;

@@ -12,6 +12,8 @@ import app.ui.ClickLambdas;
 import d0.r0_2;
 import download.DownloadState;
 import download.DownloadStatus;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import lazylist.ItemsInterval;
 import lazylist.LazyListScope;
@@ -26,7 +28,7 @@ import updates.RequestInstallPermissionEvent;
  * download progress until it completes, row 2 the latest release card, which installs it (or asks for
  * the install permission first), and row 3 the release history, expanded by its header.
  */
-public final class AppCardContent implements td.c_2, Function4<Object, Object, Object, Object, Object> {
+public final class AppCardContent implements Function1, Function4 {
     private final Release release;
     private final AppInfo app;
     private final boolean hasUpdate;
@@ -89,7 +91,7 @@ public final class AppCardContent implements td.c_2, Function4<Object, Object, O
             composer.W(1614318626);
             if (release != null) {
                 // Installs need the permission to install unknown apps; without it the card asks for it.
-                td.a_2 onClick = status == AppStatus.PERMISSION_REQUIRED
+                Function0 onClick = status == AppStatus.PERMISSION_REQUIRED
                         ? new ClickLambdas(events, RequestInstallPermissionEvent.instance, 7)
                         : new ClickLambdas(pendingInstall, null, 3);
                 AppComponents.AppReleaseItem(app, release, onClick, composer, 0);

@@ -1,11 +1,13 @@
 package app.updater.screen;
 
+import kotlin.jvm.functions.Function2;
+
 import s0.q_2;
 
 /**
  * Restart lambda of UpdaterScreensKt.ContainerBox.
  */
-public final class ContainerBoxUpdate implements td.e_2 {
+public final class ContainerBoxUpdate implements Function2 {
     private final g1.m_2 modifier;
     private final long color;
     private final a1.i_2 content;

@@ -3,10 +3,12 @@ package app.updater.screen;
 import d0.g0_2;
 import s0.q_2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content of SectionTitle's pill: the title in the given color.
  */
-public final class SectionTitleContent implements td.e_2 {
+public final class SectionTitleContent implements Function2 {
     private final long contentColor;
     private final String title;
 

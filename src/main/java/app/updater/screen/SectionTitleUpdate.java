@@ -1,11 +1,13 @@
 package app.updater.screen;
 
+import kotlin.jvm.functions.Function2;
+
 import s0.q_2;
 
 /**
  * Restart lambda of UpdaterScreensKt.SectionTitle.
  */
-public final class SectionTitleUpdate implements td.e_2 {
+public final class SectionTitleUpdate implements Function2 {
     private final long containerColor;
     private final int changed;
     private final long contentColor;

@@ -8,12 +8,14 @@ import s0.u0_2;
 import theme.ThemeMode;
 import theme.ThemeSettings;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content of a settings card: one ActionRow per option, the current one selected. Index 0 lists the
  * colour schemes, 1 the theme modes and 2 the languages, in the order ThemeSettings and ThemeMode
  * declare them.
  */
-public final class SettingsRowContent implements td.e_2 {
+public final class SettingsRowContent implements Function2 {
     private static final int[][] TITLES = {
             {R.string.scheme_blue, R.string.scheme_green, R.string.scheme_orange},
             {R.string.theme_system, R.string.theme_light, R.string.theme_dark},

@@ -52,6 +52,10 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import n2.y_2;
 
 import o0.c0_2;
@@ -91,7 +95,7 @@ public abstract class UpdaterScreensKt {
     public static final a1.i_2 LanguageChoiceLambda;
     public static final a1.i_2 UpdateCardLambda;
 
-    public static final void StateScreen(DetailsState state, DetailsEvents events, td.a_2 onBackClick, s0.q_2 composer, int changed) {
+    public static final void StateScreen(DetailsState state, DetailsEvents events, Function0 onBackClick, s0.q_2 composer, int changed) {
         g1.e_2 center = g1.b_2.j;
         composer.X(-747093270);
         // Each parameter gets a three-bit slot in dirty, starting at bit 1. state uses bits 1–3
@@ -112,7 +116,7 @@ public abstract class UpdaterScreensKt {
                 observerValue = new SwitchLambda(18, lifecycleOwner, events);
                 composer.g0(observerValue);
             }
-            s0.r_2.d(lifecycleOwner, (td.c_2) observerValue, composer);
+            s0.r_2.d(lifecycleOwner, (Function1) observerValue, composer);
             i.a_2 contract = new i.a_2(1);
             boolean eventsChanged = composer.h(events);
             Object resultValue = composer.L();
@@ -120,7 +124,7 @@ public abstract class UpdaterScreensKt {
                 resultValue = new androidx.xr.scenecore.g_2(27, events);
                 composer.g0(resultValue);
             }
-            td.c_2 onResult = (td.c_2) resultValue;
+            Function1 onResult = (Function1) resultValue;
             s0.r_2.w(contract, composer);
             u0_2 currentOnResult = s0.r_2.w(onResult, composer);
             Object[] inputs = new Object[0];
@@ -129,7 +133,7 @@ public abstract class UpdaterScreensKt {
                 keyValue = new b1.b_2(6);
                 composer.g0(keyValue);
             }
-            td.a_2 keyInit = (td.a_2) keyValue;
+            Function0 keyInit = (Function0) keyValue;
             // key comes from keyInit, which is kept in the slot from the first pass.
             String key = (String) d1.l_2.c(Arrays.copyOf(inputs, 0), d1.l_2.a, keyInit, composer, 3456, 0);
             h.g_2 registryOwner = (h.g_2) composer.j(e.h_2.a);
@@ -183,7 +187,7 @@ public abstract class UpdaterScreensKt {
                 registerValue = new e.b_2(launcherHolder, registry, key, contract, currentOnResult, 0);
                 composer.g0(registerValue);
             }
-            td.c_2 register = (td.c_2) registerValue;
+            Function1 register = (Function1) registerValue;
             boolean registryChanged = composer.f(registry);
             boolean effectChanged = composer.f(key) | registryChanged | composer.f(contract);
             Object effectValue = composer.L();
@@ -198,7 +202,7 @@ public abstract class UpdaterScreensKt {
                 launchValue = new c6.r_2(events, launcher, null, 18);
                 composer.g0(launchValue);
             }
-            td.e_2 launchBlock = (td.e_2) launchValue;
+            Function2 launchBlock = (Function2) launchValue;
             s0.r_2.f(dd.p_2.a, composer, launchBlock);
             v_2 fillMaxSize = r0_2.b;
             l0_2 rootPolicy = d0.l_2.d(g1.b_2.f, false);
@@ -332,7 +336,7 @@ public abstract class UpdaterScreensKt {
                 }
                 // The install effect restarts whenever pending or appId changes. Its body is
                 // replaced only when viewModel or app changes.
-                s0.r_2.e(pending, appId, (td.e_2) installValue, composer);
+                s0.r_2.e(pending, appId, (Function2) installValue, composer);
                 f0.t_2 listState = f0.v_2.a(composer);
                 Object derivedValue = composer.L();
                 // derived is built on the first pass only. It keeps the listState, downloadState
@@ -350,7 +354,7 @@ public abstract class UpdaterScreensKt {
                     composer.g0(collectValue);
                 }
                 // The collector restarts each time the derived Boolean flips.
-                s0.r_2.f(value, composer, (td.e_2) collectValue);
+                s0.r_2.f(value, composer, (Function2) collectValue);
                 float none = 0;
                 // Only the bottom gets padding (40); the other sides get 0.
                 j0_2 contentPadding = new j0_2(none, none, none, 40);
@@ -364,7 +368,7 @@ public abstract class UpdaterScreensKt {
                     composer.g0(content);
                     contentValue = content;
                 }
-                ce.j_2.b(24960, 489, spacing, contentPadding, listState, null, null, composer, (td.c_2) contentValue, null, null, false);
+                ce.j_2.b(24960, 489, spacing, contentPadding, listState, null, null, composer, (Function1) contentValue, null, null, false);
                 composer.p(false);
             }
             // Top area fades from the background color to transparent.
@@ -518,7 +522,7 @@ public abstract class UpdaterScreensKt {
                     contentValue = new SwitchLambda(19, state, actions);
                     composer.g0(contentValue);
                 }
-                ce.j_2.b(24576, 491, spacing, contentPadding, null, null, null, composer, (td.c_2) contentValue, null, null, false);
+                ce.j_2.b(24576, 491, spacing, contentPadding, null, null, null, composer, (Function1) contentValue, null, null, false);
                 composer.p(false);
             }
             // The header is emitted after the content inside the root box, so it is placed over
@@ -574,7 +578,7 @@ public abstract class UpdaterScreensKt {
         }
     }
 
-    public static final void AppListScreen(HomeState state, td.c_2 onAppClick, td.c_2 onEvent, s0.q_2 composer, int changed) {
+    public static final void AppListScreen(HomeState state, Function1 onAppClick, Function1 onEvent, s0.q_2 composer, int changed) {
         g1.e_2 center = g1.b_2.j;
         composer.X(927343511);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onAppClick) ? 32 : 16) | (composer.h(onEvent) ? 256 : 128);
@@ -676,7 +680,7 @@ public abstract class UpdaterScreensKt {
                     retryValue = new w5.b_2(1, onEvent);
                     composer.g0(retryValue);
                 }
-                td.a_2 onRetry = (td.a_2) retryValue;
+                Function0 onRetry = (Function0) retryValue;
                 AppComponents.SelectableChip(48, 221184, 14, 0L, 0L, SettingsRowLambda, null, composer, onRetry);
                 composer.p(true);
                 composer.p(true);
@@ -708,7 +712,7 @@ public abstract class UpdaterScreensKt {
                     collectValue = new androidx.lifecycle.r_2(onEvent, derived, null, 4);
                     composer.g0(collectValue);
                 }
-                s0.r_2.f(value, composer, (td.e_2) collectValue);
+                s0.r_2.f(value, composer, (Function2) collectValue);
                 String packageName = context.getPackageName();
                 Iterable apps = ((HomeLoaded) state).apps;
                 boolean appsChanged = composer.f(apps);
@@ -759,7 +763,7 @@ public abstract class UpdaterScreensKt {
                     composer.g0(content);
                     contentValue = content;
                 }
-                ce.j_2.b(24576, 489, spacing, contentPadding, listState, null, null, composer, (td.c_2) contentValue, null, null, false);
+                ce.j_2.b(24576, 489, spacing, contentPadding, listState, null, null, composer, (Function1) contentValue, null, null, false);
                 composer.p(false);
             }
             // Top area fades from the background color to transparent.
@@ -859,7 +863,7 @@ public abstract class UpdaterScreensKt {
         }
     }
 
-    public static final void ActionRow(String title, String subtitle, boolean selected, td.a_2 onClick, s0.q_2 composer, int changed) {
+    public static final void ActionRow(String title, String subtitle, boolean selected, Function0 onClick, s0.q_2 composer, int changed) {
         composer.X(-339028424);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.g(selected) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
         // Four parameters need mask 0x493 and the all-unchanged pattern 0x492 = 1170. Adding a
@@ -890,7 +894,7 @@ public abstract class UpdaterScreensKt {
         }
     }
 
-    public static final void SettingsScreen(SettingsState appState, td.a_2 onAction, s0.q_2 composer, int changed) {
+    public static final void SettingsScreen(SettingsState appState, Function0 onAction, s0.q_2 composer, int changed) {
         composer.X(-684113176);
         int dirty = (composer.h(appState) ? 4 : 2) | changed | (composer.h(onAction) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -933,7 +937,7 @@ public abstract class UpdaterScreensKt {
                 scrollValue = new o0.l_2(18);
                 composer.g0(scrollValue);
             }
-            td.a_2 scrollInit = (td.a_2) scrollValue;
+            Function0 scrollInit = (Function0) scrollValue;
             b1_2 scrollState = (b1_2) d1.l_2.b(inputs, b1_2.i, scrollInit, composer, 0);
             g1.m_2 scrollable = y.n_2.i(fillMaxSize, scrollState, gestures.Orientation.Vertical, true, null, scrollState.c, true, null, null).c(new e1_2(scrollState));
             float horizontal = 16;
@@ -990,7 +994,7 @@ public abstract class UpdaterScreensKt {
                         requestValue = new p4.o_2(context, 3);
                         composer.g0(requestValue);
                     }
-                    AppComponents.EmptyStateMessage(title, description, (td.a_2) requestValue, null, composer, 0);
+                    AppComponents.EmptyStateMessage(title, description, (Function0) requestValue, null, composer, 0);
                 } else {
                     composer.W(1056577229);
                 }
@@ -1005,7 +1009,7 @@ public abstract class UpdaterScreensKt {
                         requestValue = new p4.o_2(context, 4);
                         composer.g0(requestValue);
                     }
-                    AppComponents.EmptyStateMessage(title, description, (td.a_2) requestValue, null, composer, 0);
+                    AppComponents.EmptyStateMessage(title, description, (Function0) requestValue, null, composer, 0);
                 } else {
                     composer.W(1056577229);
                 }

@@ -9,6 +9,9 @@ import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 import kotlin.Pair;
 import kotlin.coroutines.*;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
@@ -73,7 +76,7 @@ public class B2HandlersTest extends app.AppTest {
     @Test
     public void listSaver() {
         d1.b_2 scope = new d1.b_2(Robolectric.buildActivity(d.l_2.class).get());
-        b_2 save = new b_2(4, (td.e_2) (s, value) -> value);
+        b_2 save = new b_2(4, (Function2) (s, value) -> value);
         List<Object> items = Arrays.asList("a", null, "c"), saved = (List<Object>) save.invoke(scope, items);
         assertTrue(items.equals(saved) && items != saved);
         assertNull(save.invoke(scope, new ArrayList<>()));
@@ -83,7 +86,7 @@ public class B2HandlersTest extends app.AppTest {
 
     @Test
     public void applyObserverMerges() {
-        e1.y_2 observer = new e1.y_2(f -> ((td.a_2) f).invoke());
+        e1.y_2 observer = new e1.y_2(f -> ((Function0) f).invoke());
         List<Object> notified = new ArrayList<>();
         snapshots.ObservedScopeMap map = new snapshots.ObservedScopeMap(notified::add);
         collection.ReadCountMap reads = new collection.ReadCountMap();
@@ -161,7 +164,7 @@ public class B2HandlersTest extends app.AppTest {
         assertEquals(new Pair<>(3, 1), ranges.invoke("a,b;c", 2));
         assertNull(ranges.invoke("a,b;c", 4));
         List<Object> seen = new ArrayList<>();
-        new b_2(12, (td.c_2) seen::add).invoke("a", "ignored");
+        new b_2(12, (Function1) seen::add).invoke("a", "ignored");
         assertEquals(List.of("a"), seen);
         y.b1_2 scroll = new y.b1_2(0);
         z.t0_2 node = new z.t0_2(scroll, gestures.Orientation.Vertical, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));

@@ -15,6 +15,9 @@ import units.LayoutDir;
 
 import java.util.*;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import org.junit.Test;
 
 /** The library handlers of g_2, each called as the library that owns its case calls it. */
@@ -33,7 +36,7 @@ public class G2HandlersTest extends app.AppTest {
         List<Object> seen = new ArrayList<>();
         assertEquals(Arrays.asList(kotlin.Unit.INSTANCE, "v", "b", true, false, true, "key", handle, 4), Arrays.asList(
                 new g_2(0, anchor).invoke(2),
-                new g_2(1, (providers.ValueProvider) () -> "v").invoke(null),
+                new g_2(1, (Function0) () -> "v").invoke(null),
                 new g_2(2, new lookup.IndexedLookup(List.of("a", "b"))).invoke(1),
                 new g_2(3, new saveable.SaveableHolder(null)).invoke(1),
                 new g_2(3, new saveable.SaveableHolder(strings)).invoke(1),
@@ -44,7 +47,7 @@ public class G2HandlersTest extends app.AppTest {
         new g_2(15, cache).invoke(new java.io.IOException());
         new g_2(18, new completion.CompletionTarget(done)).invoke(null);
         new g_2(22, (runtime.CompositionRecorder) seen::add).invoke("s");
-        new g_2(26, (functions.BinaryAction) (value, velocity) -> seen.add(value) && seen.add(velocity))
+        new g_2(26, (Function2) (value, velocity) -> seen.add(value) && seen.add(velocity))
                 .invoke(new animation.AnimationFrame(s0.r_2.t(0.5f), new float[] {3f}));
         assertTrue(anchor.state == 2 && cache.hasJournalErrors && done.isCompleted());
         assertEquals(List.of("s", 0.5f, 3f), seen);
@@ -121,7 +124,7 @@ public class G2HandlersTest extends app.AppTest {
         var properties = new HashMap<Object, Object>();
         semantics.SemanticsReceiver receiver = properties::put;
         new g_2(19, "Logo").invoke(receiver);
-        new g_2(20, (functions.NullaryAction) () -> Float.NaN).invoke(receiver);
+        new g_2(20, (Function0) () -> Float.NaN).invoke(receiver);
         assertEquals(List.of("Logo"), properties.get(semantics.SemanticsKeys.contentDescription));
         assertEquals("Image", properties.get("Role"));
         assertEquals(0f, ((semantics.RangeInfo) properties.get(semantics.SemanticsKeys.progressRange)).current, 0f);
