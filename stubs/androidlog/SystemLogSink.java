@@ -4,11 +4,13 @@ package androidlog;
 import android.util.Log;
 
 import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
 
-public final class SystemLogSink extends logs.LogSink {
+public final class SystemLogSink extends Logger {
     public static final String TAG = "[Koin]";
 
     public SystemLogSink(int defaults) {
+        super(Level.INFO);
     }
 
     @Override

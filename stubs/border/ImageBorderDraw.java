@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class ImageBorderDraw implements Function1 {
     public final RectF bounds;
-    public final refs.ObjectBox image;
+    public final kotlin.jvm.internal.Ref.ObjectRef image;
     public final long imageSize;
     public final graphics.TintFilter tint;
 
-    public ImageBorderDraw(RectF bounds, refs.ObjectBox image, long imageSize, graphics.TintFilter tint) {
+    public ImageBorderDraw(RectF bounds, kotlin.jvm.internal.Ref.ObjectRef image, long imageSize, graphics.TintFilter tint) {
         this.bounds = bounds;
         this.image = image;
         this.imageSize = imageSize;
@@ -23,7 +23,7 @@ public final class ImageBorderDraw implements Function1 {
         node.ContentScope content = (node.ContentScope) scope;
         content.drawContent();
         long topLeft = ((long) Float.floatToRawIntBits(bounds.left) << 32) | (Float.floatToRawIntBits(bounds.top) & 0xFFFFFFFFL);
-        content.drawImage((graphics.GraphicsBase.Image) image.value, topLeft, tint);
+        content.drawImage((graphics.GraphicsBase.Image) image.element, topLeft, tint);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,16 +1,8 @@
-// Hands on to kotlin-stdlib listOf, plus Compose's IntSize.toSize: static helpers the files share.
+// Stand-in for Compose's IntSize.toSize.
 package helpers;
-
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
 
 public final class Helpers {
     private Helpers() {
-    }
-
-    public static <T> List<T> listOfOne(T element) {
-        return CollectionsKt.listOf(element);
     }
 
     public static long intSizeToSize(long intSize) {

@@ -32,7 +32,6 @@ import collection.ReadCountMap
 
 import completion.CompletionTarget
 
-import containers.ArrayUtils
 import containers.BaseCollection
 import containers.BaseMap
 
@@ -81,9 +80,15 @@ import injection.InjectionApp
 import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
 
+import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.ceil
 import kotlin.math.min
+import kotlin.math.roundToInt
+import kotlin.time.DurationUnit
+import kotlin.time.TimeSource
+
+import kotlinx.coroutines.CancellationException
 
 import lambdas.KindedLambda
 
@@ -98,17 +103,15 @@ import listing.ListingViewModel
 import listing.LoadNextPage
 import listing.Reload
 
-import logging.LogLevel
-
-import logs.LogSink
-
 import lookup.IndexedLookup
-
-import modules.ModuleDef
 
 import navigation.BackStackEntry
 import navigation.NavigatorHost
 import navigation.RouteNavigator
+
+import org.koin.core.logger.Level
+import org.koin.core.logger.Logger
+import org.koin.core.module.Module
 
 import placement.LayerBlock
 import placement.PlaceableItem
@@ -117,12 +120,7 @@ import placement.PlacingScope
 
 import ranges.FloatSpan
 
-import refs.BooleanBox
-import refs.ObjectBox
-
 import results.ActivityResultValue
-
-import rounding.Rounding
 
 import ru.forblitz.updater.MainActivity
 import ru.forblitz.updater.MainApplication
@@ -153,11 +151,6 @@ import snapshots.TrackedState
 import tasks.TaskLauncher
 
 import text.StringHelpers
-
-import timing.Clock
-import timing.Elapsed
-import timing.TimeSpan
-import timing.TimeUnitKind
 
 import transforms.TransformOps
 
@@ -337,48 +330,44 @@ class g_2(@JvmField val kind: Int, @JvmField val target: Any?) : Function1<Any?,
             // Read only for its class-initialisation side effect.
             MainApplication.classInitToken
 
-            val level = LogLevel.INFO
+            val level = Level.INFO
             val container = app.container
             // The logger is installed before any module is loaded, so the init message and the
             // timing below have somewhere to go.
-            val logSink: LogSink = SystemLogSink(0)
+            val logSink: Logger = SystemLogSink(0)
             logSink.level = level
             container.loggerSlot = logSink
             // A level compared with itself is always equal, so this message is always logged.
             if (level.compareTo(level) <= 0) {
-                val logger = container.loggerSlot as LogSink
-                logger.logAt(level, "[init] declare Android Context")
+                val logger = container.loggerSlot as Logger
+                logger.log(level, "[init] declare Android Context")
             }
             val contextBlock = ContextModuleBlock(application, 0)
-            val contextModule = ModuleDef()
+            val contextModule = Module()
             contextBlock.invoke(contextModule)
             // The context module is loaded on its own first, always with overriding allowed; the
             // remaining modules use the app's own setting.
-            container.loadModules(Helpers.listOfOne(contextModule), true)
+            container.loadModules(listOf(contextModule), true)
 
-            val modules = ArrayUtils.listOfAll(
-                arrayOf<ModuleDef>(
-                    NetworkModules.module,
-                    StorageModules.module,
-                    RepositoryModules.module,
-                    ViewModelModules.module
-                )
+            val modules = listOf(
+                NetworkModules.module,
+                StorageModules.module,
+                RepositoryModules.module,
+                ViewModelModules.module
             )
             val allowOverride = app.allowOverride
             // Module loading is only timed when the logger's level is at or below INFO; otherwise
             // the modules are loaded without measuring.
-            if (((container.loggerSlot as LogSink).level as LogLevel).compareTo(level) <= 0) {
-                val startTime = Clock.markNow()
+            if ((container.loggerSlot as Logger).level.compareTo(level) <= 0) {
+                val startTime = TimeSource.Monotonic.markNow()
                 container.loadModules(modules, allowOverride)
-                val duration = Elapsed.since(startTime)
+                val duration = startTime.elapsedNow()
                 val definitionCount = ((container.registrySlot as StateHolder).instanceMap as ConcurrentHashMap<*, *>).size
-                val logger = container.loggerSlot as LogSink
+                val logger = container.loggerSlot as Logger
                 val message = StringHelpers.builderOf("Started ", definitionCount, " definitions in ")
-                // Read only for its class-initialisation side effect.
-                TimeSpan.classInitToken
-                logger.write(
+                logger.display(
                     level,
-                    message.append(TimeSpan.toDouble(duration, TimeUnitKind.MICROSECONDS) / 1000.0).append(" ms").toString()
+                    message.append(duration.toDouble(DurationUnit.MICROSECONDS) / 1000.0).append(" ms").toString()
                 )
             } else {
                 container.loadModules(modules, allowOverride)
@@ -468,9 +457,9 @@ class g_2(@JvmField val kind: Int, @JvmField val target: Any?) : Function1<Any?,
             // A zero page size would divide by zero, so it counts as no page change. A page size
             // of 500 px and a delta of 1200 px round 2.4 to 2, so page 3 targets page 5 before it
             // is clamped into the valid range.
-            val deltaPages = Rounding.roundToInt(
+            val deltaPages = (
                 if (state.pageSizeWithSpacing() != 0) deltaPixels / state.pageSizeWithSpacing() else 0.0f
-            )
+            ).roundToInt()
             val targetPage = state.coercePage(state.currentPage() + deltaPages)
             state.targetPageState.setIntValue(targetPage)
             Unit
@@ -485,7 +474,7 @@ class g_2(@JvmField val kind: Int, @JvmField val target: Any?) : Function1<Any?,
             val description = target as String
             val receiver = arg as SemanticsReceiver
             SemanticsExtensions.delegatedProperties
-            receiver.set(SemanticsKeys.contentDescription, Helpers.listOfOne(description))
+            receiver.set(SemanticsKeys.contentDescription, listOf(description))
             SemanticsExtensions.applyDefaults(receiver)
             Unit
         }
@@ -535,7 +524,7 @@ class g_2(@JvmField val kind: Int, @JvmField val target: Any?) : Function1<Any?,
         23 -> {
             val controller = target as RecompositionController
             val throwable = arg as Throwable?
-            val cancellation = TaskLauncher.cancellationOf("Recomposer effect job completed", throwable)
+            val cancellation = CancellationException("Recomposer effect job completed", throwable)
             // If a runner job exists, shutdown waits for it: the state becomes ShuttingDown, the
             // job is cancelled, and the final step runs when it completes. With no job, the state
             // goes straight to ShutDown.
@@ -671,7 +660,7 @@ class g_2(@JvmField val kind: Int, @JvmField val target: Any?) : Function1<Any?,
                         // outline; it is rebuilt from reset on every pass, so only the path object
                         // is reused.
                         borderPath.combine(borderPath, outlinePath, 0)
-                        val cachedImage = ObjectBox()
+                        val cachedImage = Ref.ObjectRef<Any?>()
                         val imageSize = (ceil(pathBounds.right - left).toInt().toLong() shl 32) or
                                 (ceil(pathBounds.bottom - top).toInt().toLong() and 0xffffffffL)
                         val imageCache = node.cache!!
@@ -764,7 +753,7 @@ class g_2(@JvmField val kind: Int, @JvmField val target: Any?) : Function1<Any?,
                         // The finished bitmap is handed to the draw step inside a box, together
                         // with the path bounds and image size it was built for.
                         image.bitmap.prepareToDraw()
-                        cachedImage.value = image
+                        cachedImage.element = image
                         result = scope.drawWith(ImageBorderDraw(pathBounds, cachedImage, imageSize, tint))
                     }
                 } else if (outline is RoundedOutline) {
@@ -830,18 +819,18 @@ class g_2(@JvmField val kind: Int, @JvmField val target: Any?) : Function1<Any?,
             result
         }
         else -> {
-            val found = target as BooleanBox
+            val found = target as Ref.BooleanRef
             val node = arg as TraversableNode
             val stop: Boolean
             // Once a match has been found, every later node also stops. Before that, a node stops
             // the walk only if it is an enabled scroll container, and a node of any other type
             // fails the cast. The result is whether to keep walking.
-            if (!found.value) {
+            if (!found.element) {
                 stop = (node as ScrollContainerNode).enabled
             } else {
                 stop = true
             }
-            found.value = stop
+            found.element = stop
             !stop
         }
     }

@@ -190,7 +190,7 @@ public class G2HandlersTest extends app.AppTest {
         assertTrue(border(2f, 1f, 100, 50, new RoundedOutline(new RoundedBounds(0, 0, 100, 50, r, 0, r, 0))) instanceof SwitchLambda);
         var path = new graphics.PathHandle();
         path.path.addRect(10, 10, 60, 40, android.graphics.Path.Direction.CW);
-        Object image = ((border.ImageBorderDraw) border(2f, 1f, 100, 100, new GenericOutline(path))).image.value;
+        Object image = ((border.ImageBorderDraw) border(2f, 1f, 100, 100, new GenericOutline(path))).image.element;
         assertEquals(50, ((graphics.GraphicsBase.Image) image).bitmap.getWidth());
         assertTrue(border(2f, 1f, 100, 3, new GenericOutline(path)) instanceof SwitchLambda);
         assertTrue(border(-1f, 1f, 100, 100, new RectOutline()) instanceof runtime.KindOnlyLambda);
@@ -198,7 +198,7 @@ public class G2HandlersTest extends app.AppTest {
 
     @Test
     public void ancestorWalkStopsAtEnabledScroller() {
-        var visit = new g_2(99, new refs.BooleanBox());
+        var visit = new g_2(99, new kotlin.jvm.internal.Ref.BooleanRef());
         assertEquals(true, visit.invoke(new gestures.ScrollContainerNode(false)));
         assertEquals(false, visit.invoke(new gestures.ScrollContainerNode(true)));
         assertEquals(false, visit.invoke(new gestures.ScrollContainerNode(false)));
