@@ -12,6 +12,7 @@ import app.updater.screen.UpdaterScreensKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 import listing.ListingViewModel;
 import main.MainViewModel;
 import navcompose.NavHostComposable;
@@ -110,7 +111,7 @@ public final class MainContentLambda implements Function2, Function1, Function3 
         }
         l4.c_2 extras = r5.f_2.s(storeOwner);
         wf.a_2 scope = hf.b_2.a(composer);
-        w0_2 model = ce.j_2.J(ud.u_2.a(type), storeOwner.e(), extras, scope);
+        w0_2 model = ce.j_2.J(Reflection.getOrCreateKotlinClass(type), storeOwner.e(), extras, scope);
         composer.p(false);
         return model;
     }

@@ -16,9 +16,12 @@ import java.util.concurrent.CancellationException;
 
 import back.BackState;
 import backevent.BackPayload;
+import kotlin.ExceptionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.SequencesKt;
 import blocks.Block;
 import caches.Holder;
 import checks.Checks;
@@ -39,7 +42,6 @@ import dispatcher.BackDispatcher;
 import dispatcher.BackRemover;
 import drawing.DrawScope;
 import drawing.TextMeasure;
-import errors.Throwables;
 import fetch.FontFetch;
 import flow.StateCell;
 import fontres.FontEntry;
@@ -62,7 +64,6 @@ import lazy.ItemState;
 import lazy.RequestHolder;
 import lazylist.ItemsInterval;
 import lazylist.LazyListScope;
-import lists.Lists;
 import models.ItemCallbacks;
 import models.ItemsModel;
 import navcompose.NavDisposeResult;
@@ -90,7 +91,6 @@ import runtime.State;
 import saveable.Source;
 import saveable.Target;
 import scopes.ContextScope;
-import sequences.Sequences;
 import sync.LockObject;
 import text.CacheEntry;
 import text.CacheKey;
@@ -244,7 +244,7 @@ public final class SwitchLambda implements Function1 {
                         // NoSuchElementException.
                         if (!it.hasNext()) {
                             int graphMarker = NavGraph.marker;
-                            Iterator it2 = Sequences.filter(backStack.nodes(), new PredicateFn(9)).iterator();
+                            Iterator it2 = SequencesKt.filter(backStack.nodes(), new PredicateFn(9)).iterator();
                             if (!it2.hasNext()) {
                                 throw new NoSuchElementException("Sequence is empty.");
                             }
@@ -314,7 +314,7 @@ public final class SwitchLambda implements Function1 {
                                 th3 = null;
                             }
                             if (th3 != null) {
-                                Throwables.addSuppressed(th2, th3);
+                                ExceptionsKt.addSuppressed(th2, th3);
                             }
                         }
                     } else {
@@ -571,7 +571,7 @@ public final class SwitchLambda implements Function1 {
                             if (resourceCacheValue == null) {
                                 // Not cached yet: collect it for asynchronous loading.
                                 if (list2 == null) {
-                                    list2 = Lists.mutableListOf(new FontEntry[]{fontEntry});
+                                    list2 = CollectionsKt.mutableListOf(new FontEntry[]{fontEntry});
                                 } else {
                                     list2.add(fontEntry);
                                 }

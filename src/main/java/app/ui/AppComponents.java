@@ -31,9 +31,11 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 import n1.n_2;
 
@@ -418,7 +420,7 @@ public abstract class AppComponents {
             gradientColors[1] = new n1.r_2(fadedColor);
             long transparent = n1.r_2.f;
             gradientColors[2] = new n1.r_2(transparent);
-            g0_2.b(y.n_2.c(gradientArea, w8.d_2.h(a.a_2.E(gradientColors))), composer);
+            g0_2.b(y.n_2.c(gradientArea, w8.d_2.h(CollectionsKt.listOf(gradientColors))), composer);
             y0_2 layoutSpec = new y0_2(1);
             g1.m_2 rowBase = fill.c(new g1.h_2(layoutSpec));
             float spacing = 12;
@@ -797,7 +799,7 @@ public abstract class AppComponents {
                     float dotWidth = ((c3.f_2) widthState.getValue()).f;
                     float dotHeight = 6;
                     d0.l_2.a(y.n_2.d(k1.g_2.a(r0_2.c(companion, dotWidth, dotHeight), j0.e_2.a), dotColor, n_2.b), composer, 0);
-                    if (index != a.a_2.u(apps)) {
+                    if (index != CollectionsKt.getLastIndex(apps)) {
                         composer.W(1505385802);
                         g0_2.b(r0_2.d(dotHeight), composer);
                     } else {
@@ -847,7 +849,7 @@ public abstract class AppComponents {
             return str;
         } catch (Exception unused) {
             // Fall back to the first ten characters (the date part)
-            return ce.i_2.p0(10, isoDate);
+            return StringsKt.take(isoDate, 10);
         }
     }
 

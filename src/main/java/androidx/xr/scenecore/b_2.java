@@ -33,9 +33,13 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 import main.MainViewModel;
 
@@ -73,7 +77,6 @@ import theme.ThemeMode;
 import theme.ThemeSettings;
 
 import ud.k;
-import ud.u_2;
 
 import ui.StateLambda;
 
@@ -120,7 +123,7 @@ public final class b_2 implements Function2 {
                 CharSequence charSequence = (CharSequence) first;
                 int startIndex = (Integer) second;
                 k.e(charSequence, "$this$DelimitedRangesSequence");
-                int matchIndex = ce.i_2.e0(charSequence, delimiters, startIndex, false);
+                int matchIndex = StringsKt.indexOfAny(charSequence, delimiters, startIndex, false);
                 // Each match spans one delimiter character, so the second value of the pair is
                 // always 1. A negative index yields null.
                 if (matchIndex >= 0) {
@@ -167,13 +170,13 @@ public final class b_2 implements Function2 {
                     if (current == null) {
                         updated = (Collection) changed5;
                     } else if (current instanceof Set) {
-                        updated = a.a_2.E(new Set[]{(Set) current, changed5});
+                        updated = CollectionsKt.listOf(new Set[]{(Set) current, changed5});
                     } else {
                         if (!(current instanceof List)) {
                             s_2.b("Unexpected notification");
-                            throw new b8.b_2();
+                            throw new NoWhenBranchMatchedException();
                         }
-                        updated = ed.l_2.r0((Collection) current, a.a_2.D(changed5));
+                        updated = CollectionsKt.plus((Collection) current, CollectionsKt.listOf(changed5));
                     }
                     // A failed swap is retried only while pending still holds the value it was
                     // built from. Otherwise the outer loop rebuilds the merge from the newer
@@ -221,7 +224,7 @@ public final class b_2 implements Function2 {
                     }
                     l4.c_2 extras = r5.f_2.s(storeOwner);
                     wf.a_2 scope = hf.b_2.a(composer6);
-                    w0_2 resolvedModel = ce.j_2.J(u_2.a(MainViewModel.class), storeOwner.e(), extras, scope);
+                    w0_2 resolvedModel = ce.j_2.J(Reflection.getOrCreateKotlinClass(MainViewModel.class), storeOwner.e(), extras, scope);
                     composer6.p(false);
                     MainViewModel mainViewModel = (MainViewModel) resolvedModel;
                     u0_2 mainState = r_2.k(mainViewModel.state, composer6);
@@ -244,7 +247,7 @@ public final class b_2 implements Function2 {
                     }
                     l4.c_2 settingsExtras = r5.f_2.s(settingsStoreOwner);
                     wf.a_2 settingsScope = hf.b_2.a(composer6);
-                    w0_2 resolvedSettings = ce.j_2.J(u_2.a(SettingsViewModel.class), settingsStoreOwner.e(), settingsExtras, settingsScope);
+                    w0_2 resolvedSettings = ce.j_2.J(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), settingsStoreOwner.e(), settingsExtras, settingsScope);
                     composer6.p(false);
                     SettingsViewModel settingsViewModel = (SettingsViewModel) resolvedSettings;
                     u0_2 settingsState = r_2.k(settingsViewModel.state, composer6);

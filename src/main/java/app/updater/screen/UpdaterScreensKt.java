@@ -52,9 +52,13 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 import n2.y_2;
 
@@ -270,9 +274,9 @@ public abstract class UpdaterScreensKt {
                 s0.r_2.y(boxModifier, composer, setModifier);
                 composer.W(481622025);
                 String message = ((DetailsError) state).message;
-                // When ce.i_2.f0 holds for the message, the generic error_loading string replaces
+                // When the message is blank, the generic error_loading string replaces
                 // it. The lookup sits in its own group because it is conditional.
-                String text = ce.i_2.f0(message) ? r5.f_2.J(R.string.error_loading, composer) : message;
+                String text = StringsKt.isBlank(message) ? r5.f_2.J(R.string.error_loading, composer) : message;
                 composer.p(false);
                 q2.h0_2 bodyStyle = ((o0.r0_2) composer.j(s0_2.a)).j;
                 p0_2.b(text, null, ((o0.a_2) composer.j(o0.b_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -280,11 +284,11 @@ public abstract class UpdaterScreensKt {
                 composer.p(false);
             } else {
                 // Any state other than loading, error or loaded closes the group it opened and
-                // then throws b8.b_2.
+                // then throws NoWhenBranchMatchedException.
                 if (!(state instanceof DetailsLoaded)) {
                     composer.W(36928840);
                     composer.p(false);
-                    throw new b8.b_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.W(1145559649);
                 DetailsLoaded loaded = (DetailsLoaded) state;
@@ -312,7 +316,7 @@ public abstract class UpdaterScreensKt {
                 }
                 l4.c_2 extras = r5.f_2.s(storeOwner);
                 wf.a_2 koinScope = hf.b_2.a(composer);
-                w0_2 resolved = ce.j_2.J(ud.u_2.a(UpdaterViewModel.class), storeOwner.e(), extras, koinScope);
+                w0_2 resolved = ce.j_2.J(Reflection.getOrCreateKotlinClass(UpdaterViewModel.class), storeOwner.e(), extras, koinScope);
                 composer.p(false);
                 UpdaterViewModel viewModel = (UpdaterViewModel) resolved;
                 u0_2 downloadState = s0.r_2.k(viewModel.downloadState, composer);
@@ -384,7 +388,7 @@ public abstract class UpdaterScreensKt {
             colors[1] = new n1.r_2(faded);
             long transparent = n1.r_2.f;
             colors[2] = new n1.r_2(transparent);
-            g0_2.b(y.n_2.c(topArea, w8.d_2.h(a.a_2.E(colors))), composer);
+            g0_2.b(y.n_2.c(topArea, w8.d_2.h(CollectionsKt.listOf(colors))), composer);
             y0_2 statusBarInsets = new y0_2(1);
             g1.m_2 buttonModifier = g0_2.d(new g1.h_2(statusBarInsets), 16);
             // dirty >> 6 & 0xe moves onBackClick's slot down into the first slot, which is where
@@ -669,7 +673,7 @@ public abstract class UpdaterScreensKt {
                 s0.r_2.y(columnModifier, composer, setModifier);
                 composer.W(-741385108);
                 String message = ((HomeError) state).message;
-                String text = ce.i_2.f0(message) ? r5.f_2.J(R.string.error_loading, composer) : message;
+                String text = StringsKt.isBlank(message) ? r5.f_2.J(R.string.error_loading, composer) : message;
                 composer.p(false);
                 q2.h0_2 bodyStyle = ((o0.r0_2) composer.j(s0_2.a)).j;
                 p0_2.b(text, null, ((o0.a_2) composer.j(o0.b_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -689,7 +693,7 @@ public abstract class UpdaterScreensKt {
                 if (!(state instanceof HomeLoaded)) {
                     composer.W(-1442093687);
                     composer.p(false);
-                    throw new b8.b_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.W(-1753328865);
                 WeakHashMap insets = x0_2.u;
@@ -728,7 +732,7 @@ public abstract class UpdaterScreensKt {
                             withUpdates.add(item);
                         }
                     }
-                    updatesValue = ed.l_2.u0(withUpdates, new y_2(2, packageName));
+                    updatesValue = CollectionsKt.sortedWith(withUpdates, new y_2(2, packageName));
                     composer.g0(updatesValue);
                 }
                 List updates = (List) updatesValue;
@@ -776,7 +780,7 @@ public abstract class UpdaterScreensKt {
             colors[1] = new n1.r_2(faded);
             long transparent = n1.r_2.f;
             colors[2] = new n1.r_2(transparent);
-            g0_2.b(y.n_2.c(topArea, w8.d_2.h(a.a_2.E(colors))), composer);
+            g0_2.b(y.n_2.c(topArea, w8.d_2.h(CollectionsKt.listOf(colors))), composer);
             y0_2 statusBarInsets = new y0_2(1);
             g1.m_2 headerModifier = g0_2.h(g0_2.f(new g1.h_2(statusBarInsets), 16, 0.0F, 2), 0.0F, 12, 0.0F, 0.0F, 13);
             d0.e_2 headerSpacing = d0.h_2.g(8);
