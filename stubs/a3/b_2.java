@@ -1,6 +1,7 @@
 // Stand-in for a Compose runtime merged Function0 group (id 16: the state observer's notification run).
 package a3;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class b_2 implements Function0 {
@@ -16,7 +17,7 @@ public final class b_2 implements Function0 {
     public Object invoke() {
         if (id == 16) {
             ((e1.y_2) target).sendNotifications();
-            return dd.p_2.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("Unknown body " + id);
     }

@@ -18,6 +18,7 @@ import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -59,7 +60,7 @@ public class l_2 extends Activity implements x_2, c1_2, h.g_2, d1.g_2 {
         Object[] values = {this, this, this, this, this};
         composition = s0.q_2.composeRoot(root, (composer, changed) -> {
             s0.r_2.provide(locals, values, content, (s0.q_2) composer);
-            return dd.p_2.a;
+            return Unit.INSTANCE;
         });
     }
 

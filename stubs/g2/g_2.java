@@ -1,6 +1,7 @@
 // Stand-in for Compose ui ComposeUiNode setters (SetModifier, SetMeasurePolicy, ...): write a value on a node.
 package g2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class g_2 implements Function2 {
@@ -33,6 +34,6 @@ public final class g_2 implements Function2 {
                 // Composition locals and the composite key hash are not kept on nodes here.
                 break;
         }
-        return dd.p_2.a;
+        return Unit.INSTANCE;
     }
 }

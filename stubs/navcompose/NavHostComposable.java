@@ -15,6 +15,7 @@ import navigation.NavDestination;
 import navigation.NavGraph;
 import navigation.NavHost;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -72,7 +73,7 @@ public final class NavHostComposable {
             composer.W(System.identityHashCode(entry));
             s0.r_2.provide(new s0.r2_2[] {j4.e_2.a, m4.a_2.local}, new Object[] {entry, entry}, (c, ch) -> {
                 ((kotlin.jvm.functions.Function3) destination.content).invoke(entry, c, 0);
-                return dd.p_2.a;
+                return Unit.INSTANCE;
             }, composer);
             composer.p(false);
         }
@@ -81,7 +82,7 @@ public final class NavHostComposable {
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {
                 NavHost(controller, startRoute, builder, (s0.q_2) c, changed | 1);
-                return dd.p_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,6 +1,7 @@
 // Stand-in for a Compose foundation merged Function1 group (id 28: the border's "draw the content only" block).
 package runtime;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class KindOnlyLambda implements Function1 {
@@ -14,7 +15,7 @@ public final class KindOnlyLambda implements Function1 {
     public Object invoke(Object scope) {
         if (kind == 28) {
             ((node.ContentScope) scope).drawContent();
-            return dd.p_2.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("Unknown body " + kind);
     }

@@ -1,13 +1,15 @@
 // Stand-in for Compose foundation LazyListState's scrolling part (g_2 case 8 is its scroll lambda).
 package scrolling;
 
+import kotlin.Unit;
+
 public final class ScrollListState {
     public float pendingScrollDelta;
     public boolean hasDragged;
     public final s0.u0_2 layoutResultState;
     public boolean hasLookaheadPass;
     public ScrollLayoutResult approachLayoutResult;
-    public final s0.u0_2 placementInvalidator = s0.r_2.t(dd.p_2.a);
+    public final s0.u0_2 placementInvalidator = s0.r_2.t(Unit.INSTANCE);
     public Remeasurement remeasurement = new Remeasurement(this);
 
     public ScrollListState(ScrollLayoutResult layoutResult) {

@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's semanticsScrollBy coroutine body.
 package z;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -18,6 +19,6 @@ public final class s0_2 implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         node.state.scrollBy(node.orientation == gestures.Orientation.Horizontal ? x : y);
-        return dd.p_2.a;
+        return Unit.INSTANCE;
     }
 }

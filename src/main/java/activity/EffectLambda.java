@@ -6,6 +6,7 @@ import s0.u0_2;
 import theme.ThemeMode;
 import theme.ThemeSettings;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -43,6 +44,6 @@ public final class EffectLambda implements Function2 {
         } else if (((ThemeSettings) state.getValue()).themeMode != initialMode) {
             activity.recreate();
         }
-        return dd.p_2.a;
+        return Unit.INSTANCE;
     }
 }

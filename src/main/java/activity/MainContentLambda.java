@@ -9,6 +9,7 @@ import app.home.HomeState;
 import app.ui.AppComponents;
 import app.ui.ClickLambdas;
 import app.updater.screen.UpdaterScreensKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -59,7 +60,7 @@ public final class MainContentLambda implements Function2, Function1, Function3 
         } else {
             composer.R();
         }
-        return dd.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -69,7 +70,7 @@ public final class MainContentLambda implements Function2, Function1, Function3 
         graph.composable("app/{id}", this);
         graph.composable("downloads", this);
         graph.composable("settings", this);
-        return dd.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -96,7 +97,7 @@ public final class MainContentLambda implements Function2, Function1, Function3 
                 UpdaterScreensKt.SettingsScreen(settingsViewModel, new ClickLambdas(activity, packageName, 10), composer, 0);
                 break;
         }
-        return dd.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,7 @@
 package c6;
 
 import app.details.DetailsEvents;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -27,6 +28,6 @@ public final class r_2 implements Function2, FlowCollector<Object> {
     @Override
     public final Object emit(Object intent, Continuation continuation) {
         launcher.launch(intent);
-        return dd.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package content;
 import java.util.List;
 
 import app.ui.AppComponents;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import models.ItemCallbacks;
 import ng.PackageItem;
@@ -25,6 +26,6 @@ public final class ItemContent implements Function4<Object, Object, Object, Obje
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         PackageItem item = (PackageItem) items.get((Integer) index);
         AppComponents.PackageItemCard(item, callbacks.onInstall, callbacks.onCancel, callbacks.onDelete, (q_2) composer, 0);
-        return dd.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,10 @@ import app.model.AppInfo;
 import app.ui.AppComponents;
 import app.ui.InstallState;
 import app.updater.screen.UpdaterScreensKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.ItemsInterval;
 import lazylist.LazyListScope;
 import ru.forblitz.updater.R;
@@ -42,9 +44,9 @@ public final class n_2 implements Function1, Function4 {
 
     @Override
     public final Object invoke(Object scope) {
-        ud.k.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ((LazyListScope) scope).intervals.addInterval(listedApps.size() + 4, new ItemsInterval(null, null, new a1.i_2(1345290416, true, this)));
-        return dd.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -53,7 +55,7 @@ public final class n_2 implements Function1, Function4 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 0x93) != 0x92)) {
             composer.R();
-            return dd.p_2.a;
+            return Unit.INSTANCE;
         }
         int row = (Integer) index;
         if (row == 0) {
@@ -88,6 +90,6 @@ public final class n_2 implements Function1, Function4 {
             }
         }
         composer.p(false);
-        return dd.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.ui.AppComponents;
 import ng.PackageItem;
 import s0.q_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -45,6 +46,6 @@ public final class d0_2 implements Function2 {
         } else {
             AppComponents.EmptyStateMessage((String) first, (String) second, (Function0) third, (g1.m_2) fourth, (q_2) composer, flags);
         }
-        return dd.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.x_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.DisposableEffectResult;
 import s0.q2_2;
@@ -34,7 +35,7 @@ public final class e0_2 implements Function1, LifecycleEventObserver, Disposable
 
     @Override
     public final Object invoke(Object effectScope) {
-        ud.k.e(effectScope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         owner.getLifecycle().addObserver(this);
         return this;
     }

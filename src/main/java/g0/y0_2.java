@@ -1,5 +1,6 @@
 package g0;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import s0.q_2;
@@ -23,6 +24,6 @@ public final class y0_2 implements Function2 {
         } else {
             composer.R();
         }
-        return dd.p_2.a;
+        return Unit.INSTANCE;
     }
 }

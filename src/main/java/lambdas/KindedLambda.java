@@ -1,5 +1,6 @@
 package lambdas;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -15,6 +16,6 @@ public final class KindedLambda implements Function1 {
 
     @Override
     public Object invoke(Object builder) {
-        return dd.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.ui.SingletonContent;
 import ru.forblitz.updater.R;
 import s0.q_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -48,6 +49,6 @@ public final class a_2 implements Function2 {
         } else {
             composer.R();
         }
-        return dd.p_2.a;
+        return Unit.INSTANCE;
     }
 }

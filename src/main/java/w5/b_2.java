@@ -1,5 +1,6 @@
 package w5;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -18,6 +19,6 @@ public final class b_2 implements Function0 {
     @Override
     public final Object invoke() {
         onEvent.invoke(Reload.instance);
-        return dd.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import app.AppTest;
 
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
@@ -52,14 +53,14 @@ public class SettingsTest extends AppTest {
         o0.a_2[] colors = new o0.a_2[1];
         a1.i_2 probe = new a1.i_2(0, true, (Function2) (composer, changed) -> {
             colors[0] = (o0.a_2) ((s0.q_2) composer).j(o0.b_2.a);
-            return dd.p_2.a;
+            return Unit.INSTANCE;
         });
         s0.q_2.composeRoot(new g2.LayoutNode(), (composer, changed) -> {
             s0.r_2.provide(new s0.r2_2[]{h2.m0_2.b}, new Object[]{activity}, (inner, unused) -> {
                 Theme.AppTheme(SettingsViewModel.read(preferences()), probe, (s0.q_2) inner, 0);
-                return dd.p_2.a;
+                return Unit.INSTANCE;
             }, (s0.q_2) composer);
-            return dd.p_2.a;
+            return Unit.INSTANCE;
         });
         return colors[0];
     }

@@ -27,6 +27,7 @@ import download.DownloadStatus;
 import java.io.File;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
 
 import org.junit.Test;
@@ -128,8 +129,8 @@ public class DetailsTest extends AppTest {
         UpdateViewModel details = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(UpdateViewModel.class), null, null);
         activity.setContent((composer, changed) -> {
             DetailsState state = (DetailsState) s0.r_2.k(details.state, (s0.q_2) composer).getValue();
-            UpdaterScreensKt.StateScreen(state, details, () -> dd.p_2.a, (s0.q_2) composer, 0);
-            return dd.p_2.a;
+            UpdaterScreensKt.StateScreen(state, details, () -> Unit.INSTANCE, (s0.q_2) composer, 0);
+            return Unit.INSTANCE;
         });
         idle();
         return details;

@@ -4,6 +4,7 @@ import app.viewmodel.UpdaterViewModel;
 import listing.LoadNextPage;
 import s0.q2_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -30,6 +31,6 @@ public final class r_2 implements Function2 {
         } else if (value) {
             ((Function1) target).invoke(LoadNextPage.instance);
         }
-        return dd.p_2.a;
+        return Unit.INSTANCE;
     }
 }

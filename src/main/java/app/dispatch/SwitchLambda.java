@@ -21,10 +21,10 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 import blocks.Block;
 import caches.Holder;
-import checks.Checks;
 import collect.Collector;
 import collections.LruCache;
 import collections.ObjectMap;
@@ -179,7 +179,7 @@ public final class SwitchLambda implements Function1 {
                     BackDispatcher backDispatcher = backState.dispatcher;
                     if (backDispatcher != null) {
                         BackCallbackList onBackPressedCallback = payload.callbacks;
-                        Checks.checkParameter(onBackPressedCallback, "onBackPressedCallback");
+                        Intrinsics.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
                         BackRemover onBackPressedCancellable = new BackRemover(onBackPressedCallback, null);
                         BackCallback backCallback = new BackCallback(onBackPressedCallback, onBackPressedCancellable);
                         // The wrapper is recorded with the callback list before it is registered
@@ -226,7 +226,7 @@ public final class SwitchLambda implements Function1 {
                 NavDestination navDestination = (NavDestination) this.receiver;
                 BackStack backStack = ((NavHost) this.argument).backStack;
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) t;
-                Checks.checkParameter(navOptionsBuilder, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
                 NavOptionsImpl navOptionsImpl = navOptionsBuilder.options;
                 navOptionsImpl.enterAnim = 0;
                 navOptionsImpl.exitAnim = 0;
@@ -259,7 +259,7 @@ public final class SwitchLambda implements Function1 {
                         }
                         ancestor = (NavDestination) it.next();
                         current = backStack.currentDestination();
-                    } while (!Checks.areEqual(ancestor, current != null ? current.parent : null));
+                    } while (!Intrinsics.areEqual(ancestor, current != null ? current.parent : null));
                 }
                 return Unit.INSTANCE;
             }
@@ -274,7 +274,7 @@ public final class SwitchLambda implements Function1 {
                 LifecycleOwner owner = (LifecycleOwner) this.argument;
                 Composer composer5 = (Composer) t;
                 navHost.getClass();
-                Checks.checkParameter(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 BackStack backStack2 = navHost.backStack;
                 ObserverLambda lifecycleObserver = backStack2.lifecycleObserver;
                 // With the same owner nothing changes. Otherwise the observer moves from the old
@@ -355,7 +355,7 @@ public final class SwitchLambda implements Function1 {
                         Object obj2 = list.get(i3);
                         // First choice is entries with exactly the requested weight, and only when
                         // the requested style is 0.
-                        if (Checks.areEqual(((FontEntry) obj2).weight, fontWeight) && style == 0) {
+                        if (Intrinsics.areEqual(((FontEntry) obj2).weight, fontWeight) && style == 0) {
                             arrayList.add(obj2);
                         }
                     }
@@ -387,20 +387,20 @@ public final class SwitchLambda implements Function1 {
                             for (int i5 = 0; i5 < size4; i5++) {
                                 FontWeight candidate = ((FontEntry) list.get(i5)).weight;
                                 int candidateValue = candidate.value;
-                                if (Checks.compare(candidateValue, value2) < 0) {
-                                    if (lighter == null || Checks.compare(candidateValue, lighter.value) > 0) {
+                                if (Intrinsics.compare(candidateValue, value2) < 0) {
+                                    if (lighter == null || Intrinsics.compare(candidateValue, lighter.value) > 0) {
                                         lighter = candidate;
                                     }
                                 } else {
                                     // This is reached only when the candidate is not lighter, so
                                     // it means an exact weight match. It fills both slots and ends
                                     // the scan.
-                                    if (Checks.compare(candidateValue, value2) <= 0) {
+                                    if (Intrinsics.compare(candidateValue, value2) <= 0) {
                                         lighter = candidate;
                                         heavier = lighter;
                                         break;
                                     }
-                                    if (heavier == null || Checks.compare(candidateValue, heavier.value) < 0) {
+                                    if (heavier == null || Intrinsics.compare(candidateValue, heavier.value) < 0) {
                                         heavier = candidate;
                                     }
                                 }
@@ -416,7 +416,7 @@ public final class SwitchLambda implements Function1 {
                             for (int i6 = 0; i6 < size6; i6++) {
                                 Object obj5 = list.get(i6);
                                 // Every entry with the chosen weight is kept, in list order.
-                                if (Checks.areEqual(((FontEntry) obj5).weight, lighter)) {
+                                if (Intrinsics.areEqual(((FontEntry) obj5).weight, lighter)) {
                                     arrayList.add(obj5);
                                 }
                             }
@@ -430,17 +430,17 @@ public final class SwitchLambda implements Function1 {
                                 for (int i5 = 0; i5 < size4; i5++) {
                                     FontWeight candidate = ((FontEntry) list.get(i5)).weight;
                                     int candidateValue = candidate.value;
-                                    if (Checks.compare(candidateValue, value2) < 0) {
-                                        if (lighter == null || Checks.compare(candidateValue, lighter.value) > 0) {
+                                    if (Intrinsics.compare(candidateValue, value2) < 0) {
+                                        if (lighter == null || Intrinsics.compare(candidateValue, lighter.value) > 0) {
                                             lighter = candidate;
                                         }
                                     } else {
-                                        if (Checks.compare(candidateValue, value2) <= 0) {
+                                        if (Intrinsics.compare(candidateValue, value2) <= 0) {
                                             lighter = candidate;
                                             heavier = lighter;
                                             break;
                                         }
-                                        if (heavier == null || Checks.compare(candidateValue, heavier.value) < 0) {
+                                        if (heavier == null || Intrinsics.compare(candidateValue, heavier.value) < 0) {
                                             heavier = candidate;
                                         }
                                     }
@@ -455,7 +455,7 @@ public final class SwitchLambda implements Function1 {
                                 int size6 = list.size();
                                 for (int i6 = 0; i6 < size6; i6++) {
                                     Object obj5 = list.get(i6);
-                                    if (Checks.areEqual(((FontEntry) obj5).weight, lighter)) {
+                                    if (Intrinsics.areEqual(((FontEntry) obj5).weight, lighter)) {
                                         arrayList.add(obj5);
                                     }
                                 }
@@ -467,19 +467,19 @@ public final class SwitchLambda implements Function1 {
                                 for (int i5 = 0; i5 < size4; i5++) {
                                     FontWeight candidate = ((FontEntry) list.get(i5)).weight;
                                     // Weights above UPPER are ignored in this pass.
-                                    if (Checks.compare(candidate.value, upper.value) <= 0) {
+                                    if (Intrinsics.compare(candidate.value, upper.value) <= 0) {
                                         int candidateValue = candidate.value;
-                                        if (Checks.compare(candidateValue, value2) < 0) {
-                                            if (lighter == null || Checks.compare(candidateValue, lighter.value) > 0) {
+                                        if (Intrinsics.compare(candidateValue, value2) < 0) {
+                                            if (lighter == null || Intrinsics.compare(candidateValue, lighter.value) > 0) {
                                                 lighter = candidate;
                                             }
                                         } else {
-                                            if (Checks.compare(candidateValue, value2) <= 0) {
+                                            if (Intrinsics.compare(candidateValue, value2) <= 0) {
                                                 lighter = candidate;
                                                 heavier = lighter;
                                                 break;
                                             }
-                                            if (heavier == null || Checks.compare(candidateValue, heavier.value) < 0) {
+                                            if (heavier == null || Intrinsics.compare(candidateValue, heavier.value) < 0) {
                                                 heavier = candidate;
                                             }
                                         }
@@ -497,7 +497,7 @@ public final class SwitchLambda implements Function1 {
                                 int size6 = list.size();
                                 for (int i6 = 0; i6 < size6; i6++) {
                                     Object obj5 = list.get(i6);
-                                    if (Checks.areEqual(((FontEntry) obj5).weight, lighter)) {
+                                    if (Intrinsics.areEqual(((FontEntry) obj5).weight, lighter)) {
                                         arrayList.add(obj5);
                                     }
                                 }
@@ -513,19 +513,19 @@ public final class SwitchLambda implements Function1 {
                                         FontWeight candidate = ((FontEntry) list.get(i7)).weight;
                                         // upperBound is never null here, so only the range check
                                         // applies.
-                                        if (upperBound == null || Checks.compare(candidate.value, upperBound.value) >= 0) {
+                                        if (upperBound == null || Intrinsics.compare(candidate.value, upperBound.value) >= 0) {
                                             int candidateValue = candidate.value;
-                                            if (Checks.compare(candidateValue, value2) < 0) {
-                                                if (lighter2 == null || Checks.compare(candidateValue, lighter2.value) > 0) {
+                                            if (Intrinsics.compare(candidateValue, value2) < 0) {
+                                                if (lighter2 == null || Intrinsics.compare(candidateValue, lighter2.value) > 0) {
                                                     lighter2 = candidate;
                                                 }
                                             } else {
-                                                if (Checks.compare(candidateValue, value2) <= 0) {
+                                                if (Intrinsics.compare(candidateValue, value2) <= 0) {
                                                     lighter2 = candidate;
                                                     heavier2 = lighter2;
                                                     break;
                                                 }
-                                                if (heavier2 == null || Checks.compare(candidateValue, heavier2.value) < 0) {
+                                                if (heavier2 == null || Intrinsics.compare(candidateValue, heavier2.value) < 0) {
                                                     heavier2 = candidate;
                                                 }
                                             }
@@ -539,7 +539,7 @@ public final class SwitchLambda implements Function1 {
                                     int size9 = list.size();
                                     for (int i8 = 0; i8 < size9; i8++) {
                                         Object obj6 = list.get(i8);
-                                        if (Checks.areEqual(((FontEntry) obj6).weight, lighter2)) {
+                                        if (Intrinsics.areEqual(((FontEntry) obj6).weight, lighter2)) {
                                             arrayList.add(obj6);
                                         }
                                     }
@@ -690,7 +690,7 @@ public final class SwitchLambda implements Function1 {
             case 18: {
                 LifecycleOwner lifecycleOwner2 = (LifecycleOwner) this.receiver;
                 EventHandler eventHandler = (EventHandler) this.argument;
-                Checks.checkParameter((Composer) t, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((Composer) t, "$this$DisposableEffect");
                 ObserverLambda observer = new ObserverLambda(2, eventHandler);
                 // Each call adds a new observer, and the returned handle keeps that same observer
                 // together with its owner.
@@ -701,7 +701,7 @@ public final class SwitchLambda implements Function1 {
                 ItemsModel itemsModel = (ItemsModel) this.receiver;
                 ItemCallbacks itemCallbacks = (ItemCallbacks) this.argument;
                 LazyListScope listScope = (LazyListScope) t;
-                Checks.checkParameter(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List list3 = itemsModel.items;
                 KeyLambda keyLambda = new KeyLambda(26);
                 int size7 = list3.size();

@@ -4,6 +4,7 @@ import app.model.AppInfo;
 import app.viewmodel.UpdaterViewModel;
 import s0.u0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,6 +28,6 @@ public final class InstallEffectLambda implements Function2 {
             pendingInstall.setValue(Boolean.FALSE);
             viewModel.install(app);
         }
-        return dd.p_2.a;
+        return Unit.INSTANCE;
     }
 }

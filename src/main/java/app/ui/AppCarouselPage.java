@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import ng.AppInfo;
@@ -23,6 +24,6 @@ public final class AppCarouselPage implements Function4<Object, Object, Object, 
     public final Object invoke(Object pagerScope, Object page, Object composer, Object changed) {
         AppInfo app = (AppInfo) apps.get((Integer) page % apps.size());
         AppComponents.AppItem(app, onAppClick, (q_2) composer, 0);
-        return dd.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -26,6 +27,6 @@ public final class AppCarouselRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         AppComponents.AppCarousel(apps, onAppClick, modifier, (q_2) composer, s0.r_2.A(changed | 1));
-        return dd.p_2.a;
+        return Unit.INSTANCE;
     }
 }

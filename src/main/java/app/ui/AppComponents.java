@@ -35,6 +35,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import n1.n_2;
@@ -98,8 +99,8 @@ public abstract class AppComponents {
      * Card for one app, clickable as a whole. Clicking calls onAppClick with app.
      */
     public static final void AppItem(AppInfo app, Function1 onAppClick, q_2 composer, int changed) {
-        ud.k.e(app, "app");
-        ud.k.e(onAppClick, "onAppClick");
+        Intrinsics.checkNotNullParameter(app, "app");
+        Intrinsics.checkNotNullParameter(onAppClick, "onAppClick");
         composer.X(1031271504);
         int dirty = (composer.h(app) ? 4 : 2) | changed | (composer.h(onAppClick) ? 32 : 16);
         int unchanged = 0;
@@ -136,7 +137,7 @@ public abstract class AppComponents {
      */
     public static final void ClickableIconBox(float size, int changed, int defaults, long backgroundColor, long contentColor,
             a1.i_2 content, g1.m_2 modifier, q_2 composer, Function0 onClick) {
-        ud.k.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(314956653);
         int dirty;
         if ((changed & 6) == 0) {
@@ -215,7 +216,7 @@ public abstract class AppComponents {
             g2.g_2 setCompositeKey = g2.h_2.f;
             // The composite key is written only for a new node or when it differs from the stored
             // one.
-            if (composer.S || !ud.k.a(composer.L(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 a7.c_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             r_2.y(materialized, composer, g2.h_2.c);
@@ -237,11 +238,11 @@ public abstract class AppComponents {
      * name read from the package file.
      */
     public static final void PackageItemCard(PackageItem item, Function1 onInstall, Function1 onCancel, Function1 onDelete, q_2 composer, int changed) {
-        ud.k.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         String filePath = item.filePath;
-        ud.k.e(onInstall, "onInstall");
-        ud.k.e(onCancel, "onCancel");
-        ud.k.e(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(onInstall, "onInstall");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         composer.X(-1978534279);
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.h(onInstall) ? 32 : 16) | (composer.h(onCancel) ? 256 : 128) | (composer.h(onDelete) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -358,7 +359,7 @@ public abstract class AppComponents {
             r_2.y(measurePolicy, composer, g2.h_2.e);
             r_2.y(locals, composer, g2.h_2.d);
             g2.g_2 setCompositeKey = g2.h_2.f;
-            if (composer.S || !ud.k.a(composer.L(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 a7.c_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             r_2.y(materialized, composer, g2.h_2.c);
@@ -379,7 +380,7 @@ public abstract class AppComponents {
      * Centered header over a 120-high gradient, with a single line of title text.
      */
     public static final void SectionHeader(String title, g1.m_2 modifier, q_2 composer, int changed) {
-        ud.k.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.X(-300413778);
         // 0x6db0 fixes the state of every slot after title, so skipping depends only on title.
         // With title unchanged, dirty & 0x2493 is 0x2490 | 2, which is 9362.
@@ -407,7 +408,7 @@ public abstract class AppComponents {
             g2.g_2 setLocals = g2.h_2.d;
             r_2.y(locals, composer, setLocals);
             g2.g_2 setCompositeKey = g2.h_2.f;
-            if (composer.S || !ud.k.a(composer.L(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 a7.c_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             g2.g_2 setModifier = g2.h_2.c;
@@ -438,7 +439,7 @@ public abstract class AppComponents {
             }
             r_2.y(rowPolicy, composer, setMeasurePolicy);
             r_2.y(rowLocals, composer, setLocals);
-            if (composer.S || !ud.k.a(composer.L(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 a7.c_2.r(rowKey, composer, rowKey, setCompositeKey);
             }
             r_2.y(rowMaterialized, composer, setModifier);
@@ -457,7 +458,7 @@ public abstract class AppComponents {
             }
             r_2.y(textBoxPolicy, composer, setMeasurePolicy);
             r_2.y(textBoxLocals, composer, setLocals);
-            if (composer.S || !ud.k.a(composer.L(), textBoxKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), textBoxKey)) {
                 a7.c_2.r(textBoxKey, composer, textBoxKey, setCompositeKey);
             }
             r_2.y(textBoxMaterialized, composer, setModifier);
@@ -474,7 +475,7 @@ public abstract class AppComponents {
             }
             r_2.y(columnPolicy, composer, setMeasurePolicy);
             r_2.y(columnLocals, composer, setLocals);
-            if (composer.S || !ud.k.a(composer.L(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 a7.c_2.r(columnKey, composer, columnKey, setCompositeKey);
             }
             r_2.y(columnMaterialized, composer, setModifier);
@@ -504,9 +505,9 @@ public abstract class AppComponents {
      * Rounded, translucent card with a title, a description and an action.
      */
     public static final void EmptyStateMessage(String title, String description, Function0 onAction, g1.m_2 modifier, q_2 composer, int changed) {
-        ud.k.e(title, "title");
-        ud.k.e(description, "description");
-        ud.k.e(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         composer.X(-1396139673);
         // 0xc00 fixes the modifier slot. With all three checked parameters unchanged, dirty &
         // 0x493 is 2 | 16 | 128 | 0x400, which is 1170, and the body may be skipped.
@@ -532,7 +533,7 @@ public abstract class AppComponents {
      */
     public static final void SelectableChip(float height, int changed, int defaults, long containerColor, long contentColor,
             a1.i_2 content, g1.m_2 modifier, q_2 composer, Function0 onClick) {
-        ud.k.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-1441361399);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
@@ -590,7 +591,7 @@ public abstract class AppComponents {
      * Release card with an expandable state.
      */
     public static final void ReleaseRow(Release release, g1.m_2 modifier, q_2 composer, int changed) {
-        ud.k.e(release, "release");
+        Intrinsics.checkNotNullParameter(release, "release");
         composer.X(-2060268414);
         int dirty = (composer.h(release) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -618,8 +619,8 @@ public abstract class AppComponents {
      * Full-width release card in the scheme's color that calls onClick.
      */
     public static final void AppReleaseItem(AppInfo app, Release release, Function0 onClick, q_2 composer, int changed) {
-        ud.k.e(release, "release");
-        ud.k.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(release, "release");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(652313037);
         int dirty = changed | (composer.h(app) ? 4 : 2) | (composer.h(release) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -642,8 +643,8 @@ public abstract class AppComponents {
      * Horizontal pager of apps with page dots. A single app gets one fixed page and no dots.
      */
     public static final void AppCarousel(List apps, Function1 onAppClick, g1.m_2 modifier, q_2 composer, int changed) {
-        ud.k.e(apps, "apps");
-        ud.k.e(onAppClick, "onAppClick");
+        Intrinsics.checkNotNullParameter(apps, "apps");
+        Intrinsics.checkNotNullParameter(onAppClick, "onAppClick");
         composer.X(-1646679951);
         int dirty = changed | (composer.h(apps) ? 4 : 2) | (composer.h(onAppClick) ? 32 : 16) | 0x180;
         p1_2 scope;
@@ -735,7 +736,7 @@ public abstract class AppComponents {
             g2.g_2 setLocals = g2.h_2.d;
             r_2.y(locals, composer, setLocals);
             g2.g_2 setCompositeKey = g2.h_2.f;
-            if (composer.S || !ud.k.a(composer.L(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 a7.c_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             g2.g_2 setModifier = g2.h_2.c;
@@ -762,7 +763,7 @@ public abstract class AppComponents {
                 }
                 r_2.y(rowPolicy, composer, setMeasurePolicy);
                 r_2.y(rowLocals, composer, setLocals);
-                if (composer.S || !ud.k.a(composer.L(), rowKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), rowKey)) {
                     a7.c_2.r(rowKey, composer, rowKey, setCompositeKey);
                 }
                 r_2.y(rowMaterialized, composer, setModifier);
@@ -832,7 +833,7 @@ public abstract class AppComponents {
      * in the default locale.
      */
     public static final String formatIsoDate(String isoDate) {
-        ud.k.e(isoDate, "isoDate");
+        Intrinsics.checkNotNullParameter(isoDate, "isoDate");
         try {
             // The formatters are created per call because SimpleDateFormat keeps mutable state and
             // must not be shared across threads.
@@ -845,7 +846,7 @@ public abstract class AppComponents {
                 return isoDate;
             }
             String str = simpleDateFormat2.format(dateParse);
-            ud.k.b(str);
+            Intrinsics.checkNotNull(str);
             return str;
         } catch (Exception unused) {
             // Fall back to the first ten characters (the date part)

@@ -3,6 +3,7 @@ package app.ui;
 import app.updater.screen.UpdaterScreensKt;
 import s0.q_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,6 +21,6 @@ public final class CaptionTextUpdate implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         UpdaterScreensKt.CaptionText(text, (q_2) composer, s0.r_2.A(changed | 1));
-        return dd.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import s0.u0_2;
 import theme.ThemeMode;
 import updates.UpdateEvent;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -78,6 +79,6 @@ public final class ClickLambdas implements Function0 {
                 ((Context) target).startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, uri));
                 break;
         }
-        return dd.p_2.a;
+        return Unit.INSTANCE;
     }
 }

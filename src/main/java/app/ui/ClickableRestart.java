@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -52,6 +53,6 @@ public final class ClickableRestart implements Function2 {
         } else {
             AppComponents.ClickableIconBox(dimension, flags, defaults, firstColor, secondColor, content, modifier, (q_2) composer, onClick);
         }
-        return dd.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import ng.AppInfo;
@@ -32,6 +33,6 @@ public final class ContentLambdas implements Function2 {
         } else {
             composer.R();
         }
-        return dd.p_2.a;
+        return Unit.INSTANCE;
     }
 }

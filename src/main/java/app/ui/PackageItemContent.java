@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -55,6 +56,6 @@ public final class PackageItemContent implements Function2 {
         } else {
             composer.R();
         }
-        return dd.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import ru.forblitz.updater.R;
@@ -43,7 +44,7 @@ public final class SingletonContent implements Function2 {
         } else {
             composer.R();
         }
-        return dd.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -34,6 +35,6 @@ public final class SurfaceButtonRestart implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         AppComponents.SurfaceButton(modifier, color, cornerRadius, padding, onClick, content, (q_2) composer,
                 s0.r_2.A(changed | 1), defaults);
-        return dd.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.function.Consumer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +47,7 @@ public class AppComponentsTest extends AppTest {
         controller = Robolectric.buildActivity(d.l_2.class).setup();
         controller.get().setContent((composer, changed) -> {
             body.accept((q_2) composer);
-            return dd.p_2.a;
+            return Unit.INSTANCE;
         });
         idle();
         return controller.get().root;
@@ -72,7 +73,7 @@ public class AppComponentsTest extends AppTest {
     private a1.i_2 label(String text) {
         return new a1.i_2(text.hashCode(), false, (Function2) (c, changed) -> {
             text(text + mark.getValue(), (q_2) c);
-            return dd.p_2.a;
+            return Unit.INSTANCE;
         });
     }
 

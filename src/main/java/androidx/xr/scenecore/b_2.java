@@ -34,10 +34,12 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
@@ -75,8 +77,6 @@ import t.r0_2;
 import theme.Theme;
 import theme.ThemeMode;
 import theme.ThemeSettings;
-
-import ud.k;
 
 import ui.StateLambda;
 
@@ -122,7 +122,7 @@ public final class b_2 implements Function2 {
                 char[] delimiters = (char[]) captured;
                 CharSequence charSequence = (CharSequence) first;
                 int startIndex = (Integer) second;
-                k.e(charSequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 int matchIndex = StringsKt.indexOfAny(charSequence, delimiters, startIndex, false);
                 // Each match spans one delimiter character, so the second value of the pair is
                 // always 1. A negative index yields null.
@@ -135,7 +135,7 @@ public final class b_2 implements Function2 {
                 q_2 composer3 = (q_2) first;
                 int changedFlags = r_2.A(1);
                 l_2.a(modifier, composer3, changedFlags);
-                return dd.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Function2 save = (Function2) captured;
                 d1.b_2 saverScope = (d1.b_2) first;
@@ -188,7 +188,7 @@ public final class b_2 implements Function2 {
                             if (observer.a()) {
                                 observer.a.invoke(new a3.b_2(16, observer));
                             }
-                            return dd.p_2.a;
+                            return Unit.INSTANCE;
                         }
                     } while (pending.get() == current);
                 }
@@ -274,7 +274,7 @@ public final class b_2 implements Function2 {
                 } else {
                     composer6.R();
                 }
-                return dd.p_2.a;
+                return Unit.INSTANCE;
             case 7:
                 je.u_2 collector = (je.u_2) captured;
                 int count = (Integer) first;
@@ -325,7 +325,7 @@ public final class b_2 implements Function2 {
                 q_2 composer8 = (q_2) first;
                 int changedFlags8 = r_2.A(1);
                 k8.b_2.d(subject, composer8, changedFlags8);
-                return dd.p_2.a;
+                return Unit.INSTANCE;
             case 9:
                 r5.q_2 tracker = (r5.q_2) captured;
                 // One value may match several of these types, and it then receives each treatment
@@ -347,7 +347,7 @@ public final class b_2 implements Function2 {
                 if (second instanceof p1_2) {
                     ((p1_2) second).d();
                 }
-                return dd.p_2.a;
+                return Unit.INSTANCE;
             case 10:
                 u1_2 recomposer = (u1_2) captured;
                 Set changedSet = (Set) first;
@@ -416,10 +416,10 @@ public final class b_2 implements Function2 {
                 // The continuation is resumed after the synchronized block, so the resumed work
                 // never runs while recomposer.c is held.
                 if (continuation != null) {
-                    kotlin.Unit unit = dd.p_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     ((fe.h_2) continuation).resumeWith(unit);
                 }
-                return dd.p_2.a;
+                return Unit.INSTANCE;
             case 11:
                 he.e_2 stateObserver = (he.e_2) captured;
                 Set modified = (Set) first;
@@ -445,7 +445,7 @@ public final class b_2 implements Function2 {
                                         // at once.
                                         if (!(changedObject instanceof c0_2) || ((c0_2) changedObject).f(4)) {
                                             stateObserver.p(modified);
-                                            return dd.p_2.a;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     slots >>= 8;
@@ -472,14 +472,14 @@ public final class b_2 implements Function2 {
                         }
                     }
                 }
-                return dd.p_2.a;
+                return Unit.INSTANCE;
             // Only the first argument is forwarded; the second is ignored.
             case 12:
                 ((Function1) captured).invoke(first);
-                return dd.p_2.a;
+                return Unit.INSTANCE;
             case 13:
                 ((d0_2) captured).a(r_2.A(1), (q_2) first);
-                return dd.p_2.a;
+                return Unit.INSTANCE;
             case 14:
                 q2_2 animatedValue = (q2_2) captured;
                 q_2 composer14 = (q_2) first;
@@ -512,7 +512,7 @@ public final class b_2 implements Function2 {
                     g2.g_2 setCompositeKey = g2.h_2.f;
                     // The composite key is written only when inserting, or when the stored value
                     // differs from compositeKey.
-                    if (composer14.S || !k.a(composer14.L(), Integer.valueOf(compositeKey))) {
+                    if (composer14.S || !Intrinsics.areEqual(composer14.L(), Integer.valueOf(compositeKey))) {
                         a7.c_2.r(compositeKey, composer14, compositeKey, setCompositeKey);
                     }
                     g2.g_2 setModifier = g2.h_2.c;
@@ -529,7 +529,7 @@ public final class b_2 implements Function2 {
                     }
                     r_2.y(innerRowPolicy, composer14, setMeasurePolicy);
                     r_2.y(innerLocalMap, composer14, setLocalMap);
-                    if (composer14.S || !k.a(composer14.L(), Integer.valueOf(innerKey))) {
+                    if (composer14.S || !Intrinsics.areEqual(composer14.L(), Integer.valueOf(innerKey))) {
                         a7.c_2.r(innerKey, composer14, innerKey, setCompositeKey);
                     }
                     r_2.y(innerModifier, composer14, setModifier);
@@ -553,7 +553,7 @@ public final class b_2 implements Function2 {
                 } else {
                     composer14.R();
                 }
-                return dd.p_2.a;
+                return Unit.INSTANCE;
             case 15:
                 DownloadState downloadState = (DownloadState) captured;
                 q_2 composer15 = (q_2) first;
@@ -579,7 +579,7 @@ public final class b_2 implements Function2 {
                     g2.g_2 setLocalMap = g2.h_2.d;
                     r_2.y(localMap, composer15, setLocalMap);
                     g2.g_2 setCompositeKey = g2.h_2.f;
-                    if (composer15.S || !k.a(composer15.L(), Integer.valueOf(compositeKey))) {
+                    if (composer15.S || !Intrinsics.areEqual(composer15.L(), Integer.valueOf(compositeKey))) {
                         a7.c_2.r(compositeKey, composer15, compositeKey, setCompositeKey);
                     }
                     g2.g_2 setModifier = g2.h_2.c;
@@ -597,7 +597,7 @@ public final class b_2 implements Function2 {
                     }
                     r_2.y(rowPolicy, composer15, setMeasurePolicy);
                     r_2.y(rowLocalMap, composer15, setLocalMap);
-                    if (composer15.S || !k.a(composer15.L(), Integer.valueOf(rowKey))) {
+                    if (composer15.S || !Intrinsics.areEqual(composer15.L(), Integer.valueOf(rowKey))) {
                         a7.c_2.r(rowKey, composer15, rowKey, setCompositeKey);
                     }
                     r_2.y(rowModifier, composer15, setModifier);
@@ -651,7 +651,7 @@ public final class b_2 implements Function2 {
                 } else {
                     composer15.R();
                 }
-                return dd.p_2.a;
+                return Unit.INSTANCE;
             default:
                 t0_2 node = (t0_2) captured;
                 float offsetX = (Float) first;

@@ -15,6 +15,7 @@ import s0.u0_2;
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -74,7 +75,7 @@ public final class e_2 implements Function2 {
                 UpdaterScreensKt.SettingsScreen((SettingsState) first, (Function0) second, composer, flags);
                 break;
         }
-        return dd.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

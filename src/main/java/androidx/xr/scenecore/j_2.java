@@ -13,6 +13,7 @@ import s0.r_2;
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -66,7 +67,7 @@ public final class j_2 implements Function2 {
                 UpdaterScreensKt.AppListScreen((HomeState) first, (Function1) second, (Function1) third, composer, flags);
                 break;
         }
-        return dd.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

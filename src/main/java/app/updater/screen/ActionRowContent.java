@@ -3,6 +3,7 @@ package app.updater.screen;
 import d0.r0_2;
 import s0.q_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -39,6 +40,6 @@ public final class ActionRowContent implements Function2 {
         } else {
             composer.R();
         }
-        return dd.p_2.a;
+        return Unit.INSTANCE;
     }
 }

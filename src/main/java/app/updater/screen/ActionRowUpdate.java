@@ -1,5 +1,6 @@
 package app.updater.screen;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -26,6 +27,6 @@ public final class ActionRowUpdate implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         UpdaterScreensKt.ActionRow(title, subtitle, selected, onClick, (q_2) composer, s0.r_2.A(changed | 1));
-        return dd.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,9 +12,11 @@ import app.ui.ClickLambdas;
 import d0.r0_2;
 import download.DownloadState;
 import download.DownloadStatus;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.ItemsInterval;
 import lazylist.LazyListScope;
 import ru.forblitz.updater.R;
@@ -54,9 +56,9 @@ public final class AppCardContent implements Function1, Function4 {
 
     @Override
     public final Object invoke(Object scope) {
-        ud.k.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ((LazyListScope) scope).intervals.addInterval(4, new ItemsInterval(null, null, new a1.i_2(-1083262178, true, this)));
-        return dd.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -65,7 +67,7 @@ public final class AppCardContent implements Function1, Function4 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 0x93) != 0x92)) {
             composer.R();
-            return dd.p_2.a;
+            return Unit.INSTANCE;
         }
         o0.a_2 colors = (o0.a_2) composer.j(o0.b_2.a);
         int row = (Integer) index;
@@ -101,7 +103,7 @@ public final class AppCardContent implements Function1, Function4 {
             history(colors, composer);
         }
         composer.p(false);
-        return dd.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

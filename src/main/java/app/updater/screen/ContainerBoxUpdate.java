@@ -1,5 +1,6 @@
 package app.updater.screen;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import s0.q_2;
@@ -23,6 +24,6 @@ public final class ContainerBoxUpdate implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         UpdaterScreensKt.ContainerBox(modifier, color, content, (q_2) composer, s0.r_2.A(changed | 1));
-        return dd.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.updater.screen;
 import d0.g0_2;
 import s0.q_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,6 +29,6 @@ public final class SectionTitleContent implements Function2 {
         } else {
             composer.R();
         }
-        return dd.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.updater.screen;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import s0.q_2;
@@ -25,6 +26,6 @@ public final class SectionTitleUpdate implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         UpdaterScreensKt.SectionTitle(title, containerColor, contentColor, (q_2) composer, s0.r_2.A(changed | 1), defaults);
-        return dd.p_2.a;
+        return Unit.INSTANCE;
     }
 }

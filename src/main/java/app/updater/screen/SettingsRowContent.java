@@ -8,6 +8,7 @@ import s0.u0_2;
 import theme.ThemeMode;
 import theme.ThemeSettings;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -51,6 +52,6 @@ public final class SettingsRowContent implements Function2 {
         } else {
             composer.R();
         }
-        return dd.p_2.a;
+        return Unit.INSTANCE;
     }
 }

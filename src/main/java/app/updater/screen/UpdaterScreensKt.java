@@ -53,10 +53,12 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
@@ -207,7 +209,7 @@ public abstract class UpdaterScreensKt {
                 composer.g0(launchValue);
             }
             Function2 launchBlock = (Function2) launchValue;
-            s0.r_2.f(dd.p_2.a, composer, launchBlock);
+            s0.r_2.f(Unit.INSTANCE, composer, launchBlock);
             v_2 fillMaxSize = r0_2.b;
             l0_2 rootPolicy = d0.l_2.d(g1.b_2.f, false);
             int rootHash = Long.hashCode(composer.T);
@@ -227,7 +229,7 @@ public abstract class UpdaterScreensKt {
             g2.g_2 setLocals = g2.h_2.d;
             s0.r_2.y(rootLocals, composer, setLocals);
             g2.g_2 setHash = g2.h_2.f;
-            if (composer.S || !ud.k.a(composer.L(), rootHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), rootHash)) {
                 a7.c_2.r(rootHash, composer, rootHash, setHash);
             }
             g2.g_2 setModifier = g2.h_2.c;
@@ -246,7 +248,7 @@ public abstract class UpdaterScreensKt {
                 }
                 s0.r_2.y(boxPolicy, composer, setMeasurePolicy);
                 s0.r_2.y(boxLocals, composer, setLocals);
-                if (composer.S || !ud.k.a(composer.L(), boxHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), boxHash)) {
                     a7.c_2.r(boxHash, composer, boxHash, setHash);
                 }
                 s0.r_2.y(boxModifier, composer, setModifier);
@@ -268,7 +270,7 @@ public abstract class UpdaterScreensKt {
                 }
                 s0.r_2.y(boxPolicy, composer, setMeasurePolicy);
                 s0.r_2.y(boxLocals, composer, setLocals);
-                if (composer.S || !ud.k.a(composer.L(), boxHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), boxHash)) {
                     a7.c_2.r(boxHash, composer, boxHash, setHash);
                 }
                 s0.r_2.y(boxModifier, composer, setModifier);
@@ -306,7 +308,7 @@ public abstract class UpdaterScreensKt {
                 AppStatus status = loaded.status;
                 boolean inProgress = loaded.inProgress;
                 // isSelf is true only on the details page of this app's own package.
-                boolean isSelf = ud.k.a(app.packageName, ((Context) composer.j(m0_2.b)).getPackageName());
+                boolean isSelf = Intrinsics.areEqual(app.packageName, ((Context) composer.j(m0_2.b)).getPackageName());
                 composer.W(-1614864554);
                 // A ViewModelStoreOwner is required here; without one the screen throws instead of
                 // building a view model.
@@ -441,7 +443,7 @@ public abstract class UpdaterScreensKt {
             s0.r_2.y(boxPolicy, composer, g2.h_2.e);
             s0.r_2.y(boxLocals, composer, g2.h_2.d);
             g2.g_2 setHash = g2.h_2.f;
-            if (composer.S || !ud.k.a(composer.L(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 a7.c_2.r(boxHash, composer, boxHash, setHash);
             }
             s0.r_2.y(materialized, composer, g2.h_2.c);
@@ -478,7 +480,7 @@ public abstract class UpdaterScreensKt {
             g2.g_2 setLocals = g2.h_2.d;
             s0.r_2.y(rootLocals, composer, setLocals);
             g2.g_2 setHash = g2.h_2.f;
-            if (composer.S || !ud.k.a(composer.L(), rootHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), rootHash)) {
                 a7.c_2.r(rootHash, composer, rootHash, setHash);
             }
             g2.g_2 setModifier = g2.h_2.c;
@@ -500,7 +502,7 @@ public abstract class UpdaterScreensKt {
                 }
                 s0.r_2.y(boxPolicy, composer, setMeasurePolicy);
                 s0.r_2.y(boxLocals, composer, setLocals);
-                if (composer.S || !ud.k.a(composer.L(), boxHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), boxHash)) {
                     a7.c_2.r(boxHash, composer, boxHash, setHash);
                 }
                 s0.r_2.y(boxModifier, composer, setModifier);
@@ -606,7 +608,7 @@ public abstract class UpdaterScreensKt {
             g2.g_2 setLocals = g2.h_2.d;
             s0.r_2.y(rootLocals, composer, setLocals);
             g2.g_2 setHash = g2.h_2.f;
-            if (composer.S || !ud.k.a(composer.L(), rootHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), rootHash)) {
                 a7.c_2.r(rootHash, composer, rootHash, setHash);
             }
             g2.g_2 setModifier = g2.h_2.c;
@@ -628,7 +630,7 @@ public abstract class UpdaterScreensKt {
                 }
                 s0.r_2.y(boxPolicy, composer, setMeasurePolicy);
                 s0.r_2.y(boxLocals, composer, setLocals);
-                if (composer.S || !ud.k.a(composer.L(), boxHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), boxHash)) {
                     a7.c_2.r(boxHash, composer, boxHash, setHash);
                 }
                 s0.r_2.y(boxModifier, composer, setModifier);
@@ -650,7 +652,7 @@ public abstract class UpdaterScreensKt {
                 }
                 s0.r_2.y(boxPolicy, composer, setMeasurePolicy);
                 s0.r_2.y(boxLocals, composer, setLocals);
-                if (composer.S || !ud.k.a(composer.L(), boxHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), boxHash)) {
                     a7.c_2.r(boxHash, composer, boxHash, setHash);
                 }
                 s0.r_2.y(boxModifier, composer, setModifier);
@@ -667,7 +669,7 @@ public abstract class UpdaterScreensKt {
                 }
                 s0.r_2.y(columnPolicy, composer, setMeasurePolicy);
                 s0.r_2.y(columnLocals, composer, setLocals);
-                if (composer.S || !ud.k.a(composer.L(), columnHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), columnHash)) {
                     a7.c_2.r(columnHash, composer, columnHash, setHash);
                 }
                 s0.r_2.y(columnModifier, composer, setModifier);
@@ -746,7 +748,7 @@ public abstract class UpdaterScreensKt {
                     listedValue = others;
                     // Every app except this one.
                     for (Object item : apps) {
-                        if (!ud.k.a(((AppInfo) item).packageName, packageName)) {
+                        if (!Intrinsics.areEqual(((AppInfo) item).packageName, packageName)) {
                             others.add(item);
                         }
                     }
@@ -801,7 +803,7 @@ public abstract class UpdaterScreensKt {
             g2.g_2 headerSetLocals = g2.h_2.d;
             s0.r_2.y(headerLocals, composer, headerSetLocals);
             g2.g_2 headerSetHash = g2.h_2.f;
-            if (composer.S || !ud.k.a(composer.L(), headerHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), headerHash)) {
                 a7.c_2.r(headerHash, composer, headerHash, headerSetHash);
             }
             g2.g_2 headerSetModifier = g2.h_2.c;
@@ -819,7 +821,7 @@ public abstract class UpdaterScreensKt {
             }
             s0.r_2.y(greetingPolicy, composer, headerSetPolicy);
             s0.r_2.y(greetingLocals, composer, headerSetLocals);
-            if (composer.S || !ud.k.a(composer.L(), greetingHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), greetingHash)) {
                 a7.c_2.r(greetingHash, composer, greetingHash, headerSetHash);
             }
             s0.r_2.y(greetingMaterialized, composer, headerSetModifier);
@@ -928,7 +930,7 @@ public abstract class UpdaterScreensKt {
             g2.g_2 setLocals = g2.h_2.d;
             s0.r_2.y(rootLocals, composer, setLocals);
             g2.g_2 setHash = g2.h_2.f;
-            if (composer.S || !ud.k.a(composer.L(), rootHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), rootHash)) {
                 a7.c_2.r(rootHash, composer, rootHash, setHash);
             }
             g2.g_2 setModifier = g2.h_2.c;
@@ -963,7 +965,7 @@ public abstract class UpdaterScreensKt {
             }
             s0.r_2.y(columnPolicy, composer, setMeasurePolicy);
             s0.r_2.y(columnLocals, composer, setLocals);
-            if (composer.S || !ud.k.a(composer.L(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 a7.c_2.r(columnHash, composer, columnHash, setHash);
             }
             s0.r_2.y(columnModifier, composer, setModifier);
@@ -982,7 +984,7 @@ public abstract class UpdaterScreensKt {
                 }
                 s0.r_2.y(noticesPolicy, composer, setMeasurePolicy);
                 s0.r_2.y(noticesLocals, composer, setLocals);
-                if (composer.S || !ud.k.a(composer.L(), noticesHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), noticesHash)) {
                     a7.c_2.r(noticesHash, composer, noticesHash, setHash);
                 }
                 s0.r_2.y(noticesModifier, composer, setModifier);
