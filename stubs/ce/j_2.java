@@ -17,14 +17,14 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static androidx.lifecycle.w0_2 J(Object kclass, Object store, l4.c_2 extras, wf.a_2 scope) {
+    public static androidx.lifecycle.ViewModel J(Object kclass, Object store, CreationExtras extras, wf.a_2 scope) {
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras creationExtras) {
                 return scope.get(modelClass);
             }
         };
-        return (androidx.lifecycle.w0_2) ViewModelProvider.create((ViewModelStore) store, factory, extras)
+        return (androidx.lifecycle.ViewModel) ViewModelProvider.create((ViewModelStore) store, factory, extras)
                 .get((KClass<ViewModel>) kclass);
     }
 

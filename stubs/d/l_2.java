@@ -7,10 +7,10 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import dispatcher.BackDispatcher;
 
@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class l_2 extends Activity implements x_2, c1_2, h.g_2, d1.g_2 {
+public class l_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, h.g_2, d1.g_2 {
     public final k n = new k(this);
     public final BackDispatcher backDispatcher = new BackDispatcher();
     public g2.LayoutNode root;

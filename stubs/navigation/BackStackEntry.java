@@ -4,12 +4,12 @@ package navigation;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class BackStackEntry implements x_2, c1_2 {
+public final class BackStackEntry implements LifecycleOwner, ViewModelStoreOwner {
     public final NavDestination destination;
     public final EntryState savedState;
     public final String route;

@@ -3,12 +3,14 @@ package r5;
 
 import android.content.Context;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public final class f_2 {
     private f_2() {
     }
 
-    public static l4.c_2 s(androidx.lifecycle.c1_2 owner) {
-        return new l4.c_2();
+    public static CreationExtras s(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return CreationExtras.Empty.INSTANCE;
     }
 
     public static String J(int id, s0.q_2 composer) {

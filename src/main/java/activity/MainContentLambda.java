@@ -1,7 +1,8 @@
 package activity;
 
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.xr.scenecore.g_2;
 import app.details.DetailsState;
 import app.downloads.DownloadsState;
@@ -104,15 +105,15 @@ public final class MainContentLambda implements Function2, Function1, Function3 
      * The view model of the given class for the current store owner (the back stack entry), from
      * the DI container.
      */
-    private static w0_2 viewModel(Class type, q_2 composer) {
+    private static ViewModel viewModel(Class type, q_2 composer) {
         composer.W(-1614864554);
-        c1_2 storeOwner = m4.a_2.a(composer);
+        ViewModelStoreOwner storeOwner = m4.a_2.a(composer);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        l4.c_2 extras = r5.f_2.s(storeOwner);
+        CreationExtras extras = r5.f_2.s(storeOwner);
         wf.a_2 scope = hf.b_2.a(composer);
-        w0_2 model = ce.j_2.J(Reflection.getOrCreateKotlinClass(type), storeOwner.e(), extras, scope);
+        ViewModel model = ce.j_2.J(Reflection.getOrCreateKotlinClass(type), storeOwner.getViewModelStore(), extras, scope);
         composer.p(false);
         return model;
     }

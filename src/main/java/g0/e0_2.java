@@ -6,7 +6,6 @@ import android.os.Build;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.x_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,12 +20,12 @@ import s0.u0_2;
  * install packages, writing both states. Disposing it stops the observation.
  */
 public final class e0_2 implements Function1, LifecycleEventObserver, DisposableEffectResult {
-    private final x_2 owner;
+    private final LifecycleOwner owner;
     private final Context context;
     private final q2_2 notificationsAllowed;
     private final q2_2 installsAllowed;
 
-    public e0_2(x_2 owner, Context context, q2_2 notificationsAllowed, q2_2 installsAllowed, int id) {
+    public e0_2(LifecycleOwner owner, Context context, q2_2 notificationsAllowed, q2_2 installsAllowed, int id) {
         this.owner = owner;
         this.context = context;
         this.notificationsAllowed = notificationsAllowed;

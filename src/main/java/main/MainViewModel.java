@@ -22,7 +22,7 @@ import ru.forblitz.updater.data.DownloadRepository;
 /**
  * The main screen's model: the downloads list and its actions.
  */
-public final class MainViewModel extends androidx.lifecycle.w0_2 {
+public final class MainViewModel extends androidx.lifecycle.ViewModel {
     public final StateFlow<DownloadsState> state;
     public final DownloadsActions actions;
 

@@ -32,7 +32,7 @@ import ru.forblitz.updater.data.DownloadRepository;
  * The details screen's model: loads one app, tells whether installs are allowed and whether a download of it runs,
  * and asks for the install permission.
  */
-public final class UpdateViewModel extends androidx.lifecycle.w0_2 implements DetailsEvents {
+public final class UpdateViewModel extends androidx.lifecycle.ViewModel implements DetailsEvents {
     public final MutableStateFlow<DetailsState> state = StateFlowKt.MutableStateFlow(DetailsLoading.instance);
     /** Screens to start for a result: the install-permission settings. */
     public final MutableSharedFlow<Intent> effects = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);

@@ -8,7 +8,7 @@ import theme.ThemeSettings;
 /**
  * The settings as the settings screen uses them: the current values and how to change each.
  */
-public abstract class SettingsState extends androidx.lifecycle.w0_2 {
+public abstract class SettingsState extends androidx.lifecycle.ViewModel {
     public final StateFlow<ThemeSettings> preferences;
 
     protected SettingsState(StateFlow<ThemeSettings> preferences) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import d0.g0_2;
 import d0.j0_2;
@@ -860,7 +860,7 @@ public abstract class AppComponents {
      */
     public static final InstallState rememberInstallState(q_2 composer) {
         Context context = (Context) composer.j(m0_2.b);
-        x_2 lifecycleOwner = (x_2) composer.j(j4.e_2.a);
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(j4.e_2.a);
         Object cached = composer.L();
         s0.f_2 emptyMarker = s0.m_2.a;
         if (cached == emptyMarker) {

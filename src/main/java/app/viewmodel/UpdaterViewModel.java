@@ -29,7 +29,7 @@ import ru.forblitz.updater.data.DownloadRepository;
  * Downloads an app's latest release with progress and hands it to the package installer. While the progress is
  * out of sight, it is shown as a notification.
  */
-public final class UpdaterViewModel extends androidx.lifecycle.w0_2 {
+public final class UpdaterViewModel extends androidx.lifecycle.ViewModel {
     private static final String CHANNEL = "downloads";
     private static final int NOTIFICATION_ID = 1;
 

@@ -5,8 +5,9 @@ import android.content.Context;
 import activity.EffectLambda;
 import activity.MainContentLambda;
 
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import d0.l_2;
 import d0.o0_2;
@@ -216,15 +217,15 @@ public final class b_2 implements Function2 {
                     }
                     z_2 launcher = (z_2) d1.l_2.c(inputs, saver, (Function0) controllerFactory, composer6, 0, 4);
                     composer6.W(-1614864554);
-                    c1_2 storeOwner = m4.a_2.a(composer6);
+                    ViewModelStoreOwner storeOwner = m4.a_2.a(composer6);
                     // Both view model lookups throw IllegalStateException when no store owner is
                     // available.
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    l4.c_2 extras = r5.f_2.s(storeOwner);
+                    CreationExtras extras = r5.f_2.s(storeOwner);
                     wf.a_2 scope = hf.b_2.a(composer6);
-                    w0_2 resolvedModel = ce.j_2.J(Reflection.getOrCreateKotlinClass(MainViewModel.class), storeOwner.e(), extras, scope);
+                    ViewModel resolvedModel = ce.j_2.J(Reflection.getOrCreateKotlinClass(MainViewModel.class), storeOwner.getViewModelStore(), extras, scope);
                     composer6.p(false);
                     MainViewModel mainViewModel = (MainViewModel) resolvedModel;
                     u0_2 mainState = r_2.k(mainViewModel.state, composer6);
@@ -241,13 +242,13 @@ public final class b_2 implements Function2 {
                     }
                     r_2.f(navigationValue, composer6, (Function2) navigationEffect);
                     composer6.W(-1614864554);
-                    c1_2 settingsStoreOwner = m4.a_2.a(composer6);
+                    ViewModelStoreOwner settingsStoreOwner = m4.a_2.a(composer6);
                     if (settingsStoreOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    l4.c_2 settingsExtras = r5.f_2.s(settingsStoreOwner);
+                    CreationExtras settingsExtras = r5.f_2.s(settingsStoreOwner);
                     wf.a_2 settingsScope = hf.b_2.a(composer6);
-                    w0_2 resolvedSettings = ce.j_2.J(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), settingsStoreOwner.e(), settingsExtras, settingsScope);
+                    ViewModel resolvedSettings = ce.j_2.J(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), settingsStoreOwner.getViewModelStore(), settingsExtras, settingsScope);
                     composer6.p(false);
                     SettingsViewModel settingsViewModel = (SettingsViewModel) resolvedSettings;
                     u0_2 settingsState = r_2.k(settingsViewModel.state, composer6);

@@ -4,9 +4,10 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Build;
 
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.w0_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.details.DetailsError;
 import app.details.DetailsEvents;
@@ -113,7 +114,7 @@ public abstract class UpdaterScreensKt {
         // is the pattern 0x92 = 146 under mask 0x93, so any slot reporting a new value forces a
         // full pass.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            x_2 lifecycleOwner = (x_2) composer.j(j4.e_2.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(j4.e_2.a);
             boolean observerChanged = composer.h(events) | composer.h(lifecycleOwner);
             Object observerValue = composer.L();
             s0.f_2 empty = s0.m_2.a;
@@ -312,13 +313,13 @@ public abstract class UpdaterScreensKt {
                 composer.W(-1614864554);
                 // A ViewModelStoreOwner is required here; without one the screen throws instead of
                 // building a view model.
-                c1_2 storeOwner = m4.a_2.a(composer);
+                ViewModelStoreOwner storeOwner = m4.a_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                l4.c_2 extras = r5.f_2.s(storeOwner);
+                CreationExtras extras = r5.f_2.s(storeOwner);
                 wf.a_2 koinScope = hf.b_2.a(composer);
-                w0_2 resolved = ce.j_2.J(Reflection.getOrCreateKotlinClass(UpdaterViewModel.class), storeOwner.e(), extras, koinScope);
+                ViewModel resolved = ce.j_2.J(Reflection.getOrCreateKotlinClass(UpdaterViewModel.class), storeOwner.getViewModelStore(), extras, koinScope);
                 composer.p(false);
                 UpdaterViewModel viewModel = (UpdaterViewModel) resolved;
                 u0_2 downloadState = s0.r_2.k(viewModel.downloadState, composer);
