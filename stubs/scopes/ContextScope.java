@@ -1,9 +1,11 @@
-// Hands on to kotlinx-coroutines: the scope CoroutineScope(context) makes, under the name the files use.
+// Stand-in for kotlinx-coroutines' ContextScope: a CoroutineScope over the context it is given.
 package scopes;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class ContextScope implements coroutines.Scope {
+import kotlinx.coroutines.CoroutineScope;
+
+public class ContextScope implements CoroutineScope {
     private final CoroutineContext context;
 
     public ContextScope(CoroutineContext context) {

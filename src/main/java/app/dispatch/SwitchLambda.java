@@ -20,6 +20,7 @@ import kotlin.ExceptionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
@@ -33,9 +34,6 @@ import compat.InsetsCompat;
 import compat.InsetsHelper;
 import content.ContentTypeLambda;
 import content.ItemContent;
-import coroutines.Builders;
-import coroutines.Scope;
-import coroutines.StartMode;
 import dispatcher.BackCallback;
 import dispatcher.BackCallbackList;
 import dispatcher.BackDispatcher;
@@ -114,6 +112,10 @@ import transition.Item;
 import transition.Tracker;
 import transition.Transaction;
 import transition.TransactionEntry;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Runs one of several small callbacks, chosen by {@code caseId}, on the captured receiver and argument. */
 public final class SwitchLambda implements Function1 {
@@ -609,8 +611,8 @@ public final class SwitchLambda implements Function1 {
                         ResourceCache resourceCache2 = fontScope.cache;
                         FontLoader fontLoader = new FontLoader(pending, initial, fontRequest, resourceCache2, unaryAction, platformLoader);
                         ContextScope launchScope = fontScope.launchScope;
-                        StartMode startMode = StartMode.DEFAULT;
-                        Builders.launch(launchScope, null, new Block(fontLoader, null, 5), 1);
+                        CoroutineStart startMode = CoroutineStart.DEFAULT;
+                        BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, startMode, new Block(fontLoader, null, 5));
                         result = new FontAsync(fontLoader);
                         break;
                     }
@@ -666,12 +668,12 @@ public final class SwitchLambda implements Function1 {
                 return new Handle(8, tracker, item);
             }
             case 15: {
-                Scope launchScope = (Scope) this.receiver;
+                CoroutineScope launchScope = (CoroutineScope) this.receiver;
                 Transaction pendingTransaction = (Transaction) this.argument;
                 Composer composer7 = (Composer) t;
-                StartMode startMode = StartMode.DEFAULT;
+                CoroutineStart startMode = CoroutineStart.DEFAULT;
                 // The returned disposable holds no reference to the launched collector.
-                Builders.launch(launchScope, null, new Collector(pendingTransaction, null), 1);
+                BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, startMode, new Collector(pendingTransaction, null));
                 return new EmptyDisposable();
             }
             case 16: {

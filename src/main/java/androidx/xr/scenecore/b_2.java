@@ -37,12 +37,16 @@ import java.util.function.Consumer;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import main.MainViewModel;
 
@@ -659,7 +663,7 @@ public final class b_2 implements Function2 {
                 float offsetY = (Float) second;
                 // The work is handed to a coroutine started from node.j0(), and true is returned
                 // in every case.
-                fe.z_2.x(node.j0(), null, new z.s0_2(node, offsetX, offsetY, null), 3);
+                BuildersKt.launch(node.j0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new z.s0_2(node, offsetX, offsetY, null));
                 return Boolean.TRUE;
         }
     }

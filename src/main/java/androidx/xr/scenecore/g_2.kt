@@ -89,6 +89,8 @@ import kotlin.time.DurationUnit
 import kotlin.time.TimeSource
 
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 import lambdas.KindedLambda
 
@@ -147,8 +149,6 @@ import shapes.RoundRects
 
 import snapshots.StateObserver
 import snapshots.TrackedState
-
-import tasks.TaskLauncher
 
 import text.StringHelpers
 
@@ -307,7 +307,7 @@ class g_2(@JvmField val kind: Int, @JvmField val target: Any?) : Function1<Any?,
                         // The page number is raised before the job starts, so the job sees the
                         // page it is meant to fetch.
                         viewModel.currentPage++
-                        TaskLauncher.launch(viewModel.viewModelScope, null, ListingLoadJob(viewModel, null, 1), 3)
+                        viewModel.viewModelScope.launch(block = ListingLoadJob(viewModel, null, 1) as suspend CoroutineScope.() -> Unit)
                     }
                 }
             } else {
@@ -320,7 +320,7 @@ class g_2(@JvmField val kind: Int, @JvmField val target: Any?) : Function1<Any?,
                 state.updateState(null, loading)
                 // Reload always goes back to the first page, whatever was loaded before.
                 viewModel.currentPage = 1
-                TaskLauncher.launch(viewModel.viewModelScope, null, ListingLoadJob(viewModel, null, 0), 3)
+                viewModel.viewModelScope.launch(block = ListingLoadJob(viewModel, null, 0) as suspend CoroutineScope.() -> Unit)
             }
             Unit
         }
