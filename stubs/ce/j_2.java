@@ -13,15 +13,17 @@ import kotlin.reflect.KClass;
 import lazylist.ItemsInterval;
 import lazylist.LazyListScope;
 
+import org.koin.core.scope.Scope;
+
 public final class j_2 {
     private j_2() {
     }
 
-    public static androidx.lifecycle.ViewModel J(Object kclass, Object store, CreationExtras extras, wf.a_2 scope) {
+    public static androidx.lifecycle.ViewModel J(Object kclass, Object store, CreationExtras extras, Scope scope) {
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras creationExtras) {
-                return scope.get(modelClass);
+                return scope.get(modelClass, null, null);
             }
         };
         return (androidx.lifecycle.ViewModel) ViewModelProvider.create((ViewModelStore) store, factory, extras)

@@ -2,12 +2,13 @@
 package hf;
 
 import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 
 public final class b_2 {
     private b_2() {
     }
 
-    public static wf.a_2 a(s0.q_2 composer) {
-        return new wf.a_2(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
+    public static Scope a(s0.q_2 composer) {
+        return GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
     }
 }

@@ -26,6 +26,8 @@ import s0.u0_2;
 import settings.SettingsViewModel;
 import updates.UpdateViewModel;
 
+import org.koin.core.scope.Scope;
+
 /**
  * The content inside the app theme: the navigation host, then the buttons that go to the apps, the
  * downloads and the settings. As the host's graph builder it adds the routes "home", "app/{id}",
@@ -112,7 +114,7 @@ public final class MainContentLambda implements Function2, Function1, Function3 
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         CreationExtras extras = r5.f_2.s(storeOwner);
-        wf.a_2 scope = hf.b_2.a(composer);
+        Scope scope = hf.b_2.a(composer);
         ViewModel model = ce.j_2.J(Reflection.getOrCreateKotlinClass(type), storeOwner.getViewModelStore(), extras, scope);
         composer.p(false);
         return model;

@@ -57,6 +57,8 @@ import o0.s0_2;
 import o4.g0_2;
 import o4.z_2;
 
+import org.koin.core.scope.Scope;
+
 import p4.n_2;
 
 import q2.h0_2;
@@ -228,7 +230,7 @@ public final class b_2 implements Function2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     CreationExtras extras = r5.f_2.s(storeOwner);
-                    wf.a_2 scope = hf.b_2.a(composer6);
+                    Scope scope = hf.b_2.a(composer6);
                     ViewModel resolvedModel = ce.j_2.J(Reflection.getOrCreateKotlinClass(MainViewModel.class), storeOwner.getViewModelStore(), extras, scope);
                     composer6.p(false);
                     MainViewModel mainViewModel = (MainViewModel) resolvedModel;
@@ -251,7 +253,7 @@ public final class b_2 implements Function2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     CreationExtras settingsExtras = r5.f_2.s(settingsStoreOwner);
-                    wf.a_2 settingsScope = hf.b_2.a(composer6);
+                    Scope settingsScope = hf.b_2.a(composer6);
                     ViewModel resolvedSettings = ce.j_2.J(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), settingsStoreOwner.getViewModelStore(), settingsExtras, settingsScope);
                     composer6.p(false);
                     SettingsViewModel settingsViewModel = (SettingsViewModel) resolvedSettings;

@@ -70,6 +70,8 @@ import o0.n0_2;
 import o0.p0_2;
 import o0.s0_2;
 
+import org.koin.core.scope.Scope;
+
 import ru.forblitz.updater.R;
 
 import s0.e0_2;
@@ -318,7 +320,7 @@ public abstract class UpdaterScreensKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = r5.f_2.s(storeOwner);
-                wf.a_2 koinScope = hf.b_2.a(composer);
+                Scope koinScope = hf.b_2.a(composer);
                 ViewModel resolved = ce.j_2.J(Reflection.getOrCreateKotlinClass(UpdaterViewModel.class), storeOwner.getViewModelStore(), extras, koinScope);
                 composer.p(false);
                 UpdaterViewModel viewModel = (UpdaterViewModel) resolved;
