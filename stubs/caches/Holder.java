@@ -2,6 +2,6 @@
 package caches;
 
 public final class Holder {
-    public final sync.LockObject lock = new sync.LockObject();
+    public final Object lock = new Object();
     public final collections.LruCache cache = new collections.LruCache(16);
 }

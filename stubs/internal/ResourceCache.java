@@ -2,7 +2,7 @@
 package internal;
 
 public final class ResourceCache {
-    public final sync.LockObject lock = new sync.LockObject();
+    public final Object lock = new Object();
     public final collections.LruCache recent = new collections.LruCache(16);
     public final collections.ObjectMap permanent = new collections.ObjectMap();
 }

@@ -89,7 +89,6 @@ import runtime.State;
 import saveable.Source;
 import saveable.Target;
 import scopes.ContextScope;
-import sync.LockObject;
 import text.CacheEntry;
 import text.CacheKey;
 import text.CacheValue;
@@ -564,7 +563,7 @@ public final class SwitchLambda implements Function1 {
                             CacheValue resourceCacheValue;
                             // The recent cache is checked first and the permanent one second, both
                             // under the cache lock.
-                            synchronized ((LockObject) resourceCache.lock) {
+                            synchronized (resourceCache.lock) {
                                 resourceCacheValue = (CacheValue) ((LruCache) resourceCache.recent).get(resourceCacheKey);
                                 if (resourceCacheValue == null) {
                                     resourceCacheValue = (CacheValue) ((ObjectMap) resourceCache.permanent).get(resourceCacheKey);
@@ -648,7 +647,7 @@ public final class SwitchLambda implements Function1 {
                 Holder holder = (Holder) this.receiver;
                 FontRequest fontRequest2 = (FontRequest) this.argument;
                 CacheEntry cacheEntry = (CacheEntry) t;
-                synchronized ((LockObject) holder.lock) {
+                synchronized (holder.lock) {
                     // Cacheable entries are stored under the request. For any other entry,
                     // whatever was stored earlier for that request is evicted.
                     if (cacheEntry.isCacheable()) {

@@ -30,8 +30,6 @@ import checks.Preconditions
 import collection.HashObjectSet
 import collection.ReadCountMap
 
-import completion.CompletionTarget
-
 import containers.BaseCollection
 import containers.BaseMap
 
@@ -89,6 +87,7 @@ import kotlin.time.DurationUnit
 import kotlin.time.TimeSource
 
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -119,8 +118,6 @@ import placement.LayerBlock
 import placement.PlaceableItem
 import placement.PlacementDefaults
 import placement.PlacingScope
-
-import ranges.FloatSpan
 
 import results.ActivityResultValue
 
@@ -465,7 +462,7 @@ class g_2(@JvmField val kind: Int, @JvmField val target: Any?) : Function1<Any?,
             Unit
         }
         18 -> {
-            val completion = target as CompletionTarget
+            val completion = target as CompletableDeferred<Any?>
             arg as Throwable?
             completion.complete(null)
             Unit
@@ -485,7 +482,7 @@ class g_2(@JvmField val kind: Int, @JvmField val target: Any?) : Function1<Any?,
             // A NaN progress value is reported as 0.
             val current = (if (!(progress as Number).toFloat().isNaN()) progress else null) as Float?
             val currentValue = current ?: 0.0f
-            val range = FloatSpan(1.0f)
+            val range = 0.0f..1.0f
             val rangeInfo = RangeInfo(currentValue, range)
             SemanticsExtensions.delegatedProperties
             val key = SemanticsKeys.progressRange

@@ -45,7 +45,7 @@ public class G2HandlersTest extends app.AppTest {
                 ((effects.DisposeLambda) new g_2(12, handle).invoke(new runtime.EffectScope())).target,
                 ((effects.DisposeLambda) new g_2(13, new SelectionManager()).invoke(null)).id));
         new g_2(15, cache).invoke(new java.io.IOException());
-        new g_2(18, new completion.CompletionTarget(done)).invoke(null);
+        new g_2(18, done).invoke(null);
         new g_2(22, (runtime.CompositionRecorder) seen::add).invoke("s");
         new g_2(26, (Function2) (value, velocity) -> seen.add(value) && seen.add(velocity))
                 .invoke(new animation.AnimationFrame(s0.r_2.t(0.5f), new float[] {3f}));
