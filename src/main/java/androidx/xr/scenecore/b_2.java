@@ -203,7 +203,6 @@ public final class b_2 implements Function2 {
                 MainActivity this$0 = (MainActivity) captured;
                 q_2 composer6 = (q_2) first;
                 int changed6 = (Integer) second;
-                int stable = MainActivity.$stable;
                 s0.f_2 emptySlot = s0.m_2.a;
                 // When this check fails, the whole body is skipped and composer6.R() runs instead.
                 if (composer6.O(changed6 & 1, (changed6 & 3) != 2)) {

@@ -116,12 +116,10 @@ import org.koin.core.module.Module
 
 import placement.LayerBlock
 import placement.PlaceableItem
-import placement.PlacementDefaults
 import placement.PlacingScope
 
 import results.ActivityResultValue
 
-import ru.forblitz.updater.MainActivity
 import ru.forblitz.updater.MainApplication
 import ru.forblitz.updater.data.model.PaginationMetaData
 
@@ -280,8 +278,6 @@ class g_2(@JvmField val kind: Int, @JvmField val target: Any?) : Function1<Any?,
         9 -> {
             val navigator = target as RouteNavigator
             val appId = arg as Int
-            // Read only for its class-initialisation side effect.
-            MainActivity.classInitToken
             navigator.navigate(StringHelpers.prefixed(appId, "app/"), KindedLambda(15))
             Unit
         }
@@ -289,8 +285,6 @@ class g_2(@JvmField val kind: Int, @JvmField val target: Any?) : Function1<Any?,
             val viewModel = target as ListingViewModel
             val state = viewModel.uiState
             val event = arg as ListingEvent
-            // Read only for its class-initialisation side effect.
-            MainActivity.classInitToken
 
             if (event is LoadNextPage) {
                 val loaded = state.value as? ListingLoaded
@@ -324,8 +318,6 @@ class g_2(@JvmField val kind: Int, @JvmField val target: Any?) : Function1<Any?,
         11 -> {
             val application = target as MainApplication
             val app = arg as InjectionApp
-            // Read only for its class-initialisation side effect.
-            MainApplication.classInitToken
 
             val level = Level.INFO
             val container = app.container
@@ -418,8 +410,6 @@ class g_2(@JvmField val kind: Int, @JvmField val target: Any?) : Function1<Any?,
                     if (isVertical) {
                         PlacingScope.placeRelative(scope, placeable, offset)
                     } else {
-                        // Read only for its class-initialisation side effect.
-                        PlacementDefaults.classInitToken
                         val layerBlock = LayerBlock.empty
                         // In right-to-left layouts the x offset is mirrored within the parent and
                         // y is kept. For example, a parent width of 400, a placeable width of 100

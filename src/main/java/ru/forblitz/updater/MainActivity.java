@@ -16,9 +16,6 @@ import settings.SettingsViewModel;
  */
 public class MainActivity extends d.l_2 {
     public static final String EXTRA_APP_ID = "app_id";
-    /** Read by the content lambdas only to load this class. */
-    public static final int $stable = 0;
-    public static final int classInitToken = $stable;
 
     /** The app id to show, or null. */
     public final MutableStateFlow<Integer> navigationRequests = StateFlowKt.MutableStateFlow(null);

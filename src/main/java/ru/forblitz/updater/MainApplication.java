@@ -10,9 +10,6 @@ import injection.InjectionApp;
  * The application: starts the DI container with the app's modules (the declaration is g_2 case 11).
  */
 public class MainApplication extends Application {
-    /** Read by the start declaration only to load this class. */
-    public static final int classInitToken = 0;
-
     @Override
     public void onCreate() {
         super.onCreate();
