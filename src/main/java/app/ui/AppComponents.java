@@ -19,8 +19,8 @@ import e2.l0_2;
 
 import ed.a0_2;
 
+import g0.PermissionRefreshEffect;
 import g0.d0_2;
-import g0.e0_2;
 
 import g2.z_2;
 
@@ -47,8 +47,8 @@ import ng.Release;
 import o0.n0_2;
 import o0.s0_2;
 
+import q2.InstallLabel;
 import q2.h0_2;
-import q2.t_2;
 
 import s0.j1_2;
 import s0.p1_2;
@@ -77,7 +77,7 @@ public abstract class AppComponents {
     public static final a1.i_2 contentLambda7;
 
     static {
-        t_2 textContent = new t_2(29);
+        InstallLabel textContent = new InstallLabel(29);
         contentLambda1 = new a1.i_2(148916257, false, textContent);
         SingletonContent content0 = new SingletonContent(0);
         contentLambda2 = new a1.i_2(-2055738920, false, content0);
@@ -576,7 +576,7 @@ public abstract class AppComponents {
             // (0xe000). Slot 4 is the containerColor position of this call. The onClick state
             // stays in slot 0.
             n0_2.b(onClick, r0_2.a(actualModifier, height), false, j0.e_2.a(), containerColor,
-                    a1.o_2.c(-383471468, new g0.y0_2(content), composer), composer,
+                    a1.o_2.c(-383471468, new g0.ChipContent(content), composer), composer,
                     finalDirty & 0xe | finalDirty << 6 & 0xe000, 996);
         } else {
             composer.R();
@@ -710,7 +710,7 @@ public abstract class AppComponents {
                 boolean stateChanged = composer.f(pagerState);
                 Object cachedEffect = composer.L();
                 if (stateChanged || cachedEffect == emptyMarker) {
-                    cachedEffect = new h0.q_2(pagerState, null, 4);
+                    cachedEffect = new h0.CarouselAutoAdvance(pagerState, null, 4);
                     composer.g0(cachedEffect);
                 }
                 r_2.e(pagerState, appCount, (Function2) cachedEffect, composer);
@@ -880,7 +880,7 @@ public abstract class AppComponents {
         boolean inputsChanged = composer.h(context) | composer.h(lifecycleOwner);
         Object cachedEffect = composer.L();
         if (inputsChanged || cachedEffect == emptyMarker) {
-            e0_2 observerEffect = new e0_2(lifecycleOwner, context, notificationsAllowed, installsAllowed, 2);
+            PermissionRefreshEffect observerEffect = new PermissionRefreshEffect(lifecycleOwner, context, notificationsAllowed, installsAllowed, 2);
             composer.g0(observerEffect);
             cachedEffect = observerEffect;
         }

@@ -63,7 +63,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
-import n2.y_2;
+import n2.OwnPackageFirst;
 
 import o0.c0_2;
 import o0.n0_2;
@@ -208,7 +208,7 @@ public abstract class UpdaterScreensKt {
             boolean launchChanged = composer.h(events) | composer.h(launcher);
             Object launchValue = composer.L();
             if (launchChanged || launchValue == empty) {
-                launchValue = new c6.r_2(events, launcher, null, 18);
+                launchValue = new c6.IntentLaunchEffect(events, launcher, null, 18);
                 composer.g0(launchValue);
             }
             Function2 launchBlock = (Function2) launchValue;
@@ -351,7 +351,7 @@ public abstract class UpdaterScreensKt {
                 // derived is built on the first pass only. It keeps the listState, downloadState
                 // and pendingInstall objects from that pass.
                 if (derivedValue == empty) {
-                    derivedValue = s0.r_2.p(new a1.b_2(listState, downloadState, pendingInstall, 8));
+                    derivedValue = s0.r_2.p(new a1.ProgressOutOfSight(listState, downloadState, pendingInstall, 8));
                     composer.g0(derivedValue);
                 }
                 q2_2 derived = (q2_2) derivedValue;
@@ -686,7 +686,7 @@ public abstract class UpdaterScreensKt {
                 int eventChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object retryValue = composer.L();
                 if (eventChanged != 0 || retryValue == empty) {
-                    retryValue = new w5.b_2(1, onEvent);
+                    retryValue = new w5.RetryAction(1, onEvent);
                     composer.g0(retryValue);
                 }
                 Function0 onRetry = (Function0) retryValue;
@@ -708,7 +708,7 @@ public abstract class UpdaterScreensKt {
                 f0.t_2 listState = f0.v_2.a(composer);
                 Object derivedValue = composer.L();
                 if (derivedValue == empty) {
-                    derivedValue = s0.r_2.p(new c6.d_2(11, listState, state));
+                    derivedValue = s0.r_2.p(new c6.NearListEnd(11, listState, state));
                     composer.g0(derivedValue);
                 }
                 q2_2 derived = (q2_2) derivedValue;
@@ -737,7 +737,7 @@ public abstract class UpdaterScreensKt {
                             withUpdates.add(item);
                         }
                     }
-                    updatesValue = CollectionsKt.sortedWith(withUpdates, new y_2(2, packageName));
+                    updatesValue = CollectionsKt.sortedWith(withUpdates, new OwnPackageFirst(2, packageName));
                     composer.g0(updatesValue);
                 }
                 List updates = (List) updatesValue;
@@ -768,7 +768,7 @@ public abstract class UpdaterScreensKt {
                 boolean contentChanged = composer.h(updates) | (dirty & 0x70) == 32 | composer.h(permissions) | composer.h(context) | composer.h(listedApps) | (dirty & 0xe) == 4;
                 Object contentValue = composer.L();
                 if (contentChanged || contentValue == empty) {
-                    d0.n_2 content = new d0.n_2(updates, permissions, listedApps, state, onAppClick, context);
+                    d0.HomeListContent content = new d0.HomeListContent(updates, permissions, listedApps, state, onAppClick, context);
                     composer.g0(content);
                     contentValue = content;
                 }

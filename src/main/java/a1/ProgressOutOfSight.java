@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
  * StateScreen's derived state (id 8): true while an install is pending or a download runs and the
  * progress row (row 1) has scrolled off the top of the list.
  */
-public final class b_2 implements Function0 {
+public final class ProgressOutOfSight implements Function0 {
     private final f0.t_2 listState;
     private final u0_2 downloadState;
     private final u0_2 pendingInstall;
 
-    public b_2(f0.t_2 listState, u0_2 downloadState, u0_2 pendingInstall, int id) {
+    public ProgressOutOfSight(f0.t_2 listState, u0_2 downloadState, u0_2 pendingInstall, int id) {
         this.listState = listState;
         this.downloadState = downloadState;
         this.pendingInstall = pendingInstall;

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Fixed content lambda of AppComponents (id 29): the Install label.
  */
-public final class t_2 implements Function2 {
-    public t_2(int id) {
+public final class InstallLabel implements Function2 {
+    public InstallLabel(int id) {
     }
 
     @Override

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  * AppCarousel's effect (id 4): every three seconds the pager moves on one page, until the effect is
  * cancelled.
  */
-public final class q_2 implements Function2 {
+public final class CarouselAutoAdvance implements Function2 {
     private final d0_2 pagerState;
 
-    public q_2(d0_2 pagerState, Object continuation, int id) {
+    public CarouselAutoAdvance(d0_2 pagerState, Object continuation, int id) {
         this.pagerState = pagerState;
     }
 

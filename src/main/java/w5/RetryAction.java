@@ -9,10 +9,10 @@ import listing.Reload;
 /**
  * AppListScreen's Retry action (id 1): sends Reload.
  */
-public final class b_2 implements Function0 {
+public final class RetryAction implements Function0 {
     private final Function1 onEvent;
 
-    public b_2(int id, Function1 onEvent) {
+    public RetryAction(int id, Function1 onEvent) {
         this.onEvent = onEvent;
     }
 

@@ -19,13 +19,13 @@ import s0.u0_2;
  * whether notifications are allowed (a grant is needed from API 33 on) and whether this app may
  * install packages, writing both states. Disposing it stops the observation.
  */
-public final class e0_2 implements Function1, LifecycleEventObserver, DisposableEffectResult {
+public final class PermissionRefreshEffect implements Function1, LifecycleEventObserver, DisposableEffectResult {
     private final LifecycleOwner owner;
     private final Context context;
     private final q2_2 notificationsAllowed;
     private final q2_2 installsAllowed;
 
-    public e0_2(LifecycleOwner owner, Context context, q2_2 notificationsAllowed, q2_2 installsAllowed, int id) {
+    public PermissionRefreshEffect(LifecycleOwner owner, Context context, q2_2 notificationsAllowed, q2_2 installsAllowed, int id) {
         this.owner = owner;
         this.context = context;
         this.notificationsAllowed = notificationsAllowed;

@@ -7,10 +7,10 @@ import app.model.AppInfo;
 /**
  * Orders apps with updates (id 2): this app's own package first, the others in their order.
  */
-public final class y_2 implements Comparator<Object> {
+public final class OwnPackageFirst implements Comparator<Object> {
     private final String packageName;
 
-    public y_2(int id, String packageName) {
+    public OwnPackageFirst(int id, String packageName) {
         this.packageName = packageName;
     }
 

@@ -25,7 +25,7 @@ import s0.q_2;
  * 0 the notices for missing permissions, row 1 the updates carousel, row 2 the apps title, then one
  * card per listed app, and last a spinner while the next page loads.
  */
-public final class n_2 implements Function1, Function4 {
+public final class HomeListContent implements Function1, Function4 {
     private final List updates;
     private final InstallState permissions;
     private final List listedApps;
@@ -33,7 +33,7 @@ public final class n_2 implements Function1, Function4 {
     private final Function1 onAppClick;
     private final Context context;
 
-    public n_2(List updates, InstallState permissions, List listedApps, HomeState state, Function1 onAppClick, Context context) {
+    public HomeListContent(List updates, InstallState permissions, List listedApps, HomeState state, Function1 onAppClick, Context context) {
         this.updates = updates;
         this.permissions = permissions;
         this.listedApps = listedApps;

@@ -11,11 +11,11 @@ import updates.UpdateViewModel;
  * StateScreen's effect (id 18): launches every intent the details view model emits (the
  * install-permission settings) with the activity-result launcher.
  */
-public final class r_2 implements Function2, FlowCollector<Object> {
+public final class IntentLaunchEffect implements Function2, FlowCollector<Object> {
     private final DetailsEvents events;
     private final e.j_2 launcher;
 
-    public r_2(DetailsEvents events, e.j_2 launcher, Object continuation, int id) {
+    public IntentLaunchEffect(DetailsEvents events, e.j_2 launcher, Object continuation, int id) {
         this.events = events;
         this.launcher = launcher;
     }

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  * AppListScreen's derived state (id 11): true when the loaded list shows one of its last three
  * rows. The view model decides whether another page is left to load.
  */
-public final class d_2 implements Function0 {
+public final class NearListEnd implements Function0 {
     private final f0.t_2 listState;
     private final HomeState state;
 
-    public d_2(int id, f0.t_2 listState, HomeState state) {
+    public NearListEnd(int id, f0.t_2 listState, HomeState state) {
         this.listState = listState;
         this.state = state;
     }

@@ -8,10 +8,10 @@ import s0.q_2;
 /**
  * Content of SelectableChip's surface: the chip's own content.
  */
-public final class y0_2 implements Function2 {
+public final class ChipContent implements Function2 {
     private final a1.i_2 content;
 
-    public y0_2(a1.i_2 content) {
+    public ChipContent(a1.i_2 content) {
         this.content = content;
     }
 
