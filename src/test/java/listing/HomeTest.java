@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import ru.forblitz.updater.MainActivity;
 
-/** Jobs A2, A3: the home list from the catalogue (seen through a recording proxy), error and Retry, paging. */
+/** The home list from the catalogue (seen through a recording proxy), error and Retry, paging. */
 public class HomeTest extends AppTest {
     private final List<String> requests = new CopyOnWriteArrayList<>();
     private volatile boolean failing;

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 import ru.forblitz.updater.MainActivity;
 import theme.Theme;
 
-/** Job A8: the settings screen as a user reaches it through the app's Settings button. */
+/** The settings screen as a user reaches it through the app's Settings button. */
 public class SettingsTest extends AppTest {
 
     private static MainActivity openSettings(ActivityController<MainActivity> controller) {

@@ -32,7 +32,7 @@ import org.koin.core.context.GlobalContext;
 import ru.forblitz.updater.MainActivity;
 import ru.forblitz.updater.data.DownloadRepository;
 
-/** Job A7: the downloads list as a user reaches it through the app's Downloads button. */
+/** The downloads list as a user reaches it through the app's Downloads button. */
 public class DownloadsTest extends AppTest {
 
     @Test

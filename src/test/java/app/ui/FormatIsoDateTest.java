@@ -8,7 +8,7 @@ import app.AppTest;
 
 import org.junit.Test;
 
-/** Job A10: release dates as the cards show them. */
+/** Release dates as the cards show them. */
 public class FormatIsoDateTest extends AppTest {
 
     @Test
