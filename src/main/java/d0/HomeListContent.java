@@ -61,7 +61,7 @@ public final class HomeListContent implements Function1, Function4 {
         if (row == 0) {
             composer.W(-1247460310);
             // The same notices as on the settings screen; each opens the matching permission request.
-            if (!permissions.notificationsGranted && Build.VERSION.SDK_INT >= 33) {
+            if (!permissions.notificationsGranted && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 AppComponents.EmptyStateMessage(r5.f_2.J(R.string.perm_notif_title, composer), r5.f_2.J(R.string.perm_notif_desc, composer),
                         new p4.o_2(context, 3), null, composer, 0);
             }

@@ -1,6 +1,8 @@
 package g0;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.lifecycle.Lifecycle;
@@ -43,8 +45,8 @@ public final class PermissionRefreshEffect implements Function1, LifecycleEventO
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_RESUME) {
             // The states were made by mutableStateOf, so they can be written.
-            ((u0_2) notificationsAllowed).setValue(Build.VERSION.SDK_INT < 33
-                    || j3.b_2.a(context, "android.permission.POST_NOTIFICATIONS") == 0);
+            ((u0_2) notificationsAllowed).setValue(Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+                    || j3.b_2.a(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED);
             ((u0_2) installsAllowed).setValue(context.getPackageManager().canRequestPackageInstalls());
         }
     }

@@ -1,5 +1,6 @@
 package p4;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -28,7 +29,7 @@ public final class o_2 implements Function0 {
             case 0:
                 return new o4.z_2(context);
             case 3:
-                ((Activity) context).requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 3);
+                ((Activity) context).requestPermissions(new String[]{Manifest.permission.POST_NOTIFICATIONS}, 3);
                 break;
             default:
                 context.startActivity(new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + context.getPackageName())));

@@ -1,7 +1,9 @@
 package app.ui;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -865,7 +867,7 @@ public abstract class AppComponents {
         s0.f_2 emptyMarker = s0.m_2.a;
         if (cached == emptyMarker) {
             // Notification permission only needs a runtime grant from API 33 on
-            cached = r_2.t(Build.VERSION.SDK_INT < 33 || j3.b_2.a(context, "android.permission.POST_NOTIFICATIONS") == 0);
+            cached = r_2.t(Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || j3.b_2.a(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED);
             composer.g0(cached);
         }
         q2_2 notificationsAllowed = (u0_2) cached;

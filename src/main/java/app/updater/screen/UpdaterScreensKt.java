@@ -973,7 +973,7 @@ public abstract class UpdaterScreensKt {
             }
             s0.r_2.y(columnModifier, composer, setModifier);
             // Permission notices are shown only for permissions still missing.
-            if (!notificationsGranted && Build.VERSION.SDK_INT >= 33 || !installAllowed) {
+            if (!notificationsGranted && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || !installAllowed) {
                 composer.W(395738533);
                 d0.s_2 noticesPolicy = d0.q_2.a(d0.h_2.g(gap), start, composer, 6);
                 int noticesHash = Long.hashCode(composer.T);
@@ -993,7 +993,7 @@ public abstract class UpdaterScreensKt {
                 s0.r_2.y(noticesModifier, composer, setModifier);
                 // The notification card requires API 33 or higher. On older releases it is never
                 // shown, even when notificationsGranted is false.
-                if (!notificationsGranted && Build.VERSION.SDK_INT >= 33) {
+                if (!notificationsGranted && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     composer.W(1059607479);
                     String title = r5.f_2.J(R.string.perm_notif_title, composer);
                     String description = r5.f_2.J(R.string.perm_notif_desc, composer);
