@@ -2,10 +2,10 @@
 package animation;
 
 public final class AnimationFrame {
-    public final s0.u0_2 valueState;
+    public final runtime.MutableState valueState;
     public final Object velocity;
 
-    public AnimationFrame(s0.u0_2 valueState, Object velocity) {
+    public AnimationFrame(runtime.MutableState valueState, Object velocity) {
         this.valueState = valueState;
         this.velocity = velocity;
     }

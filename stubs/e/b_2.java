@@ -11,10 +11,10 @@ public final class b_2 implements Function1, DisposableEffectResult {
     public final k registry;
     public final String key;
     public final i.a_2 contract;
-    public final s0.q2_2 currentOnResult;
+    public final runtime.State currentOnResult;
     public final int id;
 
-    public b_2(a_2 holder, k registry, String key, i.a_2 contract, s0.q2_2 currentOnResult, int id) {
+    public b_2(a_2 holder, k registry, String key, i.a_2 contract, runtime.State currentOnResult, int id) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;

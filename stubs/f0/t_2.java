@@ -4,8 +4,8 @@ package f0;
 public final class t_2 {
     public static final int VISIBLE_ITEMS = 3;
 
-    private final s0.u0_2 firstVisible = s0.r_2.t(Integer.valueOf(0));
-    private final s0.u0_2 total = s0.r_2.t(Integer.valueOf(0));
+    private final runtime.MutableState firstVisible = s0.r_2.t(Integer.valueOf(0));
+    private final runtime.MutableState total = s0.r_2.t(Integer.valueOf(0));
 
     public int firstVisibleItemIndex() {
         return (Integer) firstVisible.getValue();

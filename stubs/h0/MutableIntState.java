@@ -2,7 +2,7 @@
 package h0;
 
 public final class MutableIntState {
-    private final s0.u0_2 state;
+    private final runtime.MutableState state;
 
     public MutableIntState(int value) {
         state = s0.r_2.t(Integer.valueOf(value));

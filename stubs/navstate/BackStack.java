@@ -18,7 +18,7 @@ public final class BackStack {
     public LifecycleOwner lifecycleOwner;
     public final ObserverLambda lifecycleObserver = new ObserverLambda(1, this);
     public Lifecycle.State hostState = Lifecycle.State.CREATED;
-    public final s0.u0_2 current = s0.r_2.t(null);
+    public final runtime.MutableState current = s0.r_2.t(null);
 
     public kotlin.sequences.Sequence<NavDestination> nodes() {
         List<NavDestination> chain = new ArrayList<>();

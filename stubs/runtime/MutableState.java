@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime MutableState (s0.u0_2 extends it).
+// Stand-in for Compose runtime MutableState.
 package runtime;
 
 public interface MutableState extends State {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime State (s0.q2_2 extends it).
+// Stand-in for Compose runtime State.
 package runtime;
 
 public interface State {

@@ -3,7 +3,9 @@ package s0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DerivedStateImpl implements q2_2 {
+import runtime.State;
+
+public final class DerivedStateImpl implements State {
     private final Function0 calculation;
 
     public DerivedStateImpl(Function0 calculation) {

@@ -3,7 +3,9 @@ package s0;
 
 import java.util.Objects;
 
-public final class MutableStateImpl extends e1.c0_2 implements u0_2 {
+import runtime.MutableState;
+
+public final class MutableStateImpl extends e1.c0_2 implements MutableState {
     private volatile Object value;
 
     public MutableStateImpl(Object value) {

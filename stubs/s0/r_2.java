@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
+import runtime.MutableState;
+import runtime.State;
+
 public final class r_2 {
     private static final int DISPOSABLE_EFFECT_KEY = 1001;
     private static final int LAUNCHED_EFFECT_KEY = 1002;
@@ -59,39 +62,39 @@ public final class r_2 {
         composer.p(false);
     }
 
-    public static u0_2 t(Object value) {
+    public static MutableState t(Object value) {
         return new MutableStateImpl(value);
     }
 
-    public static q2_2 p(Function0 calculation) {
+    public static State p(Function0 calculation) {
         return new DerivedStateImpl(calculation);
     }
 
-    public static u0_2 w(Object value, q_2 composer) {
+    public static MutableState w(Object value, q_2 composer) {
         composer.W(UPDATED_STATE_KEY);
         Object current = composer.L();
-        u0_2 state;
+        MutableState state;
         if (current == m_2.a) {
             state = t(value);
             composer.g0(state);
         } else {
-            state = (u0_2) current;
+            state = (MutableState) current;
             state.setValue(value);
         }
         composer.p(false);
         return state;
     }
 
-    public static u0_2 k(Object flow, q_2 composer) {
+    public static MutableState k(Object flow, q_2 composer) {
         StateFlow<?> stateFlow = (StateFlow<?>) flow;
         composer.W(COLLECT_KEY);
         Object current = composer.L();
-        u0_2 state;
+        MutableState state;
         if (current == m_2.a) {
             state = t(stateFlow.getValue());
             composer.g0(state);
         } else {
-            state = (u0_2) current;
+            state = (MutableState) current;
         }
         f(stateFlow, composer, new CollectBlock(stateFlow, state));
         composer.p(false);
@@ -109,9 +112,9 @@ public final class r_2 {
 
     private static final class CollectBlock implements Function2, FlowCollector<Object> {
         private final StateFlow<?> flow;
-        private final u0_2 state;
+        private final MutableState state;
 
-        CollectBlock(StateFlow<?> flow, u0_2 state) {
+        CollectBlock(StateFlow<?> flow, MutableState state) {
             this.flow = flow;
             this.state = state;
         }

@@ -6,10 +6,10 @@ import kotlin.Unit;
 public final class ScrollListState {
     public float pendingScrollDelta;
     public boolean hasDragged;
-    public final s0.u0_2 layoutResultState;
+    public final runtime.MutableState layoutResultState;
     public boolean hasLookaheadPass;
     public ScrollLayoutResult approachLayoutResult;
-    public final s0.u0_2 placementInvalidator = s0.r_2.t(Unit.INSTANCE);
+    public final runtime.MutableState placementInvalidator = s0.r_2.t(Unit.INSTANCE);
     public Remeasurement remeasurement = new Remeasurement(this);
 
     public ScrollListState(ScrollLayoutResult layoutResult) {

@@ -3,5 +3,5 @@ package transition;
 
 public final class Tracker {
     public final ItemRegistry registry = new ItemRegistry();
-    public final s0.u0_2 visible = s0.r_2.t(Boolean.FALSE);
+    public final runtime.MutableState visible = s0.r_2.t(Boolean.FALSE);
 }

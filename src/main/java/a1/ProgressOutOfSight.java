@@ -2,9 +2,10 @@ package a1;
 
 import download.DownloadState;
 import download.DownloadStatus;
-import s0.u0_2;
 
 import kotlin.jvm.functions.Function0;
+
+import runtime.MutableState;
 
 /**
  * StateScreen's derived state (id 8): true while an install is pending or a download runs and the
@@ -12,10 +13,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ProgressOutOfSight implements Function0 {
     private final f0.t_2 listState;
-    private final u0_2 downloadState;
-    private final u0_2 pendingInstall;
+    private final MutableState downloadState;
+    private final MutableState pendingInstall;
 
-    public ProgressOutOfSight(f0.t_2 listState, u0_2 downloadState, u0_2 pendingInstall, int id) {
+    public ProgressOutOfSight(f0.t_2 listState, MutableState downloadState, MutableState pendingInstall, int id) {
         this.listState = listState;
         this.downloadState = downloadState;
         this.pendingInstall = pendingInstall;

@@ -2,12 +2,13 @@ package activity;
 
 import androidx.xr.scenecore.g_2;
 import ru.forblitz.updater.MainActivity;
-import s0.u0_2;
 import theme.ThemeMode;
 import theme.ThemeSettings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import runtime.MutableState;
 
 /**
  * MainActivity's effects. Id 0 opens the details of the app a launch asked for (app/&lt;id&gt;). The
@@ -17,17 +18,17 @@ import kotlin.jvm.functions.Function2;
 public final class EffectLambda implements Function2 {
     private final MainActivity activity;
     private final o4.z_2 navController;
-    private final u0_2 state;
+    private final MutableState state;
     private final ThemeMode initialMode;
 
-    public EffectLambda(MainActivity activity, o4.z_2 navController, u0_2 navigationState, Object continuation, int id) {
+    public EffectLambda(MainActivity activity, o4.z_2 navController, MutableState navigationState, Object continuation, int id) {
         this.activity = activity;
         this.navController = navController;
         this.state = navigationState;
         this.initialMode = null;
     }
 
-    public EffectLambda(ThemeMode initialMode, MainActivity activity, u0_2 settingsState, Object continuation) {
+    public EffectLambda(ThemeMode initialMode, MainActivity activity, MutableState settingsState, Object continuation) {
         this.activity = activity;
         this.navController = null;
         this.state = settingsState;

@@ -22,11 +22,12 @@ import navigation.BackStackEntry;
 import navigation.NavGraph;
 import ru.forblitz.updater.MainActivity;
 import s0.q_2;
-import s0.u0_2;
 import settings.SettingsViewModel;
 import updates.UpdateViewModel;
 
 import org.koin.core.scope.Scope;
+
+import runtime.MutableState;
 
 /**
  * The content inside the app theme: the navigation host, then the buttons that go to the apps, the
@@ -35,13 +36,13 @@ import org.koin.core.scope.Scope;
  */
 public final class MainContentLambda implements Function2, Function1, Function3 {
     private final o4.z_2 navController;
-    private final u0_2 mainState;
+    private final MutableState mainState;
     private final MainViewModel mainViewModel;
     private final SettingsViewModel settingsViewModel;
     private final String packageName;
     private final MainActivity activity;
 
-    public MainContentLambda(o4.z_2 navController, u0_2 mainState, MainViewModel mainViewModel, SettingsViewModel settingsViewModel,
+    public MainContentLambda(o4.z_2 navController, MutableState mainState, MainViewModel mainViewModel, SettingsViewModel settingsViewModel,
             String packageName, MainActivity activity) {
         this.navController = navController;
         this.mainState = mainState;

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.DisposableEffectResult;
-import s0.q2_2;
-import s0.u0_2;
+import runtime.MutableState;
+import runtime.State;
 
 /**
  * rememberInstallState's effect (id 2): observes the lifecycle owner and on each resume reads again
@@ -24,10 +24,10 @@ import s0.u0_2;
 public final class PermissionRefreshEffect implements Function1, LifecycleEventObserver, DisposableEffectResult {
     private final LifecycleOwner owner;
     private final Context context;
-    private final q2_2 notificationsAllowed;
-    private final q2_2 installsAllowed;
+    private final State notificationsAllowed;
+    private final State installsAllowed;
 
-    public PermissionRefreshEffect(LifecycleOwner owner, Context context, q2_2 notificationsAllowed, q2_2 installsAllowed, int id) {
+    public PermissionRefreshEffect(LifecycleOwner owner, Context context, State notificationsAllowed, State installsAllowed, int id) {
         this.owner = owner;
         this.context = context;
         this.notificationsAllowed = notificationsAllowed;
@@ -45,9 +45,9 @@ public final class PermissionRefreshEffect implements Function1, LifecycleEventO
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_RESUME) {
             // The states were made by mutableStateOf, so they can be written.
-            ((u0_2) notificationsAllowed).setValue(Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+            ((MutableState) notificationsAllowed).setValue(Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
                     || j3.b_2.a(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED);
-            ((u0_2) installsAllowed).setValue(context.getPackageManager().canRequestPackageInstalls());
+            ((MutableState) installsAllowed).setValue(context.getPackageManager().canRequestPackageInstalls());
         }
     }
 

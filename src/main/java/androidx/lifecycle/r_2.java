@@ -2,11 +2,12 @@ package androidx.lifecycle;
 
 import app.viewmodel.UpdaterViewModel;
 import listing.LoadNextPage;
-import s0.q2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import runtime.State;
 
 /**
  * Effects keyed on a derived Boolean, picked by id: 3 tells the UpdaterViewModel whether the
@@ -14,10 +15,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class r_2 implements Function2 {
     private final Object target;
-    private final q2_2 derived;
+    private final State derived;
     private final int id;
 
-    public r_2(Object target, q2_2 derived, Object continuation, int id) {
+    public r_2(Object target, State derived, Object continuation, int id) {
         this.target = target;
         this.derived = derived;
         this.id = id;

@@ -2,10 +2,11 @@ package app.effects;
 
 import app.model.AppInfo;
 import app.viewmodel.UpdaterViewModel;
-import s0.u0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import runtime.MutableState;
 
 /**
  * StateScreen's install effect (id 3): once the install was asked for, clears the request and has
@@ -14,9 +15,9 @@ import kotlin.jvm.functions.Function2;
 public final class InstallEffectLambda implements Function2 {
     private final UpdaterViewModel viewModel;
     private final AppInfo app;
-    private final u0_2 pendingInstall;
+    private final MutableState pendingInstall;
 
-    public InstallEffectLambda(UpdaterViewModel viewModel, AppInfo app, u0_2 pendingInstall, Object continuation, int id) {
+    public InstallEffectLambda(UpdaterViewModel viewModel, AppInfo app, MutableState pendingInstall, Object continuation, int id) {
         this.viewModel = viewModel;
         this.app = app;
         this.pendingInstall = pendingInstall;

@@ -52,13 +52,14 @@ import o0.s0_2;
 import q2.InstallLabel;
 import q2.h0_2;
 
+import runtime.MutableState;
+import runtime.State;
+
 import s0.j1_2;
 import s0.p1_2;
-import s0.q2_2;
 import s0.q_2;
 import s0.r2_2;
 import s0.r_2;
-import s0.u0_2;
 
 import w.t1_2;
 import w.z0_2;
@@ -604,7 +605,7 @@ public abstract class AppComponents {
                 cached = r_2.t(Boolean.FALSE);
                 composer.g0(cached);
             }
-            u0_2 expanded = (u0_2) cached;
+            MutableState expanded = (MutableState) cached;
             SurfaceButton(modifier.c(r0_2.a), 0L, 22, 16, null,
                     a1.o_2.c(830460327, new androidx.xr.scenecore.e_2(9, release, expanded), composer),
                     composer, 200064, 18);
@@ -788,7 +789,7 @@ public abstract class AppComponents {
                     float targetWidth = selected != 0 ? (float) 18 : 6;
                     t1_2 animationSpec = w.c_2.n(250, 6, null);
                     z0_2 dpConverter = w.d_2.a;
-                    q2_2 widthState = w.d_2.b(new c3.f_2(targetWidth), w.c_2.l, animationSpec, null, "dotWidth", composer, 24960, 8);
+                    State widthState = w.d_2.b(new c3.f_2(targetWidth), w.c_2.l, animationSpec, null, "dotWidth", composer, 24960, 8);
                     long dotColor;
                     if (selected != 0) {
                         composer.W(1504894917);
@@ -870,13 +871,13 @@ public abstract class AppComponents {
             cached = r_2.t(Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || j3.b_2.a(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED);
             composer.g0(cached);
         }
-        q2_2 notificationsAllowed = (u0_2) cached;
+        State notificationsAllowed = (MutableState) cached;
         Object cachedInstall = composer.L();
         if (cachedInstall == emptyMarker) {
             cachedInstall = r_2.t(context.getPackageManager().canRequestPackageInstalls());
             composer.g0(cachedInstall);
         }
-        q2_2 installsAllowed = (u0_2) cachedInstall;
+        State installsAllowed = (MutableState) cachedInstall;
         // The observer effect receives both state holders so it can update them. It is rebuilt
         // when the context or lifecycle owner changes.
         boolean inputsChanged = composer.h(context) | composer.h(lifecycleOwner);

@@ -10,13 +10,14 @@ import handlers.EventHandler;
 import navigation.BackStackEntry;
 import navigation.NavHost;
 import ng.AppInfo;
-import s0.u0_2;
 import theme.ThemeMode;
 import updates.UpdateEvent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import runtime.MutableState;
 
 /**
  * Click handlers (Function0), picked by id: 0 calls the callback with the app's id, 1 calls the
@@ -46,11 +47,11 @@ public final class ClickLambdas implements Function0 {
                 ((Function1) target).invoke(argument);
                 break;
             case 2:
-                u0_2 flag = (u0_2) target;
+                MutableState flag = (MutableState) target;
                 flag.setValue(!(Boolean) flag.getValue());
                 break;
             case 3:
-                ((u0_2) target).setValue(Boolean.TRUE);
+                ((MutableState) target).setValue(Boolean.TRUE);
                 break;
             case 4:
                 ((SettingsState) target).setColorScheme((String) argument);

@@ -40,7 +40,7 @@ import s0.q_2;
 /** AppComponents' building blocks composed under the Compose stand-in: what each shows and what its clicks call. */
 public class AppComponentsTest extends AppTest {
     private final List<Object> calls = new ArrayList<>();
-    private final s0.u0_2 mark = s0.r_2.t("");
+    private final runtime.MutableState mark = s0.r_2.t("");
     private ActivityController<d.l_2> controller;
 
     private g2.LayoutNode show(Consumer<q_2> body) {
@@ -87,7 +87,7 @@ public class AppComponentsTest extends AppTest {
 
     @Test
     public void carouselLoopsOverItsAppsWithOneDotEachAndShowsOneAppAloneOrNone() {
-        s0.u0_2 apps = s0.r_2.t(Arrays.asList(app(1, "A"), app(2, "B"), app(3, "C")));
+        runtime.MutableState apps = s0.r_2.t(Arrays.asList(app(1, "A"), app(2, "B"), app(3, "C")));
         g2.LayoutNode root = show(c -> AppComponents.AppCarousel((List) apps.getValue(), record(), null, c, 0));
         List<g2.LayoutNode> column = root.children.get(0).children;
         assertEquals(3, column.size());

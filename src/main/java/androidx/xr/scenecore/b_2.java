@@ -65,14 +65,15 @@ import q2.h0_2;
 
 import ru.forblitz.updater.MainActivity;
 
+import runtime.MutableState;
+import runtime.State;
+
 import s0.p1_2;
-import s0.q2_2;
 import s0.q_2;
 import s0.r1_2;
 import s0.r2_2;
 import s0.r_2;
 import s0.s_2;
-import s0.u0_2;
 import s0.u1_2;
 import s0.y1_2;
 
@@ -233,9 +234,9 @@ public final class b_2 implements Function2 {
                     ViewModel resolvedModel = ce.j_2.J(Reflection.getOrCreateKotlinClass(MainViewModel.class), storeOwner.getViewModelStore(), extras, scope);
                     composer6.p(false);
                     MainViewModel mainViewModel = (MainViewModel) resolvedModel;
-                    u0_2 mainState = r_2.k(mainViewModel.state, composer6);
+                    MutableState mainState = r_2.k(mainViewModel.state, composer6);
                     String packageName = this$0.getPackageName();
-                    u0_2 navigationState = r_2.k(this$0.navigationRequests, composer6);
+                    MutableState navigationState = r_2.k(this$0.navigationRequests, composer6);
                     Integer navigationValue = (Integer) navigationState.getValue();
                     // The effect is recreated when navigationState, this activity or launcher
                     // changes, so it always holds the current references.
@@ -256,7 +257,7 @@ public final class b_2 implements Function2 {
                     ViewModel resolvedSettings = ce.j_2.J(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), settingsStoreOwner.getViewModelStore(), settingsExtras, settingsScope);
                     composer6.p(false);
                     SettingsViewModel settingsViewModel = (SettingsViewModel) resolvedSettings;
-                    u0_2 settingsState = r_2.k(settingsViewModel.state, composer6);
+                    MutableState settingsState = r_2.k(settingsViewModel.state, composer6);
                     Object initialThemeMode = composer6.L();
                     // This slot is filled only while it is empty, so rememberedThemeMode keeps the
                     // first theme mode seen, while themeMode below follows the current settings.
@@ -487,7 +488,7 @@ public final class b_2 implements Function2 {
                 ((d0_2) captured).a(r_2.A(1), (q_2) first);
                 return Unit.INSTANCE;
             case 14:
-                q2_2 animatedValue = (q2_2) captured;
+                State animatedValue = (State) captured;
                 q_2 composer14 = (q_2) first;
                 int changed14 = (Integer) second;
                 // When this check fails, the row is skipped entirely and composer14.R() runs

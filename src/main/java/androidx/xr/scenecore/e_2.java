@@ -10,7 +10,6 @@ import ng.AppInfo;
 import ng.Release;
 import s0.q_2;
 import s0.r_2;
-import s0.u0_2;
 
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
@@ -19,6 +18,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import runtime.MutableState;
 
 /**
  * Merged two-argument lambdas, picked by id. 0 adds ActivitySpace's bounds listener for a Consumer
@@ -60,7 +61,7 @@ public final class e_2 implements Function2 {
                 AppComponents.AppItem((AppInfo) first, (Function1) second, composer, flags);
                 break;
             case 9:
-                releaseBody((Release) first, (u0_2) second, composer, (Integer) changedArg);
+                releaseBody((Release) first, (MutableState) second, composer, (Integer) changedArg);
                 break;
             case 10:
                 AppComponents.ReleaseRow((Release) first, (g1.m_2) second, composer, flags);
@@ -107,7 +108,7 @@ public final class e_2 implements Function2 {
      * ReleaseRow's card: the version (clicking it flips expanded), the date, and the notes while
      * expanded.
      */
-    private static void releaseBody(Release release, u0_2 expanded, q_2 composer, int changed) {
+    private static void releaseBody(Release release, MutableState expanded, q_2 composer, int changed) {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             o0.a_2 colors = (o0.a_2) composer.j(o0.b_2.a);
             o0.r0_2 typography = (o0.r0_2) composer.j(o0.s0_2.a);

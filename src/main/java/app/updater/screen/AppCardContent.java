@@ -21,8 +21,9 @@ import lazylist.ItemsInterval;
 import lazylist.LazyListScope;
 import ru.forblitz.updater.R;
 import s0.q_2;
-import s0.u0_2;
 import updates.RequestInstallPermissionEvent;
+
+import runtime.MutableState;
 
 /**
  * The details list. As LazyColumn content it adds four rows, and as their item content it composes
@@ -38,11 +39,11 @@ public final class AppCardContent implements Function1, Function4 {
     private final AppStatus status;
     private final DetailsEvents events;
     private final boolean isSelf;
-    private final u0_2 pendingInstall;
-    private final u0_2 downloadState;
+    private final MutableState pendingInstall;
+    private final MutableState downloadState;
 
     public AppCardContent(Release release, AppInfo app, boolean hasUpdate, boolean inProgress, AppStatus status,
-            DetailsEvents events, boolean isSelf, u0_2 pendingInstall, u0_2 downloadState) {
+            DetailsEvents events, boolean isSelf, MutableState pendingInstall, MutableState downloadState) {
         this.release = release;
         this.app = app;
         this.hasUpdate = hasUpdate;
@@ -120,9 +121,9 @@ public final class AppCardContent implements Function1, Function4 {
             cached = s0.r_2.t(Boolean.FALSE);
             composer.g0(cached);
         }
-        u0_2 expanded = (u0_2) cached;
+        MutableState expanded = (MutableState) cached;
         boolean open = (Boolean) expanded.getValue();
-        u0_2 rotation = s0.r_2.w(open ? 90.0f : 0.0f, composer);
+        MutableState rotation = s0.r_2.w(open ? 90.0f : 0.0f, composer);
         a1.i_2 header = a1.o_2.c(-1904211436, new b_2(14, rotation), composer);
         o0.n0_2.b(new ClickLambdas(expanded, null, 2), r0_2.a, false, j0.e_2.b(22), colors.F, header, composer, 0, 996);
         if (open) {

@@ -4,12 +4,13 @@ import app.settings.SettingsState;
 import app.ui.ClickLambdas;
 import ru.forblitz.updater.R;
 import s0.q_2;
-import s0.u0_2;
 import theme.ThemeMode;
 import theme.ThemeSettings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import runtime.MutableState;
 
 /**
  * Content of a settings card: one ActionRow per option, the current one selected. Index 0 lists the
@@ -27,10 +28,10 @@ public final class SettingsRowContent implements Function2 {
             {R.string.language_system_desc, R.string.language_en_desc}};
 
     private final SettingsState appState;
-    private final u0_2 preferences;
+    private final MutableState preferences;
     private final int index;
 
-    public SettingsRowContent(SettingsState appState, u0_2 preferences, int index) {
+    public SettingsRowContent(SettingsState appState, MutableState preferences, int index) {
         this.appState = appState;
         this.preferences = preferences;
         this.index = index;

@@ -74,12 +74,13 @@ import org.koin.core.scope.Scope;
 
 import ru.forblitz.updater.R;
 
+import runtime.MutableState;
+import runtime.State;
+
 import s0.e0_2;
 import s0.j1_2;
 import s0.p1_2;
-import s0.q2_2;
 import s0.r2_2;
-import s0.u0_2;
 
 import y.b1_2;
 import y.e1_2;
@@ -135,7 +136,7 @@ public abstract class UpdaterScreensKt {
             }
             Function1 onResult = (Function1) resultValue;
             s0.r_2.w(contract, composer);
-            u0_2 currentOnResult = s0.r_2.w(onResult, composer);
+            MutableState currentOnResult = s0.r_2.w(onResult, composer);
             Object[] inputs = new Object[0];
             Object keyValue = composer.L();
             if (keyValue == empty) {
@@ -324,7 +325,7 @@ public abstract class UpdaterScreensKt {
                 ViewModel resolved = ce.j_2.J(Reflection.getOrCreateKotlinClass(UpdaterViewModel.class), storeOwner.getViewModelStore(), extras, koinScope);
                 composer.p(false);
                 UpdaterViewModel viewModel = (UpdaterViewModel) resolved;
-                u0_2 downloadState = s0.r_2.k(viewModel.downloadState, composer);
+                MutableState downloadState = s0.r_2.k(viewModel.downloadState, composer);
                 // pendingInstall starts as false and is created once, so it survives recomposition
                 // while this node stays.
                 Object flagValue = composer.L();
@@ -332,7 +333,7 @@ public abstract class UpdaterScreensKt {
                     flagValue = s0.r_2.t(Boolean.FALSE);
                     composer.g0(flagValue);
                 }
-                u0_2 pendingInstall = (u0_2) flagValue;
+                MutableState pendingInstall = (MutableState) flagValue;
                 // readFlag unboxes the value and this line boxes it again, because pending is used
                 // as an effect key.
                 Boolean pending = readFlag(pendingInstall);
@@ -354,7 +355,7 @@ public abstract class UpdaterScreensKt {
                     derivedValue = s0.r_2.p(new a1.ProgressOutOfSight(listState, downloadState, pendingInstall, 8));
                     composer.g0(derivedValue);
                 }
-                q2_2 derived = (q2_2) derivedValue;
+                State derived = (State) derivedValue;
                 Boolean value = (Boolean) derived.getValue();
                 boolean viewModelChanged = composer.h(viewModel);
                 Object collectValue = composer.L();
@@ -414,7 +415,7 @@ public abstract class UpdaterScreensKt {
     /**
      * The state must hold a non-null Boolean; a null value fails on unboxing.
      */
-    public static final boolean readFlag(u0_2 mutableState) {
+    public static final boolean readFlag(MutableState mutableState) {
         return (Boolean) mutableState.getValue();
     }
 
@@ -711,7 +712,7 @@ public abstract class UpdaterScreensKt {
                     derivedValue = s0.r_2.p(new c6.NearListEnd(11, listState, state));
                     composer.g0(derivedValue);
                 }
-                q2_2 derived = (q2_2) derivedValue;
+                State derived = (State) derivedValue;
                 Boolean value = (Boolean) derived.getValue();
                 // The collector is rebuilt only when onEvent's slot reports a change. derived
                 // itself is created once.
@@ -907,7 +908,7 @@ public abstract class UpdaterScreensKt {
         composer.X(-684113176);
         int dirty = (composer.h(appState) ? 4 : 2) | changed | (composer.h(onAction) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            u0_2 preferences = s0.r_2.k(appState.preferences, composer);
+            MutableState preferences = s0.r_2.k(appState.preferences, composer);
             WeakHashMap insets = x0_2.u;
             v0_2 statusBars = d0.p_2.f(composer).f;
             c3.c_2 density = (c3.c_2) composer.j(f1_2.h);
