@@ -13,7 +13,7 @@ public final class e0_2 implements RememberObserver {
 
     @Override
     public void onRemembered() {
-        result = (runtime.DisposableEffectResult) effect.invoke(new runtime.Composer());
+        result = (runtime.DisposableEffectResult) effect.invoke(new runtime.EffectScope());
     }
 
     @Override

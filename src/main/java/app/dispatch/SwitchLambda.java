@@ -79,7 +79,6 @@ import painting.Painting;
 import platform.PlatformLoader;
 import predicates.PredicateFn;
 import registry.BackRegistration;
-import runtime.Composer;
 import runtime.KeyLambda;
 import runtime.MutableState;
 import runtime.Recomposer;
@@ -150,7 +149,6 @@ public final class SwitchLambda implements Function1 {
             case 1: {
                 d0.x0_2 attachState = (d0.x0_2) this.receiver;
                 View view = (View) this.argument;
-                Composer composer = (Composer) t;
                 AttachListener listener = attachState.listener;
                 // Only the first caller installs the listener; later calls just raise the count.
                 // The returned handle keeps attachState and the view.
@@ -170,7 +168,6 @@ public final class SwitchLambda implements Function1 {
             case 2: {
                 BackState backState = (BackState) this.receiver;
                 BackPayload payload = (BackPayload) this.argument;
-                Composer composer2 = (Composer) t;
                 BackRegistration registration = backState.registration;
                 // An existing registration takes precedence over the dispatcher. With neither,
                 // this throws.
@@ -196,7 +193,6 @@ public final class SwitchLambda implements Function1 {
             case 3: {
                 ItemState itemState = (ItemState) this.receiver;
                 Object obj = this.argument;
-                Composer composer3 = (Composer) t;
                 // The returned handle keeps the same holder owner and object that were just added.
                 itemState.holder.add(obj);
                 return new Handle(2, itemState, obj);
@@ -267,13 +263,11 @@ public final class SwitchLambda implements Function1 {
             case 8: {
                 State driver = (State) this.receiver;
                 NavEntry navEntry = (NavEntry) this.argument;
-                Composer composer4 = (Composer) t;
                 return new Handle(6, driver, navEntry);
             }
             case 9: {
                 NavHost navHost = (NavHost) this.receiver;
                 LifecycleOwner owner = (LifecycleOwner) this.argument;
-                Composer composer5 = (Composer) t;
                 navHost.getClass();
                 Intrinsics.checkNotNullParameter(owner, "owner");
                 BackStack backStack2 = navHost.backStack;
@@ -661,7 +655,6 @@ public final class SwitchLambda implements Function1 {
             case 14: {
                 Tracker tracker = (Tracker) this.receiver;
                 Item item = (Item) this.argument;
-                Composer composer6 = (Composer) t;
                 tracker.registry.register(item);
                 tracker.visible.setValue(Boolean.TRUE);
                 return new Handle(8, tracker, item);
@@ -669,7 +662,6 @@ public final class SwitchLambda implements Function1 {
             case 15: {
                 CoroutineScope launchScope = (CoroutineScope) this.receiver;
                 Transaction pendingTransaction = (Transaction) this.argument;
-                Composer composer7 = (Composer) t;
                 CoroutineStart startMode = CoroutineStart.DEFAULT;
                 // The returned disposable holds no reference to the launched collector.
                 BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, startMode, new Collector(pendingTransaction, null));
@@ -678,20 +670,18 @@ public final class SwitchLambda implements Function1 {
             case 16: {
                 Transaction viewTransaction = (Transaction) this.receiver;
                 Transaction transaction = (Transaction) this.argument;
-                Composer composer8 = (Composer) t;
                 viewTransaction.children.add(transaction);
                 return new Handle(9, viewTransaction, transaction);
             }
             case 17: {
                 Transaction viewTransaction2 = (Transaction) this.receiver;
                 TransactionEntry wrapper = (TransactionEntry) this.argument;
-                Composer composer9 = (Composer) t;
                 return new Handle(10, viewTransaction2, wrapper);
             }
             case 18: {
                 LifecycleOwner lifecycleOwner2 = (LifecycleOwner) this.receiver;
                 EventHandler eventHandler = (EventHandler) this.argument;
-                Intrinsics.checkNotNullParameter((Composer) t, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(t, "$this$DisposableEffect");
                 ObserverLambda observer = new ObserverLambda(2, eventHandler);
                 // Each call adds a new observer, and the returned handle keeps that same observer
                 // together with its owner.

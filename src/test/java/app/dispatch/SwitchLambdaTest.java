@@ -39,7 +39,7 @@ public class SwitchLambdaTest extends AppTest {
     }
 
     private static Handle effect(int id, Object receiver, Object argument) {
-        return (Handle) run(id, receiver, argument, new runtime.Composer());
+        return (Handle) run(id, receiver, argument, new runtime.EffectScope());
     }
 
     private final List<String> calls = new ArrayList<>();
