@@ -1,10 +1,21 @@
 package app.model;
 
 /**
- * The release as the screens name it; it is {@link ng.Release}, which the app components take.
+ * One release of a catalogue app: its version, date, notes and the address of its APK.
  */
-public class Release extends ng.Release {
+public class Release {
+    public final long versionCode;
+    public final String versionName;
+    /** ISO date and time, for example 2024-03-05T10:15:30.000+03:00. */
+    public final String date;
+    public final String notes;
+    public final String apkUrl;
+
     public Release(long versionCode, String versionName, String date, String notes, String apkUrl) {
-        super(versionCode, versionName, date, notes, apkUrl);
+        this.versionCode = versionCode;
+        this.versionName = versionName;
+        this.date = date;
+        this.notes = notes;
+        this.apkUrl = apkUrl;
     }
 }

@@ -1,11 +1,12 @@
 package app.ui;
 
+import app.model.AppInfo;
+
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import ng.AppInfo;
 import s0.q_2;
 
 /**

@@ -8,6 +8,9 @@ import android.os.Build;
 
 import androidx.lifecycle.LifecycleOwner;
 
+import app.model.AppInfo;
+import app.model.Release;
+
 import d0.g0_2;
 import d0.j0_2;
 import d0.o0_2;
@@ -42,9 +45,7 @@ import kotlin.text.StringsKt;
 
 import n1.n_2;
 
-import ng.AppInfo;
 import ng.PackageItem;
-import ng.Release;
 
 import o0.n0_2;
 import o0.s0_2;

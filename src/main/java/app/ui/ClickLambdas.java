@@ -5,11 +5,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
+import app.model.AppInfo;
 import app.settings.SettingsState;
 import handlers.EventHandler;
 import navigation.BackStackEntry;
 import navigation.NavHost;
-import ng.AppInfo;
 import theme.ThemeMode;
 import updates.UpdateEvent;
 

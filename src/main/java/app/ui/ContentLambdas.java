@@ -1,10 +1,11 @@
 package app.ui;
 
+import app.model.AppInfo;
+import app.model.Release;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import ng.AppInfo;
-import ng.Release;
 import s0.q_2;
 
 /**

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import app.AppTest;
+import app.model.AppInfo;
+import app.model.Release;
 
 import java.io.File;
 import java.io.InputStream;
@@ -27,9 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import ng.AppInfo;
 import ng.PackageItem;
-import ng.Release;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;

@@ -2,12 +2,12 @@ package androidx.xr.scenecore;
 
 import app.downloads.DownloadsActions;
 import app.downloads.DownloadsState;
+import app.model.AppInfo;
+import app.model.Release;
 import app.settings.SettingsState;
 import app.ui.AppComponents;
 import app.ui.ClickLambdas;
 import app.updater.screen.UpdaterScreensKt;
-import ng.AppInfo;
-import ng.Release;
 import s0.q_2;
 import s0.r_2;
 

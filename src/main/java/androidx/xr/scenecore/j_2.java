@@ -3,10 +3,10 @@ package androidx.xr.scenecore;
 import app.details.DetailsEvents;
 import app.details.DetailsState;
 import app.home.HomeState;
+import app.model.AppInfo;
+import app.model.Release;
 import app.ui.AppComponents;
 import app.updater.screen.UpdaterScreensKt;
-import ng.AppInfo;
-import ng.Release;
 import s0.q_2;
 import s0.r_2;
 
