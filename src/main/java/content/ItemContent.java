@@ -2,10 +2,10 @@ package content;
 
 import java.util.List;
 
+import app.downloads.DownloadsActions;
 import app.ui.AppComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import models.ItemCallbacks;
 import ng.PackageItem;
 import s0.q_2;
 
@@ -15,9 +15,9 @@ import s0.q_2;
  */
 public final class ItemContent implements Function4<Object, Object, Object, Object, Object> {
     private final List items;
-    private final ItemCallbacks callbacks;
+    private final DownloadsActions callbacks;
 
-    public ItemContent(List items, ItemCallbacks callbacks, int id) {
+    public ItemContent(List items, DownloadsActions callbacks, int id) {
         this.items = items;
         this.callbacks = callbacks;
     }

@@ -4,7 +4,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import handlers.EventHandler;
+import app.details.DetailsEvents;
+
 import navstate.BackStack;
 import updates.ResumeEvent;
 
@@ -26,7 +27,7 @@ public final class ObserverLambda implements LifecycleEventObserver {
         if (id == 1) {
             ((BackStack) target).onHostEvent(event);
         } else if (event == Lifecycle.Event.ON_RESUME) {
-            ((EventHandler) target).onEvent(ResumeEvent.instance);
+            ((DetailsEvents) target).onEvent(ResumeEvent.instance);
         }
     }
 }

@@ -1,9 +1,10 @@
 package app.details;
 
-import handlers.EventHandler;
+import updates.UpdateEvent;
 
 /**
- * The details screen's event receiver, as the screens name it; it is {@link EventHandler}.
+ * Receives the details screen's events: lifecycle resume, permission results and requests.
  */
-public interface DetailsEvents extends EventHandler {
+public interface DetailsEvents {
+    void onEvent(UpdateEvent event);
 }

@@ -6,6 +6,10 @@ import android.view.View;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
+import app.details.DetailsEvents;
+import app.downloads.DownloadsActions;
+import app.downloads.DownloadsState;
+
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -53,7 +57,6 @@ import gestures.PendingRequest;
 import graphics.Fill;
 import graphics.Shape;
 import graphics.ShapeHolder;
-import handlers.EventHandler;
 import host.ViewHost;
 import internal.ComposableBlock;
 import internal.ResourceCache;
@@ -62,8 +65,6 @@ import lazy.ItemState;
 import lazy.RequestHolder;
 import lazylist.ItemsInterval;
 import lazylist.LazyListScope;
-import models.ItemCallbacks;
-import models.ItemsModel;
 import navcompose.NavDisposeResult;
 import navcompose.NavEntry;
 import navigation.Destinations;
@@ -680,7 +681,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 18: {
                 LifecycleOwner lifecycleOwner2 = (LifecycleOwner) this.receiver;
-                EventHandler eventHandler = (EventHandler) this.argument;
+                DetailsEvents eventHandler = (DetailsEvents) this.argument;
                 Intrinsics.checkNotNullParameter(t, "$this$DisposableEffect");
                 ObserverLambda observer = new ObserverLambda(2, eventHandler);
                 // Each call adds a new observer, and the returned handle keeps that same observer
@@ -689,16 +690,16 @@ public final class SwitchLambda implements Function1 {
                 return new Handle(11, lifecycleOwner2, observer);
             }
             case 19: {
-                ItemsModel itemsModel = (ItemsModel) this.receiver;
-                ItemCallbacks itemCallbacks = (ItemCallbacks) this.argument;
+                DownloadsState downloadsState = (DownloadsState) this.receiver;
+                DownloadsActions downloadsActions = (DownloadsActions) this.argument;
                 LazyListScope listScope = (LazyListScope) t;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                List list3 = itemsModel.items;
+                List list3 = downloadsState.items;
                 KeyLambda keyLambda = new KeyLambda(26);
                 int size7 = list3.size();
                 IndexedKey indexedKey = new IndexedKey(4, keyLambda, list3);
                 ContentTypeLambda contentTypeLambda = new ContentTypeLambda(1, list3);
-                ItemContent itemContent = new ItemContent(list3, itemCallbacks, 0);
+                ItemContent itemContent = new ItemContent(list3, downloadsActions, 0);
                 ComposableBlock composableBlock = new ComposableBlock(802480018, true, itemContent);
                 // One interval covers the whole list, sized from it at this moment. Keys, content
                 // types and item content all read the same list.

@@ -2,13 +2,17 @@ package app.downloads;
 
 import kotlin.jvm.functions.Function1;
 
-import models.ItemCallbacks;
-
 /**
- * The downloads list's actions as the screens name them; they are {@link ItemCallbacks}.
+ * What an entry of the downloads list can do; each action is called with the {@link ng.PackageItem}.
  */
-public class DownloadsActions extends ItemCallbacks {
+public class DownloadsActions {
+    public final Function1 onInstall;
+    public final Function1 onCancel;
+    public final Function1 onDelete;
+
     public DownloadsActions(Function1 onInstall, Function1 onCancel, Function1 onDelete) {
-        super(onInstall, onCancel, onDelete);
+        this.onInstall = onInstall;
+        this.onCancel = onCancel;
+        this.onDelete = onDelete;
     }
 }

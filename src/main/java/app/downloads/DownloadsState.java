@@ -2,14 +2,15 @@ package app.downloads;
 
 import java.util.List;
 
-import models.ItemsModel;
 import ng.PackageItem;
 
 /**
- * The downloads list as the screens name it; it is {@link ItemsModel}.
+ * The entries of the downloads list.
  */
-public class DownloadsState extends ItemsModel {
+public class DownloadsState {
+    public final List<PackageItem> items;
+
     public DownloadsState(List<PackageItem> items) {
-        super(items);
+        this.items = items;
     }
 }

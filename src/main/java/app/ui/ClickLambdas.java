@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
+import app.details.DetailsEvents;
 import app.model.AppInfo;
 import app.settings.SettingsState;
-import handlers.EventHandler;
 import navigation.BackStackEntry;
 import navigation.NavHost;
 import theme.ThemeMode;
@@ -63,7 +63,7 @@ public final class ClickLambdas implements Function0 {
                 ((SettingsState) target).setLanguage((String) argument);
                 break;
             case 7:
-                ((EventHandler) target).onEvent((UpdateEvent) argument);
+                ((DetailsEvents) target).onEvent((UpdateEvent) argument);
                 break;
             case 8:
                 NavHost controller = (NavHost) target;

@@ -146,7 +146,7 @@ public class SwitchLambdaTest extends AppTest {
         run(9, host, first, null);
         assertEquals(0, ((LifecycleRegistry) second.getLifecycle()).getObserverCount());
         assertEquals(1, ((LifecycleRegistry) first.getLifecycle()).getObserverCount());
-        var details = effect(18, first, (handlers.EventHandler) e -> { });
+        var details = effect(18, first, (app.details.DetailsEvents) e -> { });
         assertEquals(2, ((LifecycleRegistry) first.getLifecycle()).getObserverCount());
         details.dispose();
         assertEquals(1, ((LifecycleRegistry) first.getLifecycle()).getObserverCount());
