@@ -58,9 +58,9 @@ public final class MainContentLambda implements Function2, Function1, Function3 
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             NavHostComposable.NavHost(navController, "home", this, composer, 0);
-            tab(UpdaterScreensKt.AppListLambda, "home", composer);
-            tab(UpdaterScreensKt.ActiveDownloadsLambda, "downloads", composer);
-            tab(UpdaterScreensKt.ThemeChoiceLambda, "settings", composer);
+            tab(UpdaterScreensKt.AppsLabelLambda, "home", composer);
+            tab(UpdaterScreensKt.DownloadsLabelLambda, "downloads", composer);
+            tab(UpdaterScreensKt.SettingsLabelLambda, "settings", composer);
         } else {
             composer.R();
         }

@@ -94,15 +94,15 @@ public abstract class UpdaterScreensKt {
     public static final a1.i_2 ThemeStateLambda;
     public static final a1.i_2 BackButtonLambda;
     public static final a1.i_2 EmptyDownloadsLambda;
-    public static final a1.i_2 ActiveDownloadsLambda;
+    public static final a1.i_2 DownloadsLabelLambda;
     public static final a1.i_2 ErrorStateLambda;
     public static final a1.i_2 LoadingStateLambda;
-    public static final a1.i_2 AppListLambda;
+    public static final a1.i_2 AppsLabelLambda;
     public static final a1.i_2 PermissionNoticeLambda;
-    public static final a1.i_2 GreetingLambda;
-    public static final a1.i_2 SettingsRowLambda;
-    public static final a1.i_2 ThemeChoiceLambda;
-    public static final a1.i_2 LanguageChoiceLambda;
+    public static final a1.i_2 BackArrowLambda;
+    public static final a1.i_2 RetryLabelLambda;
+    public static final a1.i_2 SettingsLabelLambda;
+    public static final a1.i_2 AppSettingsTextLambda;
     public static final a1.i_2 UpdateCardLambda;
 
     public static final void StateScreen(DetailsState state, DetailsEvents events, Function0 onBackClick, s0.q_2 composer, int changed) {
@@ -400,7 +400,7 @@ public abstract class UpdaterScreensKt {
             // dirty >> 6 & 0xe moves onBackClick's slot down into the first slot, which is where
             // BackButton receives the callback. For example, 256 >> 6 = 4, which still reads as
             // changed there.
-            AppComponents.ClickableIconBox(48, 0x30180 | dirty >> 6 & 0xe, 0, ((o0.a_2) composer.j(localColors)).G, ((o0.a_2) composer.j(localColors)).q, GreetingLambda, buttonModifier, composer, onBackClick);
+            AppComponents.ClickableIconBox(48, 0x30180 | dirty >> 6 & 0xe, 0, ((o0.a_2) composer.j(localColors)).G, ((o0.a_2) composer.j(localColors)).q, BackArrowLambda, buttonModifier, composer, onBackClick);
             composer.p(true);
         } else {
             composer.R();
@@ -691,7 +691,7 @@ public abstract class UpdaterScreensKt {
                     composer.g0(retryValue);
                 }
                 Function0 onRetry = (Function0) retryValue;
-                AppComponents.SelectableChip(48, 221184, 14, 0L, 0L, SettingsRowLambda, null, composer, onRetry);
+                AppComponents.SelectableChip(48, 221184, 14, 0L, 0L, RetryLabelLambda, null, composer, onRetry);
                 composer.p(true);
                 composer.p(true);
                 composer.p(false);
@@ -1033,7 +1033,7 @@ public abstract class UpdaterScreensKt {
             float cardPadding = 22;
             // dirty << 9 & 0xe000 lifts onAction's slot from bits 4–6 to bits 13–15, the fifth
             // slot, matching its argument position. For example, 32 << 9 = 0x4000.
-            AppComponents.SurfaceButton(fillMaxWidth, 0L, cardPadding, 0, onAction, LanguageChoiceLambda, composer, dirty << 9 & 0xe000 | 0x30d86, 2);
+            AppComponents.SurfaceButton(fillMaxWidth, 0L, cardPadding, 0, onAction, AppSettingsTextLambda, composer, dirty << 9 & 0xe000 | 0x30d86, 2);
             CaptionText(r5.f_2.J(R.string.settings_color_scheme, composer), composer, 0);
             // Captions and SettingsRowContent indexes must stay paired: color scheme uses 0, theme
             // uses 1 and language uses 2.
@@ -1071,7 +1071,7 @@ public abstract class UpdaterScreensKt {
 
         p0.a_2 lambda3 = new p0.a_2(5);
         a1.i_2 lambdafactory3 = new a1.i_2(1247436854, false, lambda3);
-        ActiveDownloadsLambda = lambdafactory3;
+        DownloadsLabelLambda = lambdafactory3;
 
         p0.a_2 lambda5 = new p0.a_2(6);
         a1.i_2 lambdafactory5 = new a1.i_2(-2066096508, false, lambda5);
@@ -1083,27 +1083,27 @@ public abstract class UpdaterScreensKt {
 
         p0.a_2 lambda7 = new p0.a_2(8);
         a1.i_2 lambdafactory7 = new a1.i_2(-446609200, false, lambda7);
-        AppListLambda = lambdafactory7;
+        AppsLabelLambda = lambdafactory7;
 
         p0.a_2 lambda8 = new p0.a_2(9);
         a1.i_2 lambdafactory8 = new a1.i_2(-1758562509, false, lambda8);
         PermissionNoticeLambda = lambdafactory8;
 
-        IndexedActionLambda greetingBody = new IndexedActionLambda(7);
-        a1.i_2 lambdafactory9 = new a1.i_2(-2117074676, false, greetingBody);
-        GreetingLambda = lambdafactory9;
+        IndexedActionLambda backArrowBody = new IndexedActionLambda(7);
+        a1.i_2 lambdafactory9 = new a1.i_2(-2117074676, false, backArrowBody);
+        BackArrowLambda = lambdafactory9;
 
         p0.a_2 lambda9 = new p0.a_2(10);
         a1.i_2 lambdafactory10 = new a1.i_2(1218121189, false, lambda9);
-        SettingsRowLambda = lambdafactory10;
+        RetryLabelLambda = lambdafactory10;
 
         p0.a_2 lambda10 = new p0.a_2(11);
         a1.i_2 lambdafactory11 = new a1.i_2(-1093521466, false, lambda10);
-        ThemeChoiceLambda = lambdafactory11;
+        SettingsLabelLambda = lambdafactory11;
 
-        IndexedActionLambda languageChoiceBody = new IndexedActionLambda(8);
-        a1.i_2 lambdafactory12 = new a1.i_2(103583711, false, languageChoiceBody);
-        LanguageChoiceLambda = lambdafactory12;
+        IndexedActionLambda appSettingsTextBody = new IndexedActionLambda(8);
+        a1.i_2 lambdafactory12 = new a1.i_2(103583711, false, appSettingsTextBody);
+        AppSettingsTextLambda = lambdafactory12;
 
         IndexedActionLambda updateCardBody = new IndexedActionLambda(9);
         a1.i_2 lambdafactory13 = new a1.i_2(-746247779, false, updateCardBody);
