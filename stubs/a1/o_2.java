@@ -5,15 +5,15 @@ public final class o_2 {
     private o_2() {
     }
 
-    public static i_2 c(int key, Object block, s0.q_2 composer) {
+    public static ComposableLambda c(int key, Object block, s0.Composer composer) {
         composer.W(key);
         Object current = composer.L();
-        i_2 lambda;
+        ComposableLambda lambda;
         if (current == s0.m_2.a) {
-            lambda = new i_2(key, true, block);
+            lambda = new ComposableLambda(key, true, block);
             composer.g0(lambda);
         } else {
-            lambda = (i_2) current;
+            lambda = (ComposableLambda) current;
             lambda.update(block);
         }
         composer.p(false);

@@ -5,7 +5,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static void r(int hash, s0.q_2 composer, int value, g2.g_2 setter) {
+    public static void r(int hash, s0.Composer composer, int value, g2.g_2 setter) {
         composer.g0(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
     }

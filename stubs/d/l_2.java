@@ -26,7 +26,7 @@ public class l_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     public final k n = new k(this);
     public final BackDispatcher backDispatcher = new BackDispatcher();
     public g2.LayoutNode root;
-    public s0.q_2 composition;
+    public s0.Composer composition;
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private ViewModelStore viewModelStore;
     private Bundle restoredValues;
@@ -58,8 +58,8 @@ public class l_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
         root = new g2.LayoutNode();
         s0.r2_2[] locals = {h2.m0_2.b, j4.e_2.a, m4.a_2.local, e.h_2.a, d1.g_2.LOCAL};
         Object[] values = {this, this, this, this, this};
-        composition = s0.q_2.composeRoot(root, (composer, changed) -> {
-            s0.r_2.provide(locals, values, content, (s0.q_2) composer);
+        composition = s0.Composer.composeRoot(root, (composer, changed) -> {
+            s0.r_2.provide(locals, values, content, (s0.Composer) composer);
             return Unit.INSTANCE;
         });
     }

@@ -9,28 +9,28 @@ public final class g0_2 {
         return new j0_2(horizontal, 0, horizontal, 0);
     }
 
-    public static void b(g1.m_2 modifier, s0.q_2 composer) {
+    public static void b(g1.Modifier modifier, s0.Composer composer) {
         l_2.startNode(modifier, l_2.d(g1.b_2.f, false), composer);
         composer.p(true);
     }
 
-    public static g1.m_2 d(g1.m_2 modifier, float all) {
+    public static g1.Modifier d(g1.Modifier modifier, float all) {
         return modifier;
     }
 
-    public static g1.m_2 e(g1.m_2 modifier, float horizontal, float vertical) {
+    public static g1.Modifier e(g1.Modifier modifier, float horizontal, float vertical) {
         return modifier;
     }
 
-    public static g1.m_2 f(g1.m_2 modifier, float horizontal, float vertical, int mask) {
+    public static g1.Modifier f(g1.Modifier modifier, float horizontal, float vertical, int mask) {
         return modifier;
     }
 
-    public static g1.m_2 g(g1.m_2 modifier, float start, float top, float end, float bottom) {
+    public static g1.Modifier g(g1.Modifier modifier, float start, float top, float end, float bottom) {
         return modifier;
     }
 
-    public static g1.m_2 h(g1.m_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static g1.Modifier h(g1.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }
 }

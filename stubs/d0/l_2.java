@@ -5,7 +5,7 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static void a(g1.m_2 modifier, s0.q_2 composer, int changed) {
+    public static void a(g1.Modifier modifier, s0.Composer composer, int changed) {
         composer.X(-211209833);
         if (composer.O(changed & 1, true)) {
             startNode(modifier, d(g1.b_2.f, false), composer);
@@ -23,8 +23,8 @@ public final class l_2 {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static g2.LayoutNode startNode(g1.m_2 modifier, e2.l0_2 policy, s0.q_2 composer) {
-        g1.m_2 materialized = nf.c_2.w(modifier != null ? modifier : g1.j_2.b, composer);
+    public static g2.LayoutNode startNode(g1.Modifier modifier, e2.l0_2 policy, s0.Composer composer) {
+        g1.Modifier materialized = nf.c_2.w(modifier != null ? modifier : g1.j_2.b, composer);
         composer.Z();
         if (composer.S) {
             composer.k(g2.h_2.b);

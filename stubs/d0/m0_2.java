@@ -5,7 +5,7 @@ public final class m0_2 {
     private m0_2() {
     }
 
-    public static o0_2 a(e_2 arrangement, Object alignment, s0.q_2 composer, int changed) {
+    public static o0_2 a(e_2 arrangement, Object alignment, s0.Composer composer, int changed) {
         return new o0_2(arrangement, alignment);
     }
 }

@@ -5,7 +5,7 @@ public final class p0_2 {
     private p0_2() {
     }
 
-    public static g1.m_2 a() {
+    public static g1.Modifier a() {
         return g1.j_2.b;
     }
 }

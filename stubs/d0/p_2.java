@@ -8,7 +8,7 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static x0_2 f(s0.q_2 composer) {
+    public static x0_2 f(s0.Composer composer) {
         composer.W(-1466917860);
         Object context = composer.j(h2.m0_2.b);
         View view = context instanceof Activity ? ((Activity) context).getWindow().getDecorView() : null;

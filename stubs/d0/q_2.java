@@ -5,7 +5,7 @@ public final class q_2 {
     private q_2() {
     }
 
-    public static s_2 a(e_2 arrangement, Object alignment, s0.q_2 composer, int changed) {
+    public static s_2 a(e_2 arrangement, Object alignment, s0.Composer composer, int changed) {
         return new s_2(arrangement, alignment);
     }
 }

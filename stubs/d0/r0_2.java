@@ -8,19 +8,19 @@ public final class r0_2 {
     private r0_2() {
     }
 
-    public static g1.m_2 a(g1.m_2 modifier, float height) {
+    public static g1.Modifier a(g1.Modifier modifier, float height) {
         return modifier;
     }
 
-    public static g1.m_2 b(g1.m_2 modifier, float size) {
+    public static g1.Modifier b(g1.Modifier modifier, float size) {
         return modifier;
     }
 
-    public static g1.m_2 c(g1.m_2 modifier, float width, float height) {
+    public static g1.Modifier c(g1.Modifier modifier, float width, float height) {
         return modifier;
     }
 
-    public static g1.m_2 d(float width) {
+    public static g1.Modifier d(float width) {
         return g1.j_2.b;
     }
 }

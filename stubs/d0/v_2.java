@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation-layout FillElement (fillMaxWidth, fillMaxSize).
 package d0;
 
-public final class v_2 implements g1.m_2 {
+public final class v_2 implements g1.Modifier {
     public final String direction;
     public final float fraction;
 

@@ -12,7 +12,7 @@ public final class y0_2 implements Function3<Object, Object, Object, Object> {
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        p_2.f((s0.q_2) composer);
+        p_2.f((s0.Composer) composer);
         return modifier;
     }
 }

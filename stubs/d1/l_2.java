@@ -11,11 +11,11 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static Object c(Object[] inputs, Object saver, Function0 init, s0.q_2 composer, int changed, int defaults) {
+    public static Object c(Object[] inputs, Object saver, Function0 init, s0.Composer composer, int changed, int defaults) {
         return b(inputs, saver, init, composer, changed);
     }
 
-    public static Object b(Object[] inputs, Object saver, Function0 init, s0.q_2 composer, int changed) {
+    public static Object b(Object[] inputs, Object saver, Function0 init, s0.Composer composer, int changed) {
         composer.W(KEY);
         boolean inputsChanged = false;
         for (Object input : inputs) {

@@ -5,9 +5,9 @@ public final class a0_2 {
     private a0_2() {
     }
 
-    public static void b(h0.d0_2 state, g1.m_2 modifier, d0.j0_2 contentPadding, Object pageSize, float pageSpacing,
+    public static void b(h0.d0_2 state, g1.Modifier modifier, d0.j0_2 contentPadding, Object pageSize, float pageSpacing,
             Object flingBehavior, Object key, boolean reverseLayout, Object verticalAlignment, Object nestedScroll,
-            Object snapPosition, Object overscrollEffect, a1.i_2 pageContent, s0.q_2 composer, int changed,
+            Object snapPosition, Object overscrollEffect, a1.ComposableLambda pageContent, s0.Composer composer, int changed,
             int changed1, int defaults) {
         d0.l_2.startNode(modifier, null, composer);
         int page = state.k();

@@ -5,7 +5,7 @@ public final class v_2 {
     private v_2() {
     }
 
-    public static t_2 a(s0.q_2 composer) {
+    public static t_2 a(s0.Composer composer) {
         composer.W(1470655220);
         Object state = composer.L();
         if (state == s0.m_2.a) {

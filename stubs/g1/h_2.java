@@ -3,7 +3,7 @@ package g1;
 
 import kotlin.jvm.functions.Function3;
 
-public final class h_2 implements m_2 {
+public final class h_2 implements Modifier {
     public final Function3 factory;
 
     public h_2(Function3 factory) {

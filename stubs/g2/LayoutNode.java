@@ -13,7 +13,7 @@ public class LayoutNode {
     public Function0 onClick;
     public Object icon;
     public Float progress;
-    public g1.m_2 modifier;
+    public g1.Modifier modifier;
     public Object measurePolicy;
     public f0.t_2 listState;
 

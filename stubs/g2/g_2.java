@@ -21,7 +21,7 @@ public final class g_2 implements Function2 {
         LayoutNode target = (LayoutNode) node;
         switch (id) {
             case SET_MODIFIER:
-                g1.m_2 modifier = (g1.m_2) value;
+                g1.Modifier modifier = (g1.Modifier) value;
                 target.modifier = modifier;
                 if (modifier != null) {
                     modifier.applyTo(target);

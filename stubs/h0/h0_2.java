@@ -7,7 +7,7 @@ public final class h0_2 {
     private h0_2() {
     }
 
-    public static d0_2 b(int initialPage, Function0 pageCount, s0.q_2 composer, int changed, int mask) {
+    public static d0_2 b(int initialPage, Function0 pageCount, s0.Composer composer, int changed, int mask) {
         composer.W(-1210768637);
         Object state = composer.L();
         if (state == s0.m_2.a) {

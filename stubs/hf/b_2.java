@@ -8,7 +8,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static Scope a(s0.q_2 composer) {
+    public static Scope a(s0.Composer composer) {
         return GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
     }
 }

@@ -5,7 +5,7 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static g1.m_2 a(g1.m_2 modifier, Object shape) {
+    public static g1.Modifier a(g1.Modifier modifier, Object shape) {
         return modifier;
     }
 }

@@ -8,7 +8,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static void d(n_2 navigator, s0.q_2 composer, int changed) {
+    public static void d(n_2 navigator, s0.Composer composer, int changed) {
         composer.X(294589392);
         for (BackStackEntry entry : navigator.entries) {
             composer.W(System.identityHashCode(entry));

@@ -7,7 +7,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static androidx.lifecycle.ViewModelStoreOwner a(s0.q_2 composer) {
+    public static androidx.lifecycle.ViewModelStoreOwner a(s0.Composer composer) {
         return (androidx.lifecycle.ViewModelStoreOwner) composer.j(local);
     }
 }

@@ -7,7 +7,7 @@ public final class n_2 {
     private n_2() {
     }
 
-    public static g1.m_2 m(g1.m_2 modifier, float first, float second, float third, Object shape, int defaults) {
+    public static g1.Modifier m(g1.Modifier modifier, float first, float second, float third, Object shape, int defaults) {
         return modifier;
     }
 }

@@ -23,7 +23,7 @@ public final class NavHostComposable {
     private NavHostComposable() {
     }
 
-    public static void NavHost(NavHost controller, String startRoute, Function1 builder, s0.q_2 composer, int changed) {
+    public static void NavHost(NavHost controller, String startRoute, Function1 builder, s0.Composer composer, int changed) {
         composer.X(-1218722306);
         Object empty = s0.m_2.a;
         LifecycleOwner owner = (LifecycleOwner) composer.j(j4.e_2.a);
@@ -81,7 +81,7 @@ public final class NavHostComposable {
         s0.p1_2 scope = composer.r();
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {
-                NavHost(controller, startRoute, builder, (s0.q_2) c, changed | 1);
+                NavHost(controller, startRoute, builder, (s0.Composer) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }

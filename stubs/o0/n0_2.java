@@ -7,16 +7,16 @@ public final class n0_2 {
     private n0_2() {
     }
 
-    public static void a(g1.m_2 modifier, Object shape, long color, a1.i_2 content, s0.q_2 composer, int changed,
+    public static void a(g1.Modifier modifier, Object shape, long color, a1.ComposableLambda content, s0.Composer composer, int changed,
             int defaults) {
         d0.l_2.startNode((defaults & 1) != 0 ? null : modifier, d0.l_2.d(g1.b_2.f, true), composer);
         content.invoke(composer, Integer.valueOf(0));
         composer.p(true);
     }
 
-    public static void b(Function0 onClick, g1.m_2 modifier, boolean enabled, Object shape, long color, a1.i_2 content,
-            s0.q_2 composer, int changed, int defaults) {
-        g1.m_2 actual = (defaults & 2) != 0 || modifier == null ? g1.j_2.b : modifier;
+    public static void b(Function0 onClick, g1.Modifier modifier, boolean enabled, Object shape, long color, a1.ComposableLambda content,
+            s0.Composer composer, int changed, int defaults) {
+        g1.Modifier actual = (defaults & 2) != 0 || modifier == null ? g1.j_2.b : modifier;
         if ((defaults & 4) != 0 || enabled) {
             actual = y.n_2.g(actual, onClick);
         }

@@ -5,9 +5,9 @@ public final class p0_2 {
     private p0_2() {
     }
 
-    public static void b(String text, g1.m_2 modifier, long color, long fontSize, Object fontWeight,
+    public static void b(String text, g1.Modifier modifier, long color, long fontSize, Object fontWeight,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            q2.h0_2 style, s0.q_2 composer, int changed, int changed1, int defaults) {
+            q2.h0_2 style, s0.Composer composer, int changed, int changed1, int defaults) {
         g2.LayoutNode node = d0.l_2.startNode(modifier, null, composer);
         node.text = text;
         composer.p(true);

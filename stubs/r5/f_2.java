@@ -13,7 +13,7 @@ public final class f_2 {
         return CreationExtras.Empty.INSTANCE;
     }
 
-    public static String J(int id, s0.q_2 composer) {
+    public static String J(int id, s0.Composer composer) {
         return ((Context) composer.j(h2.m0_2.b)).getResources().getString(id);
     }
 }

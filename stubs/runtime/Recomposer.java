@@ -20,7 +20,7 @@ public final class Recomposer implements CompositionRecorder {
     private static volatile Recomposer composing;
 
     public final g2.LayoutNode root;
-    public final s0.q_2 composer;
+    public final s0.Composer composer;
     public final CoroutineScope effectScope;
     private final Function2 content;
     private final AtomicBoolean pending = new AtomicBoolean();
@@ -30,7 +30,7 @@ public final class Recomposer implements CompositionRecorder {
     public Recomposer(g2.LayoutNode root, Function2 content) {
         this.root = root;
         this.content = content;
-        this.composer = new s0.q_2(this);
+        this.composer = new s0.Composer(this);
         this.effectScope = CoroutineScopeKt.CoroutineScope(
                 Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
         LIVE.add(this);

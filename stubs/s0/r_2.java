@@ -21,7 +21,7 @@ public final class r_2 {
     private r_2() {
     }
 
-    public static void y(Object value, q_2 composer, g2.g_2 setter) {
+    public static void y(Object value, Composer composer, g2.g_2 setter) {
         if (composer.S || !java.util.Objects.equals(composer.L(), value)) {
             composer.g0(value);
             composer.apply(value, setter);
@@ -32,7 +32,7 @@ public final class r_2 {
         return flags;
     }
 
-    public static void d(Object key, Function1 effect, q_2 composer) {
+    public static void d(Object key, Function1 effect, Composer composer) {
         composer.W(DISPOSABLE_EFFECT_KEY);
         boolean changed = composer.f(key);
         Object current = composer.L();
@@ -42,7 +42,7 @@ public final class r_2 {
         composer.p(false);
     }
 
-    public static void f(Object key, q_2 composer, Function2 block) {
+    public static void f(Object key, Composer composer, Function2 block) {
         composer.W(LAUNCHED_EFFECT_KEY);
         boolean changed = composer.f(key);
         Object current = composer.L();
@@ -52,7 +52,7 @@ public final class r_2 {
         composer.p(false);
     }
 
-    public static void e(Object key1, Object key2, Function2 block, q_2 composer) {
+    public static void e(Object key1, Object key2, Function2 block, Composer composer) {
         composer.W(LAUNCHED_EFFECT_KEY);
         boolean changed = composer.f(key1) | composer.f(key2);
         Object current = composer.L();
@@ -70,7 +70,7 @@ public final class r_2 {
         return new DerivedStateImpl(calculation);
     }
 
-    public static MutableState w(Object value, q_2 composer) {
+    public static MutableState w(Object value, Composer composer) {
         composer.W(UPDATED_STATE_KEY);
         Object current = composer.L();
         MutableState state;
@@ -85,7 +85,7 @@ public final class r_2 {
         return state;
     }
 
-    public static MutableState k(Object flow, q_2 composer) {
+    public static MutableState k(Object flow, Composer composer) {
         StateFlow<?> stateFlow = (StateFlow<?>) flow;
         composer.W(COLLECT_KEY);
         Object current = composer.L();
@@ -101,7 +101,7 @@ public final class r_2 {
         return state;
     }
 
-    public static void provide(r2_2[] locals, Object[] values, Function2 content, q_2 composer) {
+    public static void provide(r2_2[] locals, Object[] values, Function2 content, Composer composer) {
         composer.W(PROVIDER_KEY);
         j1_2 outer = composer.locals;
         composer.locals = outer.plus(locals, values);

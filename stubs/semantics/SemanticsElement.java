@@ -3,7 +3,7 @@ package semantics;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SemanticsElement implements g1.m_2 {
+public final class SemanticsElement implements g1.Modifier {
     public final Function1 properties;
 
     public SemanticsElement(Function1 properties) {

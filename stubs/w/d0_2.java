@@ -3,7 +3,7 @@ package w;
 
 public final class d0_2 {
 
-    public void a(int changed, s0.q_2 composer) {
+    public void a(int changed, s0.Composer composer) {
         composer.X(-318043801);
         if (!composer.O(changed & 1, true)) {
             composer.R();

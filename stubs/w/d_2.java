@@ -8,7 +8,7 @@ public final class d_2 {
     }
 
     public static runtime.State b(Object targetValue, Object converter, t1_2 animationSpec, Object finishedListener,
-            String label, s0.q_2 composer, int changed, int defaults) {
+            String label, s0.Composer composer, int changed, int defaults) {
         return s0.r_2.w(targetValue, composer);
     }
 }

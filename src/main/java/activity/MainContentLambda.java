@@ -21,7 +21,7 @@ import navcompose.NavHostComposable;
 import navigation.BackStackEntry;
 import navigation.NavGraph;
 import ru.forblitz.updater.MainActivity;
-import s0.q_2;
+import s0.Composer;
 import settings.SettingsViewModel;
 import updates.UpdateViewModel;
 
@@ -54,7 +54,7 @@ public final class MainContentLambda implements Function2, Function1, Function3 
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             NavHostComposable.NavHost(navController, "home", this, composer, 0);
@@ -80,7 +80,7 @@ public final class MainContentLambda implements Function2, Function1, Function3 
     @Override
     public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
         BackStackEntry entry = (BackStackEntry) entryArg;
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (entry.destination.route) {
             case "home":
                 ListingViewModel listing = (ListingViewModel) viewModel(ListingViewModel.class, composer);
@@ -108,7 +108,7 @@ public final class MainContentLambda implements Function2, Function1, Function3 
      * The view model of the given class for the current store owner (the back stack entry), from
      * the DI container.
      */
-    private static ViewModel viewModel(Class type, q_2 composer) {
+    private static ViewModel viewModel(Class type, Composer composer) {
         composer.W(-1614864554);
         ViewModelStoreOwner storeOwner = m4.a_2.a(composer);
         if (storeOwner == null) {
@@ -124,7 +124,7 @@ public final class MainContentLambda implements Function2, Function1, Function3 
     /**
      * Button that shows the route's screen.
      */
-    private void tab(a1.i_2 label, String route, q_2 composer) {
+    private void tab(a1.ComposableLambda label, String route, Composer composer) {
         AppComponents.SelectableChip(48, 0, 14, 0L, 0L, label, null, composer, new ClickLambdas(navController, route, 8));
     }
 }

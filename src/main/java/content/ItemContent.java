@@ -7,7 +7,7 @@ import app.ui.AppComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import ng.PackageItem;
-import s0.q_2;
+import s0.Composer;
 
 /**
  * Item of the downloads list (id 0): the card of the package at that index, with the list's
@@ -25,7 +25,7 @@ public final class ItemContent implements Function4<Object, Object, Object, Obje
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         PackageItem item = (PackageItem) items.get((Integer) index);
-        AppComponents.PackageItemCard(item, callbacks.onInstall, callbacks.onCancel, callbacks.onDelete, (q_2) composer, 0);
+        AppComponents.PackageItemCard(item, callbacks.onInstall, callbacks.onCancel, callbacks.onDelete, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lazylist.ItemsInterval;
 import lazylist.LazyListScope;
 import ru.forblitz.updater.R;
-import s0.q_2;
+import s0.Composer;
 
 /**
  * The home list. As LazyColumn content it adds the rows, and as their item content it composes row
@@ -45,13 +45,13 @@ public final class HomeListContent implements Function1, Function4 {
     @Override
     public final Object invoke(Object scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        ((LazyListScope) scope).intervals.addInterval(listedApps.size() + 4, new ItemsInterval(null, null, new a1.i_2(1345290416, true, this)));
+        ((LazyListScope) scope).intervals.addInterval(listedApps.size() + 4, new ItemsInterval(null, null, new a1.ComposableLambda(1345290416, true, this)));
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composerArg, Object changedArg) {
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 0x93) != 0x92)) {
             composer.R();

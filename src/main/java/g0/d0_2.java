@@ -2,7 +2,7 @@ package g0;
 
 import app.ui.AppComponents;
 import ng.PackageItem;
-import s0.q_2;
+import s0.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +29,7 @@ public final class d0_2 implements Function2 {
         this.id = id;
     }
 
-    public d0_2(String title, String description, Function0 onAction, g1.m_2 modifier, int changed) {
+    public d0_2(String title, String description, Function0 onAction, g1.Modifier modifier, int changed) {
         this.first = title;
         this.second = description;
         this.third = onAction;
@@ -42,9 +42,9 @@ public final class d0_2 implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         int flags = s0.r_2.A(changed | 1);
         if (id == 2) {
-            AppComponents.PackageItemCard((PackageItem) first, (Function1) second, (Function1) third, (Function1) fourth, (q_2) composer, flags);
+            AppComponents.PackageItemCard((PackageItem) first, (Function1) second, (Function1) third, (Function1) fourth, (Composer) composer, flags);
         } else {
-            AppComponents.EmptyStateMessage((String) first, (String) second, (Function0) third, (g1.m_2) fourth, (q_2) composer, flags);
+            AppComponents.EmptyStateMessage((String) first, (String) second, (Function0) third, (g1.Modifier) fourth, (Composer) composer, flags);
         }
         return Unit.INSTANCE;
     }

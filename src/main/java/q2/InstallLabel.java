@@ -2,7 +2,7 @@ package q2;
 
 import app.ui.SingletonContent;
 import ru.forblitz.updater.R;
-import s0.q_2;
+import s0.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +16,7 @@ public final class InstallLabel implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             SingletonContent.label(R.string.action_install, composer);

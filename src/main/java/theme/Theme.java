@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 
 import java.util.Arrays;
 
-import s0.q_2;
+import s0.Composer;
 
 /**
  * The app's theme: provides the colour scheme (light or dark by the theme mode, with the chosen
@@ -25,7 +25,7 @@ public final class Theme {
     private Theme() {
     }
 
-    public static void AppTheme(ThemeSettings settings, a1.i_2 content, q_2 composer, int changed) {
+    public static void AppTheme(ThemeSettings settings, a1.ComposableLambda content, Composer composer, int changed) {
         Context context = (Context) composer.j(h2.m0_2.b);
         int nightMode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         boolean dark = settings.themeMode == ThemeMode.DARK

@@ -51,15 +51,15 @@ public class SettingsTest extends AppTest {
     /** The colours that Theme.AppTheme gives the saved settings in the activity. */
     private static o0.a_2 colors(MainActivity activity) {
         o0.a_2[] colors = new o0.a_2[1];
-        a1.i_2 probe = new a1.i_2(0, true, (Function2) (composer, changed) -> {
-            colors[0] = (o0.a_2) ((s0.q_2) composer).j(o0.b_2.a);
+        a1.ComposableLambda probe = new a1.ComposableLambda(0, true, (Function2) (composer, changed) -> {
+            colors[0] = (o0.a_2) ((s0.Composer) composer).j(o0.b_2.a);
             return Unit.INSTANCE;
         });
-        s0.q_2.composeRoot(new g2.LayoutNode(), (composer, changed) -> {
+        s0.Composer.composeRoot(new g2.LayoutNode(), (composer, changed) -> {
             s0.r_2.provide(new s0.r2_2[]{h2.m0_2.b}, new Object[]{activity}, (inner, unused) -> {
-                Theme.AppTheme(SettingsViewModel.read(preferences()), probe, (s0.q_2) inner, 0);
+                Theme.AppTheme(SettingsViewModel.read(preferences()), probe, (s0.Composer) inner, 0);
                 return Unit.INSTANCE;
-            }, (s0.q_2) composer);
+            }, (s0.Composer) composer);
             return Unit.INSTANCE;
         });
         return colors[0];

@@ -128,8 +128,8 @@ public class DetailsTest extends AppTest {
     private static UpdateViewModel host(MainActivity activity) {
         UpdateViewModel details = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(UpdateViewModel.class), null, null);
         activity.setContent((composer, changed) -> {
-            DetailsState state = (DetailsState) s0.r_2.k(details.state, (s0.q_2) composer).getValue();
-            UpdaterScreensKt.StateScreen(state, details, () -> Unit.INSTANCE, (s0.q_2) composer, 0);
+            DetailsState state = (DetailsState) s0.r_2.k(details.state, (s0.Composer) composer).getValue();
+            UpdaterScreensKt.StateScreen(state, details, () -> Unit.INSTANCE, (s0.Composer) composer, 0);
             return Unit.INSTANCE;
         });
         idle();

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import a1.ComposableLambda;
+
 import android.graphics.Typeface;
 import android.view.View;
 
@@ -58,7 +60,6 @@ import graphics.Fill;
 import graphics.Shape;
 import graphics.ShapeHolder;
 import host.ViewHost;
-import internal.ComposableBlock;
 import internal.ResourceCache;
 import keys.IndexedKey;
 import lazy.ItemState;
@@ -700,7 +701,7 @@ public final class SwitchLambda implements Function1 {
                 IndexedKey indexedKey = new IndexedKey(4, keyLambda, list3);
                 ContentTypeLambda contentTypeLambda = new ContentTypeLambda(1, list3);
                 ItemContent itemContent = new ItemContent(list3, downloadsActions, 0);
-                ComposableBlock composableBlock = new ComposableBlock(802480018, true, itemContent);
+                ComposableLambda composableBlock = new ComposableLambda(802480018, true, itemContent);
                 // One interval covers the whole list, sized from it at this moment. Keys, content
                 // types and item content all read the same list.
                 listScope.intervals.addInterval(size7, new ItemsInterval(indexedKey, contentTypeLambda, composableBlock));

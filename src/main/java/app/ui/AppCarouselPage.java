@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import s0.q_2;
+import s0.Composer;
 
 /**
  * Pager page of AppCarousel: the app card of the app at page index modulo the list size.
@@ -24,7 +24,7 @@ public final class AppCarouselPage implements Function4<Object, Object, Object, 
     @Override
     public final Object invoke(Object pagerScope, Object page, Object composer, Object changed) {
         AppInfo app = (AppInfo) apps.get((Integer) page % apps.size());
-        AppComponents.AppItem(app, onAppClick, (q_2) composer, 0);
+        AppComponents.AppItem(app, onAppClick, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import s0.q_2;
+import s0.Composer;
 
 /**
  * Restart lambda of AppCarousel; ids 0 (empty list) and 1 (pager shown) do the same.
@@ -14,10 +14,10 @@ import s0.q_2;
 public final class AppCarouselRestart implements Function2 {
     private final List apps;
     private final Function1 onAppClick;
-    private final g1.m_2 modifier;
+    private final g1.Modifier modifier;
     private final int changed;
 
-    public AppCarouselRestart(List apps, Function1 onAppClick, g1.m_2 modifier, int changed, int id) {
+    public AppCarouselRestart(List apps, Function1 onAppClick, g1.Modifier modifier, int changed, int id) {
         this.apps = apps;
         this.onAppClick = onAppClick;
         this.modifier = modifier;
@@ -26,7 +26,7 @@ public final class AppCarouselRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        AppComponents.AppCarousel(apps, onAppClick, modifier, (q_2) composer, s0.r_2.A(changed | 1));
+        AppComponents.AppCarousel(apps, onAppClick, modifier, (Composer) composer, s0.r_2.A(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -56,9 +56,9 @@ import q2.h0_2;
 import runtime.MutableState;
 import runtime.State;
 
+import s0.Composer;
 import s0.j1_2;
 import s0.p1_2;
-import s0.q_2;
 import s0.r2_2;
 import s0.r_2;
 
@@ -72,37 +72,37 @@ import w.z0_2;
  * and 2 (shifted) means unchanged.
  */
 public abstract class AppComponents {
-    public static final a1.i_2 contentLambda1;
-    public static final a1.i_2 contentLambda2;
-    public static final a1.i_2 contentLambda3;
-    public static final a1.i_2 contentLambda4;
-    public static final a1.i_2 contentLambda5;
-    public static final a1.i_2 contentLambda6;
-    public static final a1.i_2 contentLambda7;
+    public static final a1.ComposableLambda contentLambda1;
+    public static final a1.ComposableLambda contentLambda2;
+    public static final a1.ComposableLambda contentLambda3;
+    public static final a1.ComposableLambda contentLambda4;
+    public static final a1.ComposableLambda contentLambda5;
+    public static final a1.ComposableLambda contentLambda6;
+    public static final a1.ComposableLambda contentLambda7;
 
     static {
         InstallLabel textContent = new InstallLabel(29);
-        contentLambda1 = new a1.i_2(148916257, false, textContent);
+        contentLambda1 = new a1.ComposableLambda(148916257, false, textContent);
         SingletonContent content0 = new SingletonContent(0);
-        contentLambda2 = new a1.i_2(-2055738920, false, content0);
+        contentLambda2 = new a1.ComposableLambda(-2055738920, false, content0);
         p0.a_2 sharedContent = new p0.a_2(2);
-        contentLambda3 = new a1.i_2(2133303189, false, sharedContent);
+        contentLambda3 = new a1.ComposableLambda(2133303189, false, sharedContent);
         SingletonContent content1 = new SingletonContent(1);
-        contentLambda4 = new a1.i_2(100124294, false, content1);
+        contentLambda4 = new a1.ComposableLambda(100124294, false, content1);
         SingletonContent content2 = new SingletonContent(2);
-        contentLambda5 = new a1.i_2(79810571, false, content2);
+        contentLambda5 = new a1.ComposableLambda(79810571, false, content2);
         SingletonContent content3 = new SingletonContent(3);
-        contentLambda6 = new a1.i_2(682479915, false, content3);
+        contentLambda6 = new a1.ComposableLambda(682479915, false, content3);
         SingletonContent content4 = new SingletonContent(4);
-        new a1.i_2(-2127806833, false, content4);
+        new a1.ComposableLambda(-2127806833, false, content4);
         SingletonContent content5 = new SingletonContent(5);
-        contentLambda7 = new a1.i_2(-1238615949, false, content5);
+        contentLambda7 = new a1.ComposableLambda(-1238615949, false, content5);
     }
 
     /**
      * Card for one app, clickable as a whole. Clicking calls onAppClick with app.
      */
-    public static final void AppItem(AppInfo app, Function1 onAppClick, q_2 composer, int changed) {
+    public static final void AppItem(AppInfo app, Function1 onAppClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(app, "app");
         Intrinsics.checkNotNullParameter(onAppClick, "onAppClick");
         composer.X(1031271504);
@@ -140,7 +140,7 @@ public abstract class AppComponents {
      * values.
      */
     public static final void ClickableIconBox(float size, int changed, int defaults, long backgroundColor, long contentColor,
-            a1.i_2 content, g1.m_2 modifier, q_2 composer, Function0 onClick) {
+            a1.ComposableLambda content, g1.Modifier modifier, Composer composer, Function0 onClick) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(314956653);
         int dirty;
@@ -150,7 +150,7 @@ public abstract class AppComponents {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        g1.m_2 actualModifier;
+        g1.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
@@ -200,11 +200,11 @@ public abstract class AppComponents {
                 }
             }
             composer.q();
-            g1.m_2 boxModifier = y.n_2.g(y.n_2.d(k1.g_2.a(r0_2.b(actualModifier, size), j0.e_2.a), backgroundColor, n_2.b), onClick);
+            g1.Modifier boxModifier = y.n_2.g(y.n_2.d(k1.g_2.a(r0_2.b(actualModifier, size), j0.e_2.a), backgroundColor, n_2.b), onClick);
             l0_2 measurePolicy = d0.l_2.d(g1.b_2.j, false);
             int compositeKey = Long.hashCode(composer.T);
             j1_2 locals = composer.l();
-            g1.m_2 materialized = nf.c_2.w(boxModifier, composer);
+            g1.Modifier materialized = nf.c_2.w(boxModifier, composer);
             g2.i_2.a.getClass();
             z_2 constructor = g2.h_2.b;
             composer.Z();
@@ -241,7 +241,7 @@ public abstract class AppComponents {
      * Card for a downloaded package with install, cancel and delete actions. It shows the version
      * name read from the package file.
      */
-    public static final void PackageItemCard(PackageItem item, Function1 onInstall, Function1 onCancel, Function1 onDelete, q_2 composer, int changed) {
+    public static final void PackageItemCard(PackageItem item, Function1 onInstall, Function1 onCancel, Function1 onDelete, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
         String filePath = item.filePath;
         Intrinsics.checkNotNullParameter(onInstall, "onInstall");
@@ -285,8 +285,8 @@ public abstract class AppComponents {
      * Rounded, filled box around content. The defaults bits mean: 2 takes the color from the color
      * scheme, 8 sets padding to 16, and 0x10 drops onClick.
      */
-    public static final void SurfaceButton(g1.m_2 modifier, long color, float cornerRadius, float padding, Function0 onClick,
-            a1.i_2 content, q_2 composer, int changed, int defaults) {
+    public static final void SurfaceButton(g1.Modifier modifier, long color, float cornerRadius, float padding, Function0 onClick,
+            a1.ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.X(246628839);
         int dirty;
         if ((changed & 6) == 0) {
@@ -344,14 +344,14 @@ public abstract class AppComponents {
                 }
             }
             composer.q();
-            g1.m_2 background = y.n_2.d(k1.g_2.a(modifier, j0.e_2.b(cornerRadius)), color, n_2.b);
-            g1.m_2 companion = g1.j_2.b;
+            g1.Modifier background = y.n_2.d(k1.g_2.a(modifier, j0.e_2.b(cornerRadius)), color, n_2.b);
+            g1.Modifier companion = g1.j_2.b;
             // Only clickable when a click handler was given
-            g1.m_2 boxModifier = g0_2.d(background.c(actualOnClick != null ? y.n_2.g(companion, actualOnClick) : companion), padding);
+            g1.Modifier boxModifier = g0_2.d(background.c(actualOnClick != null ? y.n_2.g(companion, actualOnClick) : companion), padding);
             l0_2 measurePolicy = d0.l_2.d(g1.b_2.f, false);
             int compositeKey = Long.hashCode(composer.T);
             j1_2 locals = composer.l();
-            g1.m_2 materialized = nf.c_2.w(boxModifier, composer);
+            g1.Modifier materialized = nf.c_2.w(boxModifier, composer);
             g2.i_2.a.getClass();
             z_2 constructor = g2.h_2.b;
             composer.Z();
@@ -383,22 +383,22 @@ public abstract class AppComponents {
     /**
      * Centered header over a 120-high gradient, with a single line of title text.
      */
-    public static final void SectionHeader(String title, g1.m_2 modifier, q_2 composer, int changed) {
+    public static final void SectionHeader(String title, g1.Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.X(-300413778);
         // 0x6db0 fixes the state of every slot after title, so skipping depends only on title.
         // With title unchanged, dirty & 0x2493 is 0x2490 | 2, which is 9362.
         int dirty = changed | (composer.f(title) ? 4 : 2) | 0x6db0;
-        g1.m_2 actualModifier;
+        g1.Modifier actualModifier;
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             r2_2 colorScheme = o0.b_2.a;
             long baseColor = ((o0.a_2) composer.j(colorScheme)).n;
-            g1.m_2 fill = r0_2.a;
+            g1.Modifier fill = r0_2.a;
             g1.e_2 center = g1.b_2.f;
             l0_2 boxPolicy = d0.l_2.d(center, false);
             int compositeKey = Long.hashCode(composer.T);
             j1_2 locals = composer.l();
-            g1.m_2 materialized = nf.c_2.w(fill, composer);
+            g1.Modifier materialized = nf.c_2.w(fill, composer);
             g2.i_2.a.getClass();
             z_2 constructor = g2.h_2.b;
             composer.Z();
@@ -418,7 +418,7 @@ public abstract class AppComponents {
             g2.g_2 setModifier = g2.h_2.c;
             r_2.y(materialized, composer, setModifier);
             // Gradient backdrop fading to transparent
-            g1.m_2 gradientArea = r0_2.a(fill, 120);
+            g1.Modifier gradientArea = r0_2.a(fill, 120);
             n1.r_2[] gradientColors = new n1.r_2[3];
             gradientColors[0] = new n1.r_2(baseColor);
             long fadedColor = n1.r_2.b(baseColor, 0.92F);
@@ -427,14 +427,14 @@ public abstract class AppComponents {
             gradientColors[2] = new n1.r_2(transparent);
             g0_2.b(y.n_2.c(gradientArea, w8.d_2.h(CollectionsKt.listOf(gradientColors))), composer);
             y0_2 layoutSpec = new y0_2(1);
-            g1.m_2 rowBase = fill.c(new g1.h_2(layoutSpec));
+            g1.Modifier rowBase = fill.c(new g1.h_2(layoutSpec));
             float spacing = 12;
-            g1.m_2 rowModifier = g0_2.e(rowBase, 16, spacing);
+            g1.Modifier rowModifier = g0_2.e(rowBase, 16, spacing);
             g1.d_2 centerVertically = g1.b_2.o;
             o0_2 rowPolicy = d0.m0_2.a(d0.h_2.g(spacing), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             j1_2 rowLocals = composer.l();
-            g1.m_2 rowMaterialized = nf.c_2.w(rowModifier, composer);
+            g1.Modifier rowMaterialized = nf.c_2.w(rowModifier, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -449,11 +449,11 @@ public abstract class AppComponents {
             r_2.y(rowMaterialized, composer, setModifier);
             composer.W(428688074);
             composer.p(false);
-            g1.m_2 textArea = g0_2.h(p0_2.a(), 0.0F, 2, 0.0F, 0.0F, 13);
+            g1.Modifier textArea = g0_2.h(p0_2.a(), 0.0F, 2, 0.0F, 0.0F, 13);
             l0_2 textBoxPolicy = d0.l_2.d(center, false);
             int textBoxKey = Long.hashCode(composer.T);
             j1_2 textBoxLocals = composer.l();
-            g1.m_2 textBoxMaterialized = nf.c_2.w(textArea, composer);
+            g1.Modifier textBoxMaterialized = nf.c_2.w(textArea, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -470,7 +470,7 @@ public abstract class AppComponents {
             int columnKey = Long.hashCode(composer.T);
             j1_2 columnLocals = composer.l();
             g1.j_2 companion = g1.j_2.b;
-            g1.m_2 columnMaterialized = nf.c_2.w(companion, composer);
+            g1.Modifier columnMaterialized = nf.c_2.w(companion, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -508,7 +508,7 @@ public abstract class AppComponents {
     /**
      * Rounded, translucent card with a title, a description and an action.
      */
-    public static final void EmptyStateMessage(String title, String description, Function0 onAction, g1.m_2 modifier, q_2 composer, int changed) {
+    public static final void EmptyStateMessage(String title, String description, Function0 onAction, g1.Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(onAction, "onAction");
@@ -524,7 +524,7 @@ public abstract class AppComponents {
         } else {
             composer.R();
         }
-        g1.m_2 finalModifier = modifier;
+        g1.Modifier finalModifier = modifier;
         p1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new d0_2(title, description, onAction, finalModifier, changed);
@@ -536,12 +536,12 @@ public abstract class AppComponents {
      * containerColor with scheme values.
      */
     public static final void SelectableChip(float height, int changed, int defaults, long containerColor, long contentColor,
-            a1.i_2 content, g1.m_2 modifier, q_2 composer, Function0 onClick) {
+            a1.ComposableLambda content, g1.Modifier modifier, Composer composer, Function0 onClick) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-1441361399);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
-        g1.m_2 actualModifier;
+        g1.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
@@ -594,7 +594,7 @@ public abstract class AppComponents {
     /**
      * Release card with an expandable state.
      */
-    public static final void ReleaseRow(Release release, g1.m_2 modifier, q_2 composer, int changed) {
+    public static final void ReleaseRow(Release release, g1.Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(release, "release");
         composer.X(-2060268414);
         int dirty = (composer.h(release) ? 4 : 2) | changed;
@@ -622,7 +622,7 @@ public abstract class AppComponents {
     /**
      * Full-width release card in the scheme's color that calls onClick.
      */
-    public static final void AppReleaseItem(AppInfo app, Release release, Function0 onClick, q_2 composer, int changed) {
+    public static final void AppReleaseItem(AppInfo app, Release release, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(release, "release");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(652313037);
@@ -646,14 +646,14 @@ public abstract class AppComponents {
     /**
      * Horizontal pager of apps with page dots. A single app gets one fixed page and no dots.
      */
-    public static final void AppCarousel(List apps, Function1 onAppClick, g1.m_2 modifier, q_2 composer, int changed) {
+    public static final void AppCarousel(List apps, Function1 onAppClick, g1.Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(apps, "apps");
         Intrinsics.checkNotNullParameter(onAppClick, "onAppClick");
         composer.X(-1646679951);
         int dirty = changed | (composer.h(apps) ? 4 : 2) | (composer.h(onAppClick) ? 32 : 16) | 0x180;
         p1_2 scope;
         AppCarouselRestart restart;
-        g1.m_2 actualModifier;
+        g1.Modifier actualModifier;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             boolean empty = apps.isEmpty();
             g1.j_2 companion = g1.j_2.b;
@@ -726,7 +726,7 @@ public abstract class AppComponents {
             s_2 columnPolicy = d0.q_2.a(d0.h_2.b, g1.b_2.r, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             j1_2 locals = composer.l();
-            g1.m_2 materialized = nf.c_2.w(fill, composer);
+            g1.Modifier materialized = nf.c_2.w(fill, composer);
             g2.i_2.a.getClass();
             z_2 constructor = g2.h_2.b;
             composer.Z();
@@ -746,7 +746,7 @@ public abstract class AppComponents {
             g2.g_2 setModifier = g2.h_2.c;
             r_2.y(materialized, composer, setModifier);
             j0_2 contentPadding = g0_2.a(0, 2);
-            a1.i_2 pageContent = a1.o_2.c(-154260390, new AppCarouselPage(apps, onAppClick), composer);
+            a1.ComposableLambda pageContent = a1.o_2.c(-154260390, new AppCarouselPage(apps, onAppClick), composer);
             float pageSpacing = 10;
             a0_2.b(pagerState, null, contentPadding, null, pageSpacing, null, null, false, null, null, null, null, pageContent, composer,
                     196992, 24576, 16346);
@@ -754,11 +754,11 @@ public abstract class AppComponents {
                 // Page indicator dots
                 composer.W(388522541);
                 g0_2.b(r0_2.a(companion, pageSpacing), composer);
-                g1.m_2 indicatorModifier = g0_2.h(fill, 0.0F, 0.0F, 0.0F, 2, 7);
+                g1.Modifier indicatorModifier = g0_2.h(fill, 0.0F, 0.0F, 0.0F, 2, 7);
                 o0_2 rowPolicy = d0.m0_2.a(d0.h_2.c, g1.b_2.p, composer, 54);
                 int rowKey = Long.hashCode(composer.T);
                 j1_2 rowLocals = composer.l();
-                g1.m_2 rowMaterialized = nf.c_2.w(indicatorModifier, composer);
+                g1.Modifier rowMaterialized = nf.c_2.w(indicatorModifier, composer);
                 composer.Z();
                 if (composer.S) {
                     composer.k(constructor);
@@ -862,7 +862,7 @@ public abstract class AppComponents {
      * Exposes whether notifications and package installs are currently allowed. Both start from
      * the values at first composition.
      */
-    public static final InstallState rememberInstallState(q_2 composer) {
+    public static final InstallState rememberInstallState(Composer composer) {
         Context context = (Context) composer.j(m0_2.b);
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(j4.e_2.a);
         Object cached = composer.L();

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.updater.screen.UpdaterScreensKt;
-import s0.q_2;
+import s0.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +20,7 @@ public final class CaptionTextUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        UpdaterScreensKt.CaptionText(text, (q_2) composer, s0.r_2.A(changed | 1));
+        UpdaterScreensKt.CaptionText(text, (Composer) composer, s0.r_2.A(changed | 1));
         return Unit.INSTANCE;
     }
 }

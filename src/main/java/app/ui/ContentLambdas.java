@@ -6,7 +6,7 @@ import app.model.Release;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import s0.q_2;
+import s0.Composer;
 
 /**
  * Content of AppItem's card (id 0): the app's name, its latest version (or its package when it has
@@ -21,7 +21,7 @@ public final class ContentLambdas implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             o0.a_2 colors = (o0.a_2) composer.j(o0.b_2.a);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import ru.forblitz.updater.R;
-import s0.q_2;
+import s0.Composer;
 
 /**
  * UpdaterScreensKt's fixed content lambdas, picked by id: 7 the back arrow (the arrow icon turned
@@ -20,7 +20,7 @@ public final class IndexedActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             o0.a_2 colors = (o0.a_2) composer.j(o0.b_2.a);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import ru.forblitz.updater.R;
-import s0.q_2;
+import s0.Composer;
 
 /**
  * AppComponents' fixed content lambdas, picked by id: 0 Cancel, 1 Allow and 2 Update labels, 3 the
@@ -19,7 +19,7 @@ public final class SingletonContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             switch (id) {
@@ -50,7 +50,7 @@ public final class SingletonContent implements Function2 {
     /**
      * Button label: the string in the scheme's onPrimary color and the small title style.
      */
-    public static void label(int textId, q_2 composer) {
+    public static void label(int textId, Composer composer) {
         String text = r5.f_2.J(textId, composer);
         long color = ((o0.a_2) composer.j(o0.b_2.a)).b;
         q2.h0_2 style = ((o0.r0_2) composer.j(o0.s0_2.a)).i;
@@ -60,7 +60,7 @@ public final class SingletonContent implements Function2 {
     /**
      * Drawable icon tinted with the scheme's onSurfaceVariant color.
      */
-    public static void icon(int drawableId, q_2 composer) {
+    public static void icon(int drawableId, Composer composer) {
         s1.b_2 painter = nf.c_2.z(drawableId, composer);
         o0.h_2.a(painter, null, g1.j_2.b, ((o0.a_2) composer.j(o0.b_2.a)).s, composer, 56);
     }

@@ -35,7 +35,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-import s0.q_2;
+import s0.Composer;
 
 /** AppComponents' building blocks composed under the Compose stand-in: what each shows and what its clicks call. */
 public class AppComponentsTest extends AppTest {
@@ -43,10 +43,10 @@ public class AppComponentsTest extends AppTest {
     private final runtime.MutableState mark = s0.r_2.t("");
     private ActivityController<d.l_2> controller;
 
-    private g2.LayoutNode show(Consumer<q_2> body) {
+    private g2.LayoutNode show(Consumer<Composer> body) {
         controller = Robolectric.buildActivity(d.l_2.class).setup();
         controller.get().setContent((composer, changed) -> {
-            body.accept((q_2) composer);
+            body.accept((Composer) composer);
             return Unit.INSTANCE;
         });
         idle();
@@ -66,13 +66,13 @@ public class AppComponentsTest extends AppTest {
                 new app.model.Release(1, name + " 1.0", "2024-03-05T10:15:30.000+03:00", "Notes", ""), Collections.emptyList());
     }
 
-    private static void text(String text, q_2 composer) {
+    private static void text(String text, Composer composer) {
         o0.p0_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
-    private a1.i_2 label(String text) {
-        return new a1.i_2(text.hashCode(), false, (Function2) (c, changed) -> {
-            text(text + mark.getValue(), (q_2) c);
+    private a1.ComposableLambda label(String text) {
+        return new a1.ComposableLambda(text.hashCode(), false, (Function2) (c, changed) -> {
+            text(text + mark.getValue(), (Composer) c);
             return Unit.INSTANCE;
         });
     }

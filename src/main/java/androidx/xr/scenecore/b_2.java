@@ -68,8 +68,8 @@ import ru.forblitz.updater.MainActivity;
 import runtime.MutableState;
 import runtime.State;
 
+import s0.Composer;
 import s0.p1_2;
-import s0.q_2;
 import s0.r1_2;
 import s0.r2_2;
 import s0.r_2;
@@ -139,8 +139,8 @@ public final class b_2 implements Function2 {
                 }
                 return null;
             case 3:
-                g1.m_2 modifier = (g1.m_2) captured;
-                q_2 composer3 = (q_2) first;
+                g1.Modifier modifier = (g1.Modifier) captured;
+                Composer composer3 = (Composer) first;
                 int changedFlags = r_2.A(1);
                 l_2.a(modifier, composer3, changedFlags);
                 return Unit.INSTANCE;
@@ -202,7 +202,7 @@ public final class b_2 implements Function2 {
                 }
             case 6:
                 MainActivity this$0 = (MainActivity) captured;
-                q_2 composer6 = (q_2) first;
+                Composer composer6 = (Composer) first;
                 int changed6 = (Integer) second;
                 s0.f_2 emptySlot = s0.m_2.a;
                 // When this check fails, the whole body is skipped and composer6.R() runs instead.
@@ -329,7 +329,7 @@ public final class b_2 implements Function2 {
                 throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + emissionParent + ", expected child of " + collectJob + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
             case 8:
                 n_2 subject = (n_2) captured;
-                q_2 composer8 = (q_2) first;
+                Composer composer8 = (Composer) first;
                 int changedFlags8 = r_2.A(1);
                 k8.b_2.d(subject, composer8, changedFlags8);
                 return Unit.INSTANCE;
@@ -485,11 +485,11 @@ public final class b_2 implements Function2 {
                 ((Function1) captured).invoke(first);
                 return Unit.INSTANCE;
             case 13:
-                ((d0_2) captured).a(r_2.A(1), (q_2) first);
+                ((d0_2) captured).a(r_2.A(1), (Composer) first);
                 return Unit.INSTANCE;
             case 14:
                 State animatedValue = (State) captured;
-                q_2 composer14 = (q_2) first;
+                Composer composer14 = (Composer) first;
                 int changed14 = (Integer) second;
                 // When this check fails, the row is skipped entirely and composer14.R() runs
                 // instead.
@@ -497,12 +497,12 @@ public final class b_2 implements Function2 {
                     g1.j_2 modifierBase = g1.j_2.b;
                     v_2 fillMaxWidth = d0.r0_2.a;
                     float size = 20;
-                    g1.m_2 rowModifier = d0.g0_2.e(fillMaxWidth, size, 18);
+                    g1.Modifier rowModifier = d0.g0_2.e(fillMaxWidth, size, 18);
                     g1.d_2 vertical = g1.b_2.p;
                     o0_2 rowPolicy = d0.m0_2.a(d0.h_2.d, vertical, composer14, 54);
                     int compositeKey = Long.hashCode(composer14.T);
                     s0.j1_2 localMap = composer14.l();
-                    g1.m_2 materialized = nf.c_2.w(rowModifier, composer14);
+                    g1.Modifier materialized = nf.c_2.w(rowModifier, composer14);
                     g2.z_2 constructor = g2.h_2.b;
                     composer14.Z();
                     // composer14.S chooses between creating a node with constructor and reusing
@@ -527,7 +527,7 @@ public final class b_2 implements Function2 {
                     o0_2 innerRowPolicy = d0.m0_2.a(d0.h_2.g(12), vertical, composer14, 54);
                     int innerKey = Long.hashCode(composer14.T);
                     s0.j1_2 innerLocalMap = composer14.l();
-                    g1.m_2 innerModifier = nf.c_2.w(modifierBase, composer14);
+                    g1.Modifier innerModifier = nf.c_2.w(modifierBase, composer14);
                     composer14.Z();
                     if (composer14.S) {
                         composer14.k(constructor);
@@ -541,7 +541,7 @@ public final class b_2 implements Function2 {
                     }
                     r_2.y(innerModifier, composer14, setModifier);
                     s1.b_2 timeIcon = nf.c_2.z(ru.forblitz.updater.R.drawable.ri_time_line, composer14);
-                    g1.m_2 timeIconModifier = d0.r0_2.b(modifierBase, size);
+                    g1.Modifier timeIconModifier = d0.r0_2.b(modifierBase, size);
                     r2_2 colorsLocal = o0.b_2.a;
                     o0.h_2.a(timeIcon, null, timeIconModifier, ((o0.a_2) composer14.j(colorsLocal)).a, composer14, 440);
                     String title = r5.f_2.J(ru.forblitz.updater.R.string.release_history, composer14);
@@ -549,11 +549,11 @@ public final class b_2 implements Function2 {
                     p0_2.b(title, null, ((o0.a_2) composer14.j(colorsLocal)).q, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer14, 0, 0, 131066);
                     composer14.p(true);
                     s1.b_2 arrowIcon = nf.c_2.z(ru.forblitz.updater.R.drawable.ri_arrow_right_s_line, composer14);
-                    g1.m_2 arrowModifier = d0.r0_2.b(modifierBase, size);
+                    g1.Modifier arrowModifier = d0.r0_2.b(modifierBase, size);
                     float layerValue = ((Number) animatedValue.getValue()).floatValue();
                     // A value of 0 leaves arrowModifier unchanged instead of wrapping it in an
                     // extra layer.
-                    g1.m_2 graphicsLayer = layerValue != 0.0f ? n1.n_2.m(arrowModifier, 0.0f, 0.0f, layerValue, null, 524031) : arrowModifier;
+                    g1.Modifier graphicsLayer = layerValue != 0.0f ? n1.n_2.m(arrowModifier, 0.0f, 0.0f, layerValue, null, 524031) : arrowModifier;
                     long defaultTint = ((o0.a_2) composer14.j(colorsLocal)).s;
                     o0.h_2.a(arrowIcon, null, graphicsLayer, defaultTint, composer14, 56);
                     composer14.p(true);
@@ -563,7 +563,7 @@ public final class b_2 implements Function2 {
                 return Unit.INSTANCE;
             case 15:
                 DownloadState downloadState = (DownloadState) captured;
-                q_2 composer15 = (q_2) first;
+                Composer composer15 = (Composer) first;
                 int changed15 = (Integer) second;
                 // When this check fails, the column is skipped entirely and composer15.R() runs
                 // instead.
@@ -573,7 +573,7 @@ public final class b_2 implements Function2 {
                     d0.s_2 columnPolicy = d0.q_2.a(spacedBy, g1.b_2.r, composer15, 6);
                     int compositeKey = Long.hashCode(composer15.T);
                     s0.j1_2 localMap = composer15.l();
-                    g1.m_2 materialized = nf.c_2.w(modifierBase, composer15);
+                    g1.Modifier materialized = nf.c_2.w(modifierBase, composer15);
                     g2.z_2 constructor = g2.h_2.b;
                     composer15.Z();
                     if (composer15.S) {
@@ -595,7 +595,7 @@ public final class b_2 implements Function2 {
                     o0_2 rowPolicy = d0.m0_2.a(d0.h_2.d, g1.b_2.p, composer15, 54);
                     int rowKey = Long.hashCode(composer15.T);
                     s0.j1_2 rowLocalMap = composer15.l();
-                    g1.m_2 rowModifier = nf.c_2.w(fillMaxWidth, composer15);
+                    g1.Modifier rowModifier = nf.c_2.w(fillMaxWidth, composer15);
                     composer15.Z();
                     if (composer15.S) {
                         composer15.k(constructor);

@@ -8,7 +8,7 @@ import app.settings.SettingsState;
 import app.ui.AppComponents;
 import app.ui.ClickLambdas;
 import app.updater.screen.UpdaterScreensKt;
-import s0.q_2;
+import s0.Composer;
 import s0.r_2;
 
 import java.util.concurrent.Executor;
@@ -51,7 +51,7 @@ public final class e_2 implements Function2 {
             ((ActivitySpace) first).runtimeListeners.add(listener);
             return listener;
         }
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = r_2.A(changed | 1);
         switch (id) {
             case 7:
@@ -64,10 +64,10 @@ public final class e_2 implements Function2 {
                 releaseBody((Release) first, (MutableState) second, composer, (Integer) changedArg);
                 break;
             case 10:
-                AppComponents.ReleaseRow((Release) first, (g1.m_2) second, composer, flags);
+                AppComponents.ReleaseRow((Release) first, (g1.Modifier) second, composer, flags);
                 break;
             case 11:
-                AppComponents.SectionHeader((String) first, (g1.m_2) second, composer, flags);
+                AppComponents.SectionHeader((String) first, (g1.Modifier) second, composer, flags);
                 break;
             case 12:
                 UpdaterScreensKt.DownloadsSection((DownloadsState) first, (DownloadsActions) second, composer, flags);
@@ -83,7 +83,7 @@ public final class e_2 implements Function2 {
      * AppReleaseItem's card: the app's name, the release's version and date, and the Update label
      * (Install when the app is not installed).
      */
-    private static void releaseSummary(AppInfo app, Release release, q_2 composer, int changed) {
+    private static void releaseSummary(AppInfo app, Release release, Composer composer, int changed) {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             long color = ((o0.a_2) composer.j(o0.b_2.a)).b;
             o0.r0_2 typography = (o0.r0_2) composer.j(o0.s0_2.a);
@@ -97,7 +97,7 @@ public final class e_2 implements Function2 {
             o0.p0_2.b(release.versionName, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 131066);
             o0.p0_2.b(AppComponents.formatIsoDate(release.date), null, color, 0L, null, 0L, 0L, 0, false, 0, 0, typography.i,
                     composer, 0, 0, 131066);
-            a1.i_2 label = app != null && app.installed ? AppComponents.contentLambda5 : AppComponents.contentLambda1;
+            a1.ComposableLambda label = app != null && app.installed ? AppComponents.contentLambda5 : AppComponents.contentLambda1;
             label.invoke(composer, Integer.valueOf(6));
         } else {
             composer.R();
@@ -108,11 +108,11 @@ public final class e_2 implements Function2 {
      * ReleaseRow's card: the version (clicking it flips expanded), the date, and the notes while
      * expanded.
      */
-    private static void releaseBody(Release release, MutableState expanded, q_2 composer, int changed) {
+    private static void releaseBody(Release release, MutableState expanded, Composer composer, int changed) {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             o0.a_2 colors = (o0.a_2) composer.j(o0.b_2.a);
             o0.r0_2 typography = (o0.r0_2) composer.j(o0.s0_2.a);
-            g1.m_2 toggle = y.n_2.g(g1.j_2.b, new ClickLambdas(expanded, null, 2));
+            g1.Modifier toggle = y.n_2.g(g1.j_2.b, new ClickLambdas(expanded, null, 2));
             o0.p0_2.b(release.versionName, toggle, colors.q, 0L, null, 0L, 0L, 0, false, 0, 0, typography.i, composer, 0, 0, 131064);
             AppComponents.contentLambda7.invoke(composer, Integer.valueOf(6));
             o0.p0_2.b(AppComponents.formatIsoDate(release.date), null, colors.s, 0L, null, 0L, 0L, 0, false, 0, 0, typography.j,

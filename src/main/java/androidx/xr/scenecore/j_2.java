@@ -7,7 +7,7 @@ import app.model.AppInfo;
 import app.model.Release;
 import app.ui.AppComponents;
 import app.updater.screen.UpdaterScreensKt;
-import s0.q_2;
+import s0.Composer;
 import s0.r_2;
 
 import java.util.concurrent.Executor;
@@ -51,7 +51,7 @@ public final class j_2 implements Function2 {
             ((MainPanelEntity) first).runtimeListeners.add(listener);
             return listener;
         }
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = r_2.A(changed | 1);
         switch (id) {
             case 3:
@@ -73,7 +73,7 @@ public final class j_2 implements Function2 {
     /**
      * EmptyStateMessage's card: title, description and an Allow button that calls onAction.
      */
-    private static void message(Function0 onAction, String title, String description, q_2 composer, int changed) {
+    private static void message(Function0 onAction, String title, String description, Composer composer, int changed) {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             o0.a_2 colors = (o0.a_2) composer.j(o0.b_2.a);
             o0.r0_2 typography = (o0.r0_2) composer.j(o0.s0_2.a);

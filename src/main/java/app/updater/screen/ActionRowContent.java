@@ -1,7 +1,7 @@
 package app.updater.screen;
 
 import d0.r0_2;
-import s0.q_2;
+import s0.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,7 @@ public final class ActionRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             o0.a_2 colors = (o0.a_2) composer.j(o0.b_2.a);
@@ -31,7 +31,7 @@ public final class ActionRowContent implements Function2 {
             o0.p0_2.b(subtitle, null, colors.s, 0L, null, 0L, 0L, 0, false, 0, 0, typography.i, composer, 0, 0, 131066);
             if (selected) {
                 composer.W(-1954011329);
-                g1.m_2 mark = y.n_2.d(k1.g_2.a(r0_2.b(g1.j_2.b, 10), j0.e_2.a), colors.a, n1.n_2.b);
+                g1.Modifier mark = y.n_2.d(k1.g_2.a(r0_2.b(g1.j_2.b, 10), j0.e_2.a), colors.a, n1.n_2.b);
                 d0.l_2.a(mark, composer, 0);
             } else {
                 composer.W(-1953875040);

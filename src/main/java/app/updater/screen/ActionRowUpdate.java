@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import s0.q_2;
+import s0.Composer;
 
 /**
  * Restart lambda of UpdaterScreensKt.ActionRow.
@@ -26,7 +26,7 @@ public final class ActionRowUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        UpdaterScreensKt.ActionRow(title, subtitle, selected, onClick, (q_2) composer, s0.r_2.A(changed | 1));
+        UpdaterScreensKt.ActionRow(title, subtitle, selected, onClick, (Composer) composer, s0.r_2.A(changed | 1));
         return Unit.INSTANCE;
     }
 }

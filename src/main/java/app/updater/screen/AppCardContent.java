@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lazylist.ItemsInterval;
 import lazylist.LazyListScope;
 import ru.forblitz.updater.R;
-import s0.q_2;
+import s0.Composer;
 import updates.RequestInstallPermissionEvent;
 
 import runtime.MutableState;
@@ -58,13 +58,13 @@ public final class AppCardContent implements Function1, Function4 {
     @Override
     public final Object invoke(Object scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        ((LazyListScope) scope).intervals.addInterval(4, new ItemsInterval(null, null, new a1.i_2(-1083262178, true, this)));
+        ((LazyListScope) scope).intervals.addInterval(4, new ItemsInterval(null, null, new a1.ComposableLambda(-1083262178, true, this)));
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composerArg, Object changedArg) {
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 0x93) != 0x92)) {
             composer.R();
@@ -87,7 +87,7 @@ public final class AppCardContent implements Function1, Function4 {
             composer.W(1613912343);
             DownloadState download = (DownloadState) downloadState.getValue();
             if (inProgress || download != null && download.status != DownloadStatus.COMPLETED) {
-                a1.i_2 progress = a1.o_2.c(-1510370563, new b_2(15, download), composer);
+                a1.ComposableLambda progress = a1.o_2.c(-1510370563, new b_2(15, download), composer);
                 UpdaterScreensKt.ContainerBox(r0_2.a, 0L, progress, composer, 6);
             }
         } else if (row == 2) {
@@ -111,7 +111,7 @@ public final class AppCardContent implements Function1, Function4 {
      * Release history: a header that flips the remembered expanded flag (its arrow turns by 90
      * degrees), then one ReleaseRow per release while expanded.
      */
-    private void history(o0.a_2 colors, q_2 composer) {
+    private void history(o0.a_2 colors, Composer composer) {
         List releases = app.releases;
         if (releases.isEmpty()) {
             return;
@@ -124,7 +124,7 @@ public final class AppCardContent implements Function1, Function4 {
         MutableState expanded = (MutableState) cached;
         boolean open = (Boolean) expanded.getValue();
         MutableState rotation = s0.r_2.w(open ? 90.0f : 0.0f, composer);
-        a1.i_2 header = a1.o_2.c(-1904211436, new b_2(14, rotation), composer);
+        a1.ComposableLambda header = a1.o_2.c(-1904211436, new b_2(14, rotation), composer);
         o0.n0_2.b(new ClickLambdas(expanded, null, 2), r0_2.a, false, j0.e_2.b(22), colors.F, header, composer, 0, 996);
         if (open) {
             for (Object item : releases) {

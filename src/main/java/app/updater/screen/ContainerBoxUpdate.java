@@ -3,18 +3,18 @@ package app.updater.screen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import s0.q_2;
+import s0.Composer;
 
 /**
  * Restart lambda of UpdaterScreensKt.ContainerBox.
  */
 public final class ContainerBoxUpdate implements Function2 {
-    private final g1.m_2 modifier;
+    private final g1.Modifier modifier;
     private final long color;
-    private final a1.i_2 content;
+    private final a1.ComposableLambda content;
     private final int changed;
 
-    public ContainerBoxUpdate(g1.m_2 modifier, long color, a1.i_2 content, int changed) {
+    public ContainerBoxUpdate(g1.Modifier modifier, long color, a1.ComposableLambda content, int changed) {
         this.modifier = modifier;
         this.color = color;
         this.content = content;
@@ -23,7 +23,7 @@ public final class ContainerBoxUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        UpdaterScreensKt.ContainerBox(modifier, color, content, (q_2) composer, s0.r_2.A(changed | 1));
+        UpdaterScreensKt.ContainerBox(modifier, color, content, (Composer) composer, s0.r_2.A(changed | 1));
         return Unit.INSTANCE;
     }
 }

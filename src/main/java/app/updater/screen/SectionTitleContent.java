@@ -1,7 +1,7 @@
 package app.updater.screen;
 
 import d0.g0_2;
-import s0.q_2;
+import s0.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,10 +20,10 @@ public final class SectionTitleContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            g1.m_2 padded = g0_2.e(g1.j_2.b, 12, 6);
+            g1.Modifier padded = g0_2.e(g1.j_2.b, 12, 6);
             q2.h0_2 style = ((o0.r0_2) composer.j(o0.s0_2.a)).i;
             o0.p0_2.b(title, padded, contentColor, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
         } else {

@@ -3,7 +3,7 @@ package app.updater.screen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import s0.q_2;
+import s0.Composer;
 
 /**
  * Restart lambda of UpdaterScreensKt.SectionTitle.
@@ -25,7 +25,7 @@ public final class SectionTitleUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        UpdaterScreensKt.SectionTitle(title, containerColor, contentColor, (q_2) composer, s0.r_2.A(changed | 1), defaults);
+        UpdaterScreensKt.SectionTitle(title, containerColor, contentColor, (Composer) composer, s0.r_2.A(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

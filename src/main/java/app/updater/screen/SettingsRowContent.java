@@ -3,7 +3,7 @@ package app.updater.screen;
 import app.settings.SettingsState;
 import app.ui.ClickLambdas;
 import ru.forblitz.updater.R;
-import s0.q_2;
+import s0.Composer;
 import theme.ThemeMode;
 import theme.ThemeSettings;
 
@@ -39,7 +39,7 @@ public final class SettingsRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             ThemeSettings settings = (ThemeSettings) preferences.getValue();

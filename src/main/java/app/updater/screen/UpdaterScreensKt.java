@@ -91,21 +91,21 @@ import y.e1_2;
  * body, then hand a restart lambda to the scope.
  */
 public abstract class UpdaterScreensKt {
-    public static final a1.i_2 ThemeStateLambda;
-    public static final a1.i_2 BackButtonLambda;
-    public static final a1.i_2 EmptyDownloadsLambda;
-    public static final a1.i_2 DownloadsLabelLambda;
-    public static final a1.i_2 ErrorStateLambda;
-    public static final a1.i_2 LoadingStateLambda;
-    public static final a1.i_2 AppsLabelLambda;
-    public static final a1.i_2 PermissionNoticeLambda;
-    public static final a1.i_2 BackArrowLambda;
-    public static final a1.i_2 RetryLabelLambda;
-    public static final a1.i_2 SettingsLabelLambda;
-    public static final a1.i_2 AppSettingsTextLambda;
-    public static final a1.i_2 UpdateCardLambda;
+    public static final a1.ComposableLambda ThemeStateLambda;
+    public static final a1.ComposableLambda BackButtonLambda;
+    public static final a1.ComposableLambda EmptyDownloadsLambda;
+    public static final a1.ComposableLambda DownloadsLabelLambda;
+    public static final a1.ComposableLambda ErrorStateLambda;
+    public static final a1.ComposableLambda LoadingStateLambda;
+    public static final a1.ComposableLambda AppsLabelLambda;
+    public static final a1.ComposableLambda PermissionNoticeLambda;
+    public static final a1.ComposableLambda BackArrowLambda;
+    public static final a1.ComposableLambda RetryLabelLambda;
+    public static final a1.ComposableLambda SettingsLabelLambda;
+    public static final a1.ComposableLambda AppSettingsTextLambda;
+    public static final a1.ComposableLambda UpdateCardLambda;
 
-    public static final void StateScreen(DetailsState state, DetailsEvents events, Function0 onBackClick, s0.q_2 composer, int changed) {
+    public static final void StateScreen(DetailsState state, DetailsEvents events, Function0 onBackClick, s0.Composer composer, int changed) {
         g1.e_2 center = g1.b_2.j;
         composer.X(-747093270);
         // Each parameter gets a three-bit slot in dirty, starting at bit 1. state uses bits 1–3
@@ -220,7 +220,7 @@ public abstract class UpdaterScreensKt {
             j1_2 rootLocals = composer.l();
             // Node setup order is measure policy, locals, hash, then modifier. The hash is written
             // only when composer.S is set or the stored value differs from rootHash.
-            g1.m_2 rootModifier = nf.c_2.w(fillMaxSize, composer);
+            g1.Modifier rootModifier = nf.c_2.w(fillMaxSize, composer);
             z_2 constructor = g2.h_2.b;
             composer.Z();
             if (composer.S) {
@@ -243,7 +243,7 @@ public abstract class UpdaterScreensKt {
                 l0_2 boxPolicy = d0.l_2.d(center, false);
                 int boxHash = Long.hashCode(composer.T);
                 j1_2 boxLocals = composer.l();
-                g1.m_2 boxModifier = nf.c_2.w(fillMaxSize, composer);
+                g1.Modifier boxModifier = nf.c_2.w(fillMaxSize, composer);
                 composer.Z();
                 if (composer.S) {
                     composer.k(constructor);
@@ -261,11 +261,11 @@ public abstract class UpdaterScreensKt {
                 composer.p(false);
             } else if (state instanceof DetailsError) {
                 composer.W(1143869436);
-                g1.m_2 padded = g0_2.d(fillMaxSize, 24);
+                g1.Modifier padded = g0_2.d(fillMaxSize, 24);
                 l0_2 boxPolicy = d0.l_2.d(center, false);
                 int boxHash = Long.hashCode(composer.T);
                 j1_2 boxLocals = composer.l();
-                g1.m_2 boxModifier = nf.c_2.w(padded, composer);
+                g1.Modifier boxModifier = nf.c_2.w(padded, composer);
                 composer.Z();
                 if (composer.S) {
                     composer.k(constructor);
@@ -388,7 +388,7 @@ public abstract class UpdaterScreensKt {
             // stop.
             r2_2 localColors = o0.b_2.a;
             long background = ((o0.a_2) composer.j(localColors)).n;
-            g1.m_2 topArea = r0_2.a(r0_2.a, 120);
+            g1.Modifier topArea = r0_2.a(r0_2.a, 120);
             colors[0] = new n1.r_2(background);
             long faded = n1.r_2.b(background, 0.72F);
             colors[1] = new n1.r_2(faded);
@@ -396,7 +396,7 @@ public abstract class UpdaterScreensKt {
             colors[2] = new n1.r_2(transparent);
             g0_2.b(y.n_2.c(topArea, w8.d_2.h(CollectionsKt.listOf(colors))), composer);
             y0_2 statusBarInsets = new y0_2(1);
-            g1.m_2 buttonModifier = g0_2.d(new g1.h_2(statusBarInsets), 16);
+            g1.Modifier buttonModifier = g0_2.d(new g1.h_2(statusBarInsets), 16);
             // dirty >> 6 & 0xe moves onBackClick's slot down into the first slot, which is where
             // BackButton receives the callback. For example, 256 >> 6 = 4, which still reads as
             // changed there.
@@ -419,7 +419,7 @@ public abstract class UpdaterScreensKt {
         return (Boolean) mutableState.getValue();
     }
 
-    public static final void ContainerBox(g1.m_2 modifier, long color, a1.i_2 content, s0.q_2 composer, int changed) {
+    public static final void ContainerBox(g1.Modifier modifier, long color, a1.ComposableLambda content, s0.Composer composer, int changed) {
         composer.X(-765718398);
         // For modifier and content, only the caller's changed bits decide skipping. 0x10 marks
         // color's slot as unchanged.
@@ -432,11 +432,11 @@ public abstract class UpdaterScreensKt {
                 color = ((o0.a_2) composer.j(o0.b_2.a)).F;
             }
             composer.q();
-            g1.m_2 boxModifier = g0_2.d(y.n_2.d(k1.g_2.a(modifier, j0.e_2.b(28)), color, n1.n_2.b), 20);
+            g1.Modifier boxModifier = g0_2.d(y.n_2.d(k1.g_2.a(modifier, j0.e_2.b(28)), color, n1.n_2.b), 20);
             l0_2 boxPolicy = d0.l_2.d(g1.b_2.f, false);
             int boxHash = Long.hashCode(composer.T);
             j1_2 boxLocals = composer.l();
-            g1.m_2 materialized = nf.c_2.w(boxModifier, composer);
+            g1.Modifier materialized = nf.c_2.w(boxModifier, composer);
             z_2 constructor = g2.h_2.b;
             composer.Z();
             if (composer.S) {
@@ -463,7 +463,7 @@ public abstract class UpdaterScreensKt {
         }
     }
 
-    public static final void DownloadsSection(DownloadsState state, DownloadsActions actions, s0.q_2 composer, int changed) {
+    public static final void DownloadsSection(DownloadsState state, DownloadsActions actions, s0.Composer composer, int changed) {
         composer.X(-563499170);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(actions) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -471,7 +471,7 @@ public abstract class UpdaterScreensKt {
             l0_2 rootPolicy = d0.l_2.d(g1.b_2.f, false);
             int rootHash = Long.hashCode(composer.T);
             j1_2 rootLocals = composer.l();
-            g1.m_2 rootModifier = nf.c_2.w(fillMaxSize, composer);
+            g1.Modifier rootModifier = nf.c_2.w(fillMaxSize, composer);
             z_2 constructor = g2.h_2.b;
             composer.Z();
             if (composer.S) {
@@ -493,11 +493,11 @@ public abstract class UpdaterScreensKt {
             // cases.
             if (state.items.isEmpty()) {
                 composer.W(-1897732973);
-                g1.m_2 padded = g0_2.d(fillMaxSize, 24);
+                g1.Modifier padded = g0_2.d(fillMaxSize, 24);
                 l0_2 boxPolicy = d0.l_2.d(g1.b_2.j, false);
                 int boxHash = Long.hashCode(composer.T);
                 j1_2 boxLocals = composer.l();
-                g1.m_2 boxModifier = nf.c_2.w(padded, composer);
+                g1.Modifier boxModifier = nf.c_2.w(padded, composer);
                 composer.Z();
                 if (composer.S) {
                     composer.k(constructor);
@@ -548,7 +548,7 @@ public abstract class UpdaterScreensKt {
         }
     }
 
-    public static final void SectionTitle(String title, long containerColor, long contentColor, s0.q_2 composer, int changed, int defaults) {
+    public static final void SectionTitle(String title, long containerColor, long contentColor, s0.Composer composer, int changed, int defaults) {
         composer.X(2061535387);
         int dirty = changed | (composer.f(title) ? 4 : 2);
         // A defaulted color fills its slot with 0x30 or 0x180. The skip check reads that low bit
@@ -588,7 +588,7 @@ public abstract class UpdaterScreensKt {
         }
     }
 
-    public static final void AppListScreen(HomeState state, Function1 onAppClick, Function1 onEvent, s0.q_2 composer, int changed) {
+    public static final void AppListScreen(HomeState state, Function1 onAppClick, Function1 onEvent, s0.Composer composer, int changed) {
         g1.e_2 center = g1.b_2.j;
         composer.X(927343511);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onAppClick) ? 32 : 16) | (composer.h(onEvent) ? 256 : 128);
@@ -599,7 +599,7 @@ public abstract class UpdaterScreensKt {
             l0_2 rootPolicy = d0.l_2.d(g1.b_2.f, false);
             int rootHash = Long.hashCode(composer.T);
             j1_2 rootLocals = composer.l();
-            g1.m_2 rootModifier = nf.c_2.w(fillMaxSize, composer);
+            g1.Modifier rootModifier = nf.c_2.w(fillMaxSize, composer);
             z_2 constructor = g2.h_2.b;
             composer.Z();
             if (composer.S) {
@@ -625,7 +625,7 @@ public abstract class UpdaterScreensKt {
                 l0_2 boxPolicy = d0.l_2.d(center, false);
                 int boxHash = Long.hashCode(composer.T);
                 j1_2 boxLocals = composer.l();
-                g1.m_2 boxModifier = nf.c_2.w(fillMaxSize, composer);
+                g1.Modifier boxModifier = nf.c_2.w(fillMaxSize, composer);
                 composer.Z();
                 if (composer.S) {
                     composer.k(constructor);
@@ -643,11 +643,11 @@ public abstract class UpdaterScreensKt {
                 composer.p(false);
             } else if (state instanceof HomeError) {
                 composer.W(-1755025960);
-                g1.m_2 padded = g0_2.d(fillMaxSize, 24);
+                g1.Modifier padded = g0_2.d(fillMaxSize, 24);
                 l0_2 boxPolicy = d0.l_2.d(center, false);
                 int boxHash = Long.hashCode(composer.T);
                 j1_2 boxLocals = composer.l();
-                g1.m_2 boxModifier = nf.c_2.w(padded, composer);
+                g1.Modifier boxModifier = nf.c_2.w(padded, composer);
                 composer.Z();
                 if (composer.S) {
                     composer.k(constructor);
@@ -664,7 +664,7 @@ public abstract class UpdaterScreensKt {
                 d0.s_2 columnPolicy = d0.q_2.a(d0.h_2.g(16), centerHorizontally, composer, 54);
                 int columnHash = Long.hashCode(composer.T);
                 j1_2 columnLocals = composer.l();
-                g1.m_2 columnModifier = nf.c_2.w(baseModifier, composer);
+                g1.Modifier columnModifier = nf.c_2.w(baseModifier, composer);
                 composer.Z();
                 if (composer.S) {
                     composer.k(constructor);
@@ -780,7 +780,7 @@ public abstract class UpdaterScreensKt {
             n1.r_2[] colors = new n1.r_2[3];
             r2_2 localColors = o0.b_2.a;
             long background = ((o0.a_2) composer.j(localColors)).n;
-            g1.m_2 topArea = r0_2.a(r0_2.a, 120);
+            g1.Modifier topArea = r0_2.a(r0_2.a, 120);
             colors[0] = new n1.r_2(background);
             long faded = n1.r_2.b(background, 0.92F);
             colors[1] = new n1.r_2(faded);
@@ -788,13 +788,13 @@ public abstract class UpdaterScreensKt {
             colors[2] = new n1.r_2(transparent);
             g0_2.b(y.n_2.c(topArea, w8.d_2.h(CollectionsKt.listOf(colors))), composer);
             y0_2 statusBarInsets = new y0_2(1);
-            g1.m_2 headerModifier = g0_2.h(g0_2.f(new g1.h_2(statusBarInsets), 16, 0.0F, 2), 0.0F, 12, 0.0F, 0.0F, 13);
+            g1.Modifier headerModifier = g0_2.h(g0_2.f(new g1.h_2(statusBarInsets), 16, 0.0F, 2), 0.0F, 12, 0.0F, 0.0F, 13);
             d0.e_2 headerSpacing = d0.h_2.g(8);
             g1.c_2 start = g1.b_2.r;
             d0.s_2 headerPolicy = d0.q_2.a(headerSpacing, start, composer, 6);
             int headerHash = Long.hashCode(composer.T);
             j1_2 headerLocals = composer.l();
-            g1.m_2 headerMaterialized = nf.c_2.w(headerModifier, composer);
+            g1.Modifier headerMaterialized = nf.c_2.w(headerModifier, composer);
             z_2 headerConstructor = g2.h_2.b;
             composer.Z();
             if (composer.S) {
@@ -812,11 +812,11 @@ public abstract class UpdaterScreensKt {
             }
             g2.g_2 headerSetModifier = g2.h_2.c;
             s0.r_2.y(headerMaterialized, composer, headerSetModifier);
-            g1.m_2 greetingModifier = g0_2.f(baseModifier, 4, 0.0F, 2);
+            g1.Modifier greetingModifier = g0_2.f(baseModifier, 4, 0.0F, 2);
             d0.s_2 greetingPolicy = d0.q_2.a(d0.h_2.b, start, composer, 0);
             int greetingHash = Long.hashCode(composer.T);
             j1_2 greetingLocals = composer.l();
-            g1.m_2 greetingMaterialized = nf.c_2.w(greetingModifier, composer);
+            g1.Modifier greetingMaterialized = nf.c_2.w(greetingModifier, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(headerConstructor);
@@ -854,7 +854,7 @@ public abstract class UpdaterScreensKt {
         }
     }
 
-    public static final void CaptionText(String text, s0.q_2 composer, int changed) {
+    public static final void CaptionText(String text, s0.Composer composer, int changed) {
         composer.X(-1678555950);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -873,7 +873,7 @@ public abstract class UpdaterScreensKt {
         }
     }
 
-    public static final void ActionRow(String title, String subtitle, boolean selected, Function0 onClick, s0.q_2 composer, int changed) {
+    public static final void ActionRow(String title, String subtitle, boolean selected, Function0 onClick, s0.Composer composer, int changed) {
         composer.X(-339028424);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.g(selected) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
         // Four parameters need mask 0x493 and the all-unchanged pattern 0x492 = 1170. Adding a
@@ -904,7 +904,7 @@ public abstract class UpdaterScreensKt {
         }
     }
 
-    public static final void SettingsScreen(SettingsState appState, Function0 onAction, s0.q_2 composer, int changed) {
+    public static final void SettingsScreen(SettingsState appState, Function0 onAction, s0.Composer composer, int changed) {
         composer.X(-684113176);
         int dirty = (composer.h(appState) ? 4 : 2) | changed | (composer.h(onAction) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -921,7 +921,7 @@ public abstract class UpdaterScreensKt {
             l0_2 rootPolicy = d0.l_2.d(g1.b_2.f, false);
             int rootHash = Long.hashCode(composer.T);
             j1_2 rootLocals = composer.l();
-            g1.m_2 rootModifier = nf.c_2.w(fillMaxSize, composer);
+            g1.Modifier rootModifier = nf.c_2.w(fillMaxSize, composer);
             z_2 constructor = g2.h_2.b;
             composer.Z();
             if (composer.S) {
@@ -949,18 +949,18 @@ public abstract class UpdaterScreensKt {
             }
             Function0 scrollInit = (Function0) scrollValue;
             b1_2 scrollState = (b1_2) d1.l_2.b(inputs, b1_2.i, scrollInit, composer, 0);
-            g1.m_2 scrollable = y.n_2.i(fillMaxSize, scrollState, gestures.Orientation.Vertical, true, null, scrollState.c, true, null, null).c(new e1_2(scrollState));
+            g1.Modifier scrollable = y.n_2.i(fillMaxSize, scrollState, gestures.Orientation.Vertical, true, null, scrollState.c, true, null, null).c(new e1_2(scrollState));
             float horizontal = 16;
             // Column padding is 16 at the sides, the status bar height plus 88 on top, and 140 at
             // the bottom.
-            g1.m_2 padded = g0_2.g(scrollable, horizontal, statusBarHeight + 88, horizontal, 140);
+            g1.Modifier padded = g0_2.g(scrollable, horizontal, statusBarHeight + 88, horizontal, 140);
             float gap = 8;
             d0.e_2 spacing = d0.h_2.g(gap);
             g1.c_2 start = g1.b_2.r;
             d0.s_2 columnPolicy = d0.q_2.a(spacing, start, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             j1_2 columnLocals = composer.l();
-            g1.m_2 columnModifier = nf.c_2.w(padded, composer);
+            g1.Modifier columnModifier = nf.c_2.w(padded, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -979,7 +979,7 @@ public abstract class UpdaterScreensKt {
                 d0.s_2 noticesPolicy = d0.q_2.a(d0.h_2.g(gap), start, composer, 6);
                 int noticesHash = Long.hashCode(composer.T);
                 j1_2 noticesLocals = composer.l();
-                g1.m_2 noticesModifier = nf.c_2.w(g1.j_2.b, composer);
+                g1.Modifier noticesModifier = nf.c_2.w(g1.j_2.b, composer);
                 composer.Z();
                 if (composer.S) {
                     composer.k(constructor);
@@ -1058,55 +1058,55 @@ public abstract class UpdaterScreensKt {
     static {
         // Each holder is created once when the class loads and is shared by every call.
         IndexedActionLambda themeStateBody = new IndexedActionLambda(6);
-        a1.i_2 factory = new a1.i_2(-1436418401, false, themeStateBody);
+        a1.ComposableLambda factory = new a1.ComposableLambda(-1436418401, false, themeStateBody);
         ThemeStateLambda = factory;
 
         p0.a_2 lambda = new p0.a_2(3);
-        a1.i_2 lambdafactory = new a1.i_2(-2087798802, false, lambda);
+        a1.ComposableLambda lambdafactory = new a1.ComposableLambda(-2087798802, false, lambda);
         BackButtonLambda = lambdafactory;
 
         p0.a_2 lambda1 = new p0.a_2(4);
-        a1.i_2 lambdafactory1 = new a1.i_2(-281707831, false, lambda1);
+        a1.ComposableLambda lambdafactory1 = new a1.ComposableLambda(-281707831, false, lambda1);
         EmptyDownloadsLambda = lambdafactory1;
 
         p0.a_2 lambda3 = new p0.a_2(5);
-        a1.i_2 lambdafactory3 = new a1.i_2(1247436854, false, lambda3);
+        a1.ComposableLambda lambdafactory3 = new a1.ComposableLambda(1247436854, false, lambda3);
         DownloadsLabelLambda = lambdafactory3;
 
         p0.a_2 lambda5 = new p0.a_2(6);
-        a1.i_2 lambdafactory5 = new a1.i_2(-2066096508, false, lambda5);
+        a1.ComposableLambda lambdafactory5 = new a1.ComposableLambda(-2066096508, false, lambda5);
         ErrorStateLambda = lambdafactory5;
 
         p0.a_2 lambda6 = new p0.a_2(7);
-        a1.i_2 lambdafactory6 = new a1.i_2(-736790881, false, lambda6);
+        a1.ComposableLambda lambdafactory6 = new a1.ComposableLambda(-736790881, false, lambda6);
         LoadingStateLambda = lambdafactory6;
 
         p0.a_2 lambda7 = new p0.a_2(8);
-        a1.i_2 lambdafactory7 = new a1.i_2(-446609200, false, lambda7);
+        a1.ComposableLambda lambdafactory7 = new a1.ComposableLambda(-446609200, false, lambda7);
         AppsLabelLambda = lambdafactory7;
 
         p0.a_2 lambda8 = new p0.a_2(9);
-        a1.i_2 lambdafactory8 = new a1.i_2(-1758562509, false, lambda8);
+        a1.ComposableLambda lambdafactory8 = new a1.ComposableLambda(-1758562509, false, lambda8);
         PermissionNoticeLambda = lambdafactory8;
 
         IndexedActionLambda backArrowBody = new IndexedActionLambda(7);
-        a1.i_2 lambdafactory9 = new a1.i_2(-2117074676, false, backArrowBody);
+        a1.ComposableLambda lambdafactory9 = new a1.ComposableLambda(-2117074676, false, backArrowBody);
         BackArrowLambda = lambdafactory9;
 
         p0.a_2 lambda9 = new p0.a_2(10);
-        a1.i_2 lambdafactory10 = new a1.i_2(1218121189, false, lambda9);
+        a1.ComposableLambda lambdafactory10 = new a1.ComposableLambda(1218121189, false, lambda9);
         RetryLabelLambda = lambdafactory10;
 
         p0.a_2 lambda10 = new p0.a_2(11);
-        a1.i_2 lambdafactory11 = new a1.i_2(-1093521466, false, lambda10);
+        a1.ComposableLambda lambdafactory11 = new a1.ComposableLambda(-1093521466, false, lambda10);
         SettingsLabelLambda = lambdafactory11;
 
         IndexedActionLambda appSettingsTextBody = new IndexedActionLambda(8);
-        a1.i_2 lambdafactory12 = new a1.i_2(103583711, false, appSettingsTextBody);
+        a1.ComposableLambda lambdafactory12 = new a1.ComposableLambda(103583711, false, appSettingsTextBody);
         AppSettingsTextLambda = lambdafactory12;
 
         IndexedActionLambda updateCardBody = new IndexedActionLambda(9);
-        a1.i_2 lambdafactory13 = new a1.i_2(-746247779, false, updateCardBody);
+        a1.ComposableLambda lambdafactory13 = new a1.ComposableLambda(-746247779, false, updateCardBody);
         UpdateCardLambda = lambdafactory13;
 
     }

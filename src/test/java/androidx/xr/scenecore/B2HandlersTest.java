@@ -55,7 +55,7 @@ public class B2HandlersTest extends app.AppTest {
         dialogs.entries.add(new navigation.BackStackEntry(new navigation.NavDestination("dialog",
                 (kotlin.jvm.functions.Function3) (e, c, ch) -> shown.add(e)), null));
         g2.LayoutNode root = new g2.LayoutNode();
-        s0.q_2.composeRoot(root, (c, ch) -> {
+        s0.Composer.composeRoot(root, (c, ch) -> {
             new b_2(0, 3, g1.j_2.b).invoke(c, 1);
             new b_2(0, 8, dialogs).invoke(c, 1);
             return new b_2(0, 13, new w.d0_2()).invoke(c, 1);

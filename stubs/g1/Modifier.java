@@ -1,20 +1,20 @@
 // Stand-in for Compose ui Modifier: an element chain whose elements apply their behaviour to a node.
 package g1;
 
-public interface m_2 {
+public interface Modifier {
 
-    default m_2 c(m_2 other) {
+    default Modifier c(Modifier other) {
         return other == j_2.b ? this : new Combined(this, other);
     }
 
     default void applyTo(g2.LayoutNode node) {
     }
 
-    final class Combined implements m_2 {
-        public final m_2 outer;
-        public final m_2 inner;
+    final class Combined implements Modifier {
+        public final Modifier outer;
+        public final Modifier inner;
 
-        public Combined(m_2 outer, m_2 inner) {
+        public Combined(Modifier outer, Modifier inner) {
             this.outer = outer;
             this.inner = inner;
         }

@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.functions.Function2;
 
-public final class q_2 {
+public final class Composer {
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
 
@@ -29,11 +29,11 @@ public final class q_2 {
     private final Map<Object, Set<Group>> readers = new ConcurrentHashMap<>();
     private final Set<Group> invalid = ConcurrentHashMap.newKeySet();
 
-    public q_2(runtime.Recomposer composition) {
+    public Composer(runtime.Recomposer composition) {
         this.composition = composition;
     }
 
-    public static q_2 composeRoot(g2.LayoutNode root, Function2 content) {
+    public static Composer composeRoot(g2.LayoutNode root, Function2 content) {
         runtime.Recomposer composition = new runtime.Recomposer(root, content);
         composition.compose();
         return composition.composer;

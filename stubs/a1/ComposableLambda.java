@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class i_2 implements Function2, Function3, Function4 {
+public class ComposableLambda implements Function2, Function3, Function4 {
     public final int key;
     public final boolean tracked;
     public Object block;
 
-    public i_2(int key, boolean tracked, Object block) {
+    public ComposableLambda(int key, boolean tracked, Object block) {
         this.key = key;
         this.tracked = tracked;
         this.block = block;
@@ -23,7 +23,7 @@ public class i_2 implements Function2, Function3, Function4 {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changed) {
-        s0.q_2 c = (s0.q_2) composer;
+        s0.Composer c = (s0.Composer) composer;
         c.X(key);
         Object result = ((Function2<Object, Object, Object>) block).invoke(c, changed);
         c.r();
@@ -33,7 +33,7 @@ public class i_2 implements Function2, Function3, Function4 {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object p1, Object composer, Object changed) {
-        s0.q_2 c = (s0.q_2) composer;
+        s0.Composer c = (s0.Composer) composer;
         c.X(key);
         Object result = ((Function3<Object, Object, Object, Object>) block).invoke(p1, c, changed);
         c.r();
@@ -43,7 +43,7 @@ public class i_2 implements Function2, Function3, Function4 {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        s0.q_2 c = (s0.q_2) composer;
+        s0.Composer c = (s0.Composer) composer;
         c.X(key);
         Object result = ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, c, changed);
         c.r();
