@@ -14,6 +14,6 @@ public final class BorderNode {
     }
 
     public interface OutlineShape {
-        Object createOutline(long size, units.LayoutDir direction, c3.c_2 density);
+        Object createOutline(long size, units.LayoutDir direction, c3.Density density);
     }
 }

@@ -31,12 +31,12 @@ public final class j_2 {
     }
 
     public static void b(int changed, int defaults, d0.e_2 verticalArrangement, d0.j0_2 contentPadding,
-            f0.t_2 state, Object modifier, Object horizontalAlignment, s0.Composer composer, Function1 content,
+            f0.LazyListState state, Object modifier, Object horizontalAlignment, s0.Composer composer, Function1 content,
             Object flingBehavior, Object overscrollEffect, boolean reverseLayout) {
-        f0.t_2 listState = state != null ? state : f0.v_2.a(composer);
+        f0.LazyListState listState = state != null ? state : f0.v_2.a(composer);
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
-        d0.l_2.startNode((g1.Modifier) modifier, new d0.s_2(verticalArrangement, horizontalAlignment), composer).listState = listState;
+        d0.BoxKt.startNode((g1.Modifier) modifier, new d0.s_2(verticalArrangement, horizontalAlignment), composer).listState = listState;
         int index = 0;
         for (int i = 0; i < scope.intervals.intervals.size(); i++) {
             ItemsInterval interval = scope.intervals.intervals.get(i);

@@ -10,7 +10,7 @@ public final class g0_2 {
     }
 
     public static void b(g1.Modifier modifier, s0.Composer composer) {
-        l_2.startNode(modifier, l_2.d(g1.b_2.f, false), composer);
+        BoxKt.startNode(modifier, BoxKt.d(g1.Alignment.f, false), composer);
         composer.p(true);
     }
 

@@ -9,7 +9,7 @@ public final class v0_2 {
         this.name = name;
     }
 
-    public int c(c3.c_2 density) {
+    public int c(c3.Density density) {
         return top;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 public interface g_2 extends saveable.Source {
     /** LocalSaveableStateRegistry (the activity provides itself). */
-    s0.r2_2 LOCAL = new s0.r2_2(null);
+    s0.CompositionLocal LOCAL = new s0.CompositionLocal(null);
 
     /** The value saved under the key before a recreation, once; else null. */
     default Object consumeRestored(String key) {

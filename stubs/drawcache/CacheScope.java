@@ -3,7 +3,7 @@ package drawcache;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CacheScope implements c3.c_2 {
+public final class CacheScope implements c3.Density {
     public final BuildParams drawContext;
     private final float density;
 

@@ -72,7 +72,7 @@ public final class CanvasDrawer implements DrawerOps {
     }
 
     public static final class DrawParams {
-        public c3.c_2 density;
+        public c3.Density density;
         public units.LayoutDir direction = units.LayoutDir.Ltr;
         public CanvasHandle canvas = new CanvasHandle();
         public long size;

@@ -1,7 +1,7 @@
 // Stand-in for Compose ui DrawScope as a draw lambda sees it; the same scope places children (PlacementScope).
 package drawing;
 
-public class DrawScope extends placement.PlacingScope implements c3.c_2 {
+public class DrawScope extends placement.PlacingScope implements c3.Density {
     private final float density;
 
     public DrawScope(float density, int parentWidth, units.LayoutDir parentDirection) {

@@ -2,7 +2,7 @@
 package e;
 
 public final class h_2 {
-    public static final s0.r2_2 a = new s0.r2_2(() -> null);
+    public static final s0.CompositionLocal a = new s0.CompositionLocal(() -> null);
 
     private h_2() {
     }

@@ -9,7 +9,7 @@ public final class a0_2 {
             Object flingBehavior, Object key, boolean reverseLayout, Object verticalAlignment, Object nestedScroll,
             Object snapPosition, Object overscrollEffect, a1.ComposableLambda pageContent, s0.Composer composer, int changed,
             int changed1, int defaults) {
-        d0.l_2.startNode(modifier, null, composer);
+        d0.BoxKt.startNode(modifier, null, composer);
         int page = state.k();
         composer.W(page);
         pageContent.invoke(state, Integer.valueOf(page), composer, Integer.valueOf(0));

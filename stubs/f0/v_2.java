@@ -5,14 +5,14 @@ public final class v_2 {
     private v_2() {
     }
 
-    public static t_2 a(s0.Composer composer) {
+    public static LazyListState a(s0.Composer composer) {
         composer.W(1470655220);
         Object state = composer.L();
         if (state == s0.m_2.a) {
-            state = new t_2();
+            state = new LazyListState();
             composer.g0(state);
         }
         composer.p(false);
-        return (t_2) state;
+        return (LazyListState) state;
     }
 }

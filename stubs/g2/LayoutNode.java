@@ -15,7 +15,7 @@ public class LayoutNode {
     public Float progress;
     public g1.Modifier modifier;
     public Object measurePolicy;
-    public f0.t_2 listState;
+    public f0.LazyListState listState;
 
     public List<String> texts() {
         List<String> out = new ArrayList<>();

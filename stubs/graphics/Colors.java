@@ -8,6 +8,6 @@ public final class Colors {
     }
 
     public static long withAlpha(long color, float alpha) {
-        return n1.r_2.b(color, alpha);
+        return n1.Color.b(color, alpha);
     }
 }

@@ -2,7 +2,7 @@
 package h2;
 
 public final class m0_2 {
-    public static final s0.r2_2 b = new s0.r2_2(() -> {
+    public static final s0.CompositionLocal b = new s0.CompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 

@@ -2,7 +2,7 @@
 package j4;
 
 public final class e_2 {
-    public static final s0.r2_2 a = new s0.r2_2(() -> {
+    public static final s0.CompositionLocal a = new s0.CompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     });
 

@@ -15,7 +15,7 @@ public final class b_2 {
             ((kotlin.jvm.functions.Function3) entry.destination.content).invoke(entry, composer, 0);
             composer.p(false);
         }
-        s0.p1_2 scope = composer.r();
+        s0.RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new androidx.xr.scenecore.b_2(changed, 8, navigator);
         }

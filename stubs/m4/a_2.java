@@ -2,7 +2,7 @@
 package m4;
 
 public final class a_2 {
-    public static final s0.r2_2 local = new s0.r2_2(() -> null);
+    public static final s0.CompositionLocal local = new s0.CompositionLocal(() -> null);
 
     private a_2() {
     }

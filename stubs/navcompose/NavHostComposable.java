@@ -71,14 +71,14 @@ public final class NavHostComposable {
         if (entry != null) {
             NavDestination destination = graph.nodes.get(entry.destination.route);
             composer.W(System.identityHashCode(entry));
-            s0.r_2.provide(new s0.r2_2[] {j4.e_2.a, m4.a_2.local}, new Object[] {entry, entry}, (c, ch) -> {
+            s0.r_2.provide(new s0.CompositionLocal[] {j4.e_2.a, m4.a_2.local}, new Object[] {entry, entry}, (c, ch) -> {
                 ((kotlin.jvm.functions.Function3) destination.content).invoke(entry, c, 0);
                 return Unit.INSTANCE;
             }, composer);
             composer.p(false);
         }
         k8.b_2.d(controller.dialogNavigator, composer, 0);
-        s0.p1_2 scope = composer.r();
+        s0.RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {
                 NavHost(controller, startRoute, builder, (s0.Composer) c, changed | 1);

@@ -9,14 +9,14 @@ public final class c0_2 {
 
     public static void a(g1.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             float gapSize, s0.Composer composer, int changed, int defaults) {
-        g2.LayoutNode node = d0.l_2.startNode(modifier, null, composer);
+        g2.LayoutNode node = d0.BoxKt.startNode(modifier, null, composer);
         node.progress = Float.NaN;
         composer.p(true);
     }
 
     public static void c(g1.Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
             s0.Composer composer, int changed) {
-        g2.LayoutNode node = d0.l_2.startNode(modifier, null, composer);
+        g2.LayoutNode node = d0.BoxKt.startNode(modifier, null, composer);
         node.progress = Float.NaN;
         composer.p(true);
     }
@@ -25,7 +25,7 @@ public final class c0_2 {
             Object drawStopIndicator, s0.Composer composer, int changed) {
         g1.Modifier actual = (modifier != null ? modifier : g1.j_2.b)
                 .c(new semantics.SemanticsElement(new androidx.xr.scenecore.g_2(20, progress)));
-        d0.l_2.startNode(actual, null, composer);
+        d0.BoxKt.startNode(actual, null, composer);
         composer.p(true);
     }
 }

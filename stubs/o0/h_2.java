@@ -11,7 +11,7 @@ public final class h_2 {
         if (contentDescription != null) {
             actual = actual.c(new semantics.SemanticsElement(new androidx.xr.scenecore.g_2(19, contentDescription)));
         }
-        g2.LayoutNode node = d0.l_2.startNode(actual, null, composer);
+        g2.LayoutNode node = d0.BoxKt.startNode(actual, null, composer);
         node.icon = painter;
         composer.p(true);
     }

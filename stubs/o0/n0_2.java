@@ -9,7 +9,7 @@ public final class n0_2 {
 
     public static void a(g1.Modifier modifier, Object shape, long color, a1.ComposableLambda content, s0.Composer composer, int changed,
             int defaults) {
-        d0.l_2.startNode((defaults & 1) != 0 ? null : modifier, d0.l_2.d(g1.b_2.f, true), composer);
+        d0.BoxKt.startNode((defaults & 1) != 0 ? null : modifier, d0.BoxKt.d(g1.Alignment.f, true), composer);
         content.invoke(composer, Integer.valueOf(0));
         composer.p(true);
     }
@@ -20,7 +20,7 @@ public final class n0_2 {
         if ((defaults & 4) != 0 || enabled) {
             actual = y.n_2.g(actual, onClick);
         }
-        d0.l_2.startNode(actual, d0.l_2.d(g1.b_2.f, true), composer);
+        d0.BoxKt.startNode(actual, d0.BoxKt.d(g1.Alignment.f, true), composer);
         content.invoke(composer, Integer.valueOf(0));
         composer.p(true);
     }

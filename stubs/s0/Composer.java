@@ -170,12 +170,12 @@ public final class Composer {
     public void X(int key) {
         Group group = startGroup(key, false);
         if (group.scope == null) {
-            group.scope = new p1_2();
+            group.scope = new RecomposeScope();
         }
     }
 
-    public p1_2 r() {
-        p1_2 scope = frames.peek().group.scope;
+    public RecomposeScope r() {
+        RecomposeScope scope = frames.peek().group.scope;
         endGroup();
         return scope;
     }
@@ -399,7 +399,7 @@ public final class Composer {
     // ---- composition locals
 
     public Object j(Object local) {
-        return locals.get((r2_2) local);
+        return locals.get((CompositionLocal) local);
     }
 
     public j1_2 l() {
@@ -412,7 +412,7 @@ public final class Composer {
         final ArrayList<Object> slots = new ArrayList<>();
         ArrayList<Group> children = new ArrayList<>();
         g2.LayoutNode node;
-        p1_2 scope;
+        RecomposeScope scope;
         Group parent;
         j1_2 locals;
         long outerHash;

@@ -101,7 +101,7 @@ public final class r_2 {
         return state;
     }
 
-    public static void provide(r2_2[] locals, Object[] values, Function2 content, Composer composer) {
+    public static void provide(CompositionLocal[] locals, Object[] values, Function2 content, Composer composer) {
         composer.W(PROVIDER_KEY);
         j1_2 outer = composer.locals;
         composer.locals = outer.plus(locals, values);

@@ -4,10 +4,10 @@ package s0;
 public final class u1_2 extends runtime.RecompositionController {
     public final Object c;
     public final flow.StateCell<Object> u;
-    public final t.j0_2 h = new t.j0_2();
+    public final t.MutableScatterSet h = new t.MutableScatterSet();
 
     public u1_2() {
-        this(new Object(), new flow.StateCell<>(r1_2.Idle));
+        this(new Object(), new flow.StateCell<>(RecomposerState.Idle));
     }
 
     private u1_2(Object lock, flow.StateCell<Object> state) {

@@ -2,7 +2,7 @@
 package t;
 
 public final class r0_2 {
-    public static final j0_2 a = new j0_2();
+    public static final MutableScatterSet a = new MutableScatterSet();
 
     private r0_2() {
     }

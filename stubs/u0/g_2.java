@@ -6,9 +6,9 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 public final class g_2 extends AbstractSet<Object> {
-    public final t.j0_2 f;
+    public final t.MutableScatterSet f;
 
-    public g_2(t.j0_2 set) {
+    public g_2(t.MutableScatterSet set) {
         this.f = set;
     }
 

@@ -8,7 +8,7 @@ public final class d0_2 {
         if (!composer.O(changed & 1, true)) {
             composer.R();
         }
-        s0.p1_2 scope = composer.r();
+        s0.RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new androidx.xr.scenecore.b_2(changed, 13, this);
         }

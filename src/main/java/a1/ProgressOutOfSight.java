@@ -12,11 +12,11 @@ import runtime.MutableState;
  * progress row (row 1) has scrolled off the top of the list.
  */
 public final class ProgressOutOfSight implements Function0 {
-    private final f0.t_2 listState;
+    private final f0.LazyListState listState;
     private final MutableState downloadState;
     private final MutableState pendingInstall;
 
-    public ProgressOutOfSight(f0.t_2 listState, MutableState downloadState, MutableState pendingInstall, int id) {
+    public ProgressOutOfSight(f0.LazyListState listState, MutableState downloadState, MutableState pendingInstall, int id) {
         this.listState = listState;
         this.downloadState = downloadState;
         this.pendingInstall = pendingInstall;

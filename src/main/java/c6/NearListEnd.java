@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  * rows. The view model decides whether another page is left to load.
  */
 public final class NearListEnd implements Function0 {
-    private final f0.t_2 listState;
+    private final f0.LazyListState listState;
     private final HomeState state;
 
-    public NearListEnd(int id, f0.t_2 listState, HomeState state) {
+    public NearListEnd(int id, f0.LazyListState listState, HomeState state) {
         this.listState = listState;
         this.state = state;
     }

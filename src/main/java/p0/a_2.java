@@ -32,7 +32,7 @@ public final class a_2 implements Function2 {
                     SingletonContent.label(R.string.nav_downloads, composer);
                     break;
                 case 7:
-                    o0.c0_2.a(null, ((o0.a_2) composer.j(o0.b_2.a)).a, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                    o0.c0_2.a(null, ((o0.ColorScheme) composer.j(o0.ColorSchemeKt.a)).a, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                     break;
                 case 8:
                     SingletonContent.label(R.string.nav_home, composer);

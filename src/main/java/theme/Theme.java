@@ -33,9 +33,9 @@ public final class Theme {
         int scheme = Math.max(0, Arrays.asList(ThemeSettings.COLOR_SCHEMES).indexOf(settings.colorScheme));
         int[] accent = ACCENTS[scheme * 2 + (dark ? 1 : 0)];
         int[] neutral = NEUTRALS[dark ? 1 : 0];
-        o0.a_2 colors = new o0.a_2(color(accent[0]), color(accent[1]), color(accent[2]), color(neutral[0]), color(neutral[1]),
+        o0.ColorScheme colors = new o0.ColorScheme(color(accent[0]), color(accent[1]), color(accent[2]), color(neutral[0]), color(neutral[1]),
                 color(neutral[2]), color(neutral[3]), color(neutral[4]), color(neutral[5]));
-        s0.r_2.provide(new s0.r2_2[]{o0.b_2.a, o0.s0_2.a}, new Object[]{colors, new o0.r0_2()}, content, composer);
+        s0.r_2.provide(new s0.CompositionLocal[]{o0.ColorSchemeKt.a, o0.TypographyKt.a}, new Object[]{colors, new o0.Typography()}, content, composer);
     }
 
     /** An ARGB colour packed as Compose packs it (in the high 32 bits). */

@@ -94,7 +94,7 @@ public class HomeTest extends AppTest {
     public void scrollingToTheEndLoadsTheNextPageUpToThePageCount() throws Exception {
         MainActivity activity = launch(null).get();
         waitForText(activity, "Weather");
-        f0.t_2 list = listState(activity.root);
+        f0.LazyListState list = listState(activity.root);
         failing = true;
         scrollToEnd(list);
         waitUntil(() -> requests.size() == 2 && !activity.root.dump().contains("[progress"));
@@ -110,16 +110,16 @@ public class HomeTest extends AppTest {
     }
 
     /** Scrolls from the top to the list's last rows (the stand-in list state's window). */
-    private static void scrollToEnd(f0.t_2 list) {
+    private static void scrollToEnd(f0.LazyListState list) {
         list.scrollToItem(0);
         idle();
-        list.scrollToItem(list.totalItemsCount() - f0.t_2.VISIBLE_ITEMS);
+        list.scrollToItem(list.totalItemsCount() - f0.LazyListState.VISIBLE_ITEMS);
         idle();
     }
 
-    private static f0.t_2 listState(LayoutNode node) {
+    private static f0.LazyListState listState(LayoutNode node) {
         for (LayoutNode child : node.children) {
-            f0.t_2 found = child.listState != null ? child.listState : listState(child);
+            f0.LazyListState found = child.listState != null ? child.listState : listState(child);
             if (found != null) {
                 return found;
             }

@@ -49,14 +49,14 @@ public class SettingsTest extends AppTest {
     }
 
     /** The colours that Theme.AppTheme gives the saved settings in the activity. */
-    private static o0.a_2 colors(MainActivity activity) {
-        o0.a_2[] colors = new o0.a_2[1];
+    private static o0.ColorScheme colors(MainActivity activity) {
+        o0.ColorScheme[] colors = new o0.ColorScheme[1];
         a1.ComposableLambda probe = new a1.ComposableLambda(0, true, (Function2) (composer, changed) -> {
-            colors[0] = (o0.a_2) ((s0.Composer) composer).j(o0.b_2.a);
+            colors[0] = (o0.ColorScheme) ((s0.Composer) composer).j(o0.ColorSchemeKt.a);
             return Unit.INSTANCE;
         });
         s0.Composer.composeRoot(new g2.LayoutNode(), (composer, changed) -> {
-            s0.r_2.provide(new s0.r2_2[]{h2.m0_2.b}, new Object[]{activity}, (inner, unused) -> {
+            s0.r_2.provide(new s0.CompositionLocal[]{h2.m0_2.b}, new Object[]{activity}, (inner, unused) -> {
                 Theme.AppTheme(SettingsViewModel.read(preferences()), probe, (s0.Composer) inner, 0);
                 return Unit.INSTANCE;
             }, (s0.Composer) composer);
@@ -71,7 +71,7 @@ public class SettingsTest extends AppTest {
         ActivityController<MainActivity> controller = launch(null);
         MainActivity activity = openSettings(controller);
         assertTrue(selected(activity, "Follow the device setting"));
-        o0.a_2 light = colors(activity);
+        o0.ColorScheme light = colors(activity);
         activity.root.clickText("Dark");
         idle();
         assertEquals("DARK", preferences().getString("theme_mode", null));
@@ -93,7 +93,7 @@ public class SettingsTest extends AppTest {
         assertEquals("[System, Use the device language, English, English]",
                 activity.root.findByText("Use the device language").parent.parent.texts().toString());
         assertTrue(selected(activity, "Blue accents"));
-        o0.a_2 blue = colors(activity);
+        o0.ColorScheme blue = colors(activity);
         activity.root.clickText("Green");
         idle();
         assertTrue(selected(activity, "Green accents"));

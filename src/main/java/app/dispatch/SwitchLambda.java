@@ -22,14 +22,6 @@ import java.util.concurrent.CancellationException;
 
 import back.BackState;
 import backevent.BackPayload;
-import kotlin.ExceptionsKt;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.sequences.SequencesKt;
 import blocks.Block;
 import caches.Holder;
 import collect.Collector;
@@ -62,6 +54,17 @@ import graphics.ShapeHolder;
 import host.ViewHost;
 import internal.ResourceCache;
 import keys.IndexedKey;
+import kotlin.ExceptionsKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import lazy.ItemState;
 import lazy.RequestHolder;
 import lazylist.ItemsInterval;
@@ -85,8 +88,8 @@ import runtime.KeyLambda;
 import runtime.MutableState;
 import runtime.Recomposer;
 import runtime.SafeJob;
-import runtime.ScopeState;
 import runtime.State;
+import s0.RecomposerState;
 import saveable.Source;
 import saveable.Target;
 import scopes.ContextScope;
@@ -112,10 +115,6 @@ import transition.Item;
 import transition.Tracker;
 import transition.Transaction;
 import transition.TransactionEntry;
-
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 
 /** Runs one of several small callbacks, chosen by {@code caseId}, on the captured receiver and argument. */
 public final class SwitchLambda implements Function1 {
@@ -321,10 +320,10 @@ public final class SwitchLambda implements Function1 {
                     // when that one is a real failure. It is null when the argument was null.
                     safeJob.closeCause = th2;
                     StateCell stateCell = safeJob.stateCell;
-                    ScopeState scopeState = ScopeState.ShutDown;
+                    RecomposerState recomposerState = RecomposerState.ShutDown;
                     stateCell.getClass();
                     // The state moves to ShutDown whatever it held before.
-                    stateCell.updateState(null, scopeState);
+                    stateCell.updateState(null, recomposerState);
                 }
                 return Unit.INSTANCE;
             }

@@ -47,19 +47,19 @@ import n1.n_2;
 
 import ng.PackageItem;
 
+import o0.TypographyKt;
 import o0.n0_2;
-import o0.s0_2;
 
 import q2.InstallLabel;
-import q2.h0_2;
+import q2.TextStyle;
 
 import runtime.MutableState;
 import runtime.State;
 
 import s0.Composer;
+import s0.CompositionLocal;
+import s0.RecomposeScope;
 import s0.j1_2;
-import s0.p1_2;
-import s0.r2_2;
 import s0.r_2;
 
 import w.t1_2;
@@ -124,11 +124,11 @@ public abstract class AppComponents {
                 composer.g0(cached);
             }
             SurfaceButton(fillModifier, 0L, cornerRadius, padding, (Function0) cached,
-                    a1.o_2.c(1903866955, new ContentLambdas(app, 0), composer), composer, 200070, 2);
+                    a1.ComposableLambdaKt.c(1903866955, new ContentLambdas(app, 0), composer), composer, 200070, 2);
         } else {
             composer.R();
         }
-        p1_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new androidx.xr.scenecore.e_2(changed, 8, app, onAppClick);
         }
@@ -191,22 +191,22 @@ public abstract class AppComponents {
                 }
                 // Default colors come from the current color scheme
                 if ((defaults & 8) != 0) {
-                    backgroundColor = ((o0.a_2) composer.j(o0.b_2.a)).G;
+                    backgroundColor = ((o0.ColorScheme) composer.j(o0.ColorSchemeKt.a)).G;
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    contentColor = ((o0.a_2) composer.j(o0.b_2.a)).q;
+                    contentColor = ((o0.ColorScheme) composer.j(o0.ColorSchemeKt.a)).q;
                     dirty &= ~0xe000;
                 }
             }
             composer.q();
-            g1.Modifier boxModifier = y.n_2.g(y.n_2.d(k1.g_2.a(r0_2.b(actualModifier, size), j0.e_2.a), backgroundColor, n_2.b), onClick);
-            l0_2 measurePolicy = d0.l_2.d(g1.b_2.j, false);
+            g1.Modifier boxModifier = y.n_2.g(y.n_2.d(k1.g_2.a(r0_2.b(actualModifier, size), j0.RoundedCornerShapeKt.a), backgroundColor, n_2.b), onClick);
+            l0_2 measurePolicy = d0.BoxKt.d(g1.Alignment.j, false);
             int compositeKey = Long.hashCode(composer.T);
             j1_2 locals = composer.l();
             g1.Modifier materialized = nf.c_2.w(boxModifier, composer);
             g2.i_2.a.getClass();
-            z_2 constructor = g2.h_2.b;
+            z_2 constructor = g2.ComposeUiNode.b;
             composer.Z();
             // A new node is built with the constructor only when S is set. Otherwise the existing
             // node is reused, and the setters below write only values that changed.
@@ -215,15 +215,15 @@ public abstract class AppComponents {
             } else {
                 composer.j0();
             }
-            r_2.y(measurePolicy, composer, g2.h_2.e);
-            r_2.y(locals, composer, g2.h_2.d);
-            g2.g_2 setCompositeKey = g2.h_2.f;
+            r_2.y(measurePolicy, composer, g2.ComposeUiNode.e);
+            r_2.y(locals, composer, g2.ComposeUiNode.d);
+            g2.g_2 setCompositeKey = g2.ComposeUiNode.f;
             // The composite key is written only for a new node or when it differs from the stored
             // one.
             if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 a7.c_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            r_2.y(materialized, composer, g2.h_2.c);
+            r_2.y(materialized, composer, g2.ComposeUiNode.c);
             // Moves the content lambda's change state from slot 5 (0x30000) down into slot 0 of
             // its own call. 0x30000 >> 15 is 0x6, which falls inside the 0xe mask.
             content.invoke(composer, Integer.valueOf(dirty >> 15 & 0xe));
@@ -231,7 +231,7 @@ public abstract class AppComponents {
         } else {
             composer.R();
         }
-        p1_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ClickableRestart(onClick, actualModifier, size, backgroundColor, contentColor, content, changed, defaults);
         }
@@ -270,12 +270,12 @@ public abstract class AppComponents {
             }
             String versionName = (String) cached;
             SurfaceButton(r0_2.a, 0L, 22, 0.0F, null,
-                    a1.o_2.c(878546100, new PackageItemContent(item, onCancel, versionName, onInstall, onDelete), composer),
+                    a1.ComposableLambdaKt.c(878546100, new PackageItemContent(item, onCancel, versionName, onInstall, onDelete), composer),
                     composer, 196998, 26);
         } else {
             composer.R();
         }
-        p1_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new d0_2(item, onInstall, onCancel, onDelete, changed, 2);
         }
@@ -331,7 +331,7 @@ public abstract class AppComponents {
                 }
             } else {
                 if ((defaults & 2) != 0) {
-                    color = ((o0.a_2) composer.j(o0.b_2.a)).F;
+                    color = ((o0.ColorScheme) composer.j(o0.ColorSchemeKt.a)).F;
                     dirty &= ~0x70;
                 }
                 if (paddingDefault != 0) {
@@ -344,29 +344,29 @@ public abstract class AppComponents {
                 }
             }
             composer.q();
-            g1.Modifier background = y.n_2.d(k1.g_2.a(modifier, j0.e_2.b(cornerRadius)), color, n_2.b);
+            g1.Modifier background = y.n_2.d(k1.g_2.a(modifier, j0.RoundedCornerShapeKt.b(cornerRadius)), color, n_2.b);
             g1.Modifier companion = g1.j_2.b;
             // Only clickable when a click handler was given
             g1.Modifier boxModifier = g0_2.d(background.c(actualOnClick != null ? y.n_2.g(companion, actualOnClick) : companion), padding);
-            l0_2 measurePolicy = d0.l_2.d(g1.b_2.f, false);
+            l0_2 measurePolicy = d0.BoxKt.d(g1.Alignment.f, false);
             int compositeKey = Long.hashCode(composer.T);
             j1_2 locals = composer.l();
             g1.Modifier materialized = nf.c_2.w(boxModifier, composer);
             g2.i_2.a.getClass();
-            z_2 constructor = g2.h_2.b;
+            z_2 constructor = g2.ComposeUiNode.b;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            r_2.y(measurePolicy, composer, g2.h_2.e);
-            r_2.y(locals, composer, g2.h_2.d);
-            g2.g_2 setCompositeKey = g2.h_2.f;
+            r_2.y(measurePolicy, composer, g2.ComposeUiNode.e);
+            r_2.y(locals, composer, g2.ComposeUiNode.d);
+            g2.g_2 setCompositeKey = g2.ComposeUiNode.f;
             if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 a7.c_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            r_2.y(materialized, composer, g2.h_2.c);
+            r_2.y(materialized, composer, g2.ComposeUiNode.c);
             // Moves the content lambda's change state from slot 5 down into the lambda's own slot
             // 0. 0x30000 >> 15 & 0xe is 0x6.
             content.invoke(composer, Integer.valueOf(dirty >> 15 & 0xe));
@@ -374,7 +374,7 @@ public abstract class AppComponents {
         } else {
             composer.R();
         }
-        p1_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new SurfaceButtonRestart(modifier, color, cornerRadius, padding, actualOnClick, content, changed, defaults);
         }
@@ -391,47 +391,47 @@ public abstract class AppComponents {
         int dirty = changed | (composer.f(title) ? 4 : 2) | 0x6db0;
         g1.Modifier actualModifier;
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            r2_2 colorScheme = o0.b_2.a;
-            long baseColor = ((o0.a_2) composer.j(colorScheme)).n;
+            CompositionLocal colorScheme = o0.ColorSchemeKt.a;
+            long baseColor = ((o0.ColorScheme) composer.j(colorScheme)).n;
             g1.Modifier fill = r0_2.a;
-            g1.e_2 center = g1.b_2.f;
-            l0_2 boxPolicy = d0.l_2.d(center, false);
+            g1.e_2 center = g1.Alignment.f;
+            l0_2 boxPolicy = d0.BoxKt.d(center, false);
             int compositeKey = Long.hashCode(composer.T);
             j1_2 locals = composer.l();
             g1.Modifier materialized = nf.c_2.w(fill, composer);
             g2.i_2.a.getClass();
-            z_2 constructor = g2.h_2.b;
+            z_2 constructor = g2.ComposeUiNode.b;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            g2.g_2 setMeasurePolicy = g2.h_2.e;
+            g2.g_2 setMeasurePolicy = g2.ComposeUiNode.e;
             r_2.y(boxPolicy, composer, setMeasurePolicy);
-            g2.g_2 setLocals = g2.h_2.d;
+            g2.g_2 setLocals = g2.ComposeUiNode.d;
             r_2.y(locals, composer, setLocals);
-            g2.g_2 setCompositeKey = g2.h_2.f;
+            g2.g_2 setCompositeKey = g2.ComposeUiNode.f;
             if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 a7.c_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            g2.g_2 setModifier = g2.h_2.c;
+            g2.g_2 setModifier = g2.ComposeUiNode.c;
             r_2.y(materialized, composer, setModifier);
             // Gradient backdrop fading to transparent
             g1.Modifier gradientArea = r0_2.a(fill, 120);
-            n1.r_2[] gradientColors = new n1.r_2[3];
-            gradientColors[0] = new n1.r_2(baseColor);
-            long fadedColor = n1.r_2.b(baseColor, 0.92F);
-            gradientColors[1] = new n1.r_2(fadedColor);
-            long transparent = n1.r_2.f;
-            gradientColors[2] = new n1.r_2(transparent);
+            n1.Color[] gradientColors = new n1.Color[3];
+            gradientColors[0] = new n1.Color(baseColor);
+            long fadedColor = n1.Color.b(baseColor, 0.92F);
+            gradientColors[1] = new n1.Color(fadedColor);
+            long transparent = n1.Color.f;
+            gradientColors[2] = new n1.Color(transparent);
             g0_2.b(y.n_2.c(gradientArea, w8.d_2.h(CollectionsKt.listOf(gradientColors))), composer);
             y0_2 layoutSpec = new y0_2(1);
             g1.Modifier rowBase = fill.c(new g1.h_2(layoutSpec));
             float spacing = 12;
             g1.Modifier rowModifier = g0_2.e(rowBase, 16, spacing);
-            g1.d_2 centerVertically = g1.b_2.o;
-            o0_2 rowPolicy = d0.m0_2.a(d0.h_2.g(spacing), centerVertically, composer, 54);
+            g1.d_2 centerVertically = g1.Alignment.o;
+            o0_2 rowPolicy = d0.m0_2.a(d0.Arrangement.g(spacing), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             j1_2 rowLocals = composer.l();
             g1.Modifier rowMaterialized = nf.c_2.w(rowModifier, composer);
@@ -450,7 +450,7 @@ public abstract class AppComponents {
             composer.W(428688074);
             composer.p(false);
             g1.Modifier textArea = g0_2.h(p0_2.a(), 0.0F, 2, 0.0F, 0.0F, 13);
-            l0_2 textBoxPolicy = d0.l_2.d(center, false);
+            l0_2 textBoxPolicy = d0.BoxKt.d(center, false);
             int textBoxKey = Long.hashCode(composer.T);
             j1_2 textBoxLocals = composer.l();
             g1.Modifier textBoxMaterialized = nf.c_2.w(textArea, composer);
@@ -466,7 +466,7 @@ public abstract class AppComponents {
                 a7.c_2.r(textBoxKey, composer, textBoxKey, setCompositeKey);
             }
             r_2.y(textBoxMaterialized, composer, setModifier);
-            s_2 columnPolicy = d0.q_2.a(d0.h_2.g(8), g1.b_2.r, composer, 6);
+            s_2 columnPolicy = d0.q_2.a(d0.Arrangement.g(8), g1.Alignment.r, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             j1_2 columnLocals = composer.l();
             g1.j_2 companion = g1.j_2.b;
@@ -483,8 +483,8 @@ public abstract class AppComponents {
                 a7.c_2.r(columnKey, composer, columnKey, setCompositeKey);
             }
             r_2.y(columnMaterialized, composer, setModifier);
-            h0_2 textStyle = ((o0.r0_2) composer.j(s0_2.a)).d;
-            o0.p0_2.b(title, null, ((o0.a_2) composer.j(colorScheme)).q, 0L, null, 0L, 0L, 2, false, 1, 0, textStyle, composer,
+            TextStyle textStyle = ((o0.Typography) composer.j(TypographyKt.a)).d;
+            o0.TextKt.b(title, null, ((o0.ColorScheme) composer.j(colorScheme)).q, 0L, null, 0L, 0L, 2, false, 1, 0, textStyle, composer,
                     dirty & 0xe, 24960, 110586);
             composer.W(1761455758);
             composer.p(false);
@@ -499,7 +499,7 @@ public abstract class AppComponents {
             composer.R();
             actualModifier = modifier;
         }
-        p1_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new androidx.xr.scenecore.e_2(changed, 11, title, actualModifier);
         }
@@ -517,15 +517,15 @@ public abstract class AppComponents {
         // 0x493 is 2 | 16 | 128 | 0x400, which is 1170, and the body may be skipped.
         int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(description) ? 32 : 16) | (composer.h(onAction) ? 256 : 128) | 0xc00;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            n0_2.a(r0_2.a, j0.e_2.b(22), n1.r_2.b(((o0.a_2) composer.j(o0.b_2.a)).y, 0.72F),
-                    a1.o_2.c(-623647038, new androidx.xr.scenecore.j_2(onAction, title, description, 4), composer), composer,
+            n0_2.a(r0_2.a, j0.RoundedCornerShapeKt.b(22), n1.Color.b(((o0.ColorScheme) composer.j(o0.ColorSchemeKt.a)).y, 0.72F),
+                    a1.ComposableLambdaKt.c(-623647038, new androidx.xr.scenecore.j_2(onAction, title, description, 4), composer), composer,
                     12582912, 120);
             modifier = g1.j_2.b;
         } else {
             composer.R();
         }
         g1.Modifier finalModifier = modifier;
-        p1_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new d0_2(title, description, onAction, finalModifier, changed);
         }
@@ -569,23 +569,23 @@ public abstract class AppComponents {
             } else {
                 actualModifier = modifierDefault != 0 ? g1.j_2.b : actualModifier;
                 if ((defaults & 4) != 0) {
-                    containerColor = ((o0.a_2) composer.j(o0.b_2.a)).a;
+                    containerColor = ((o0.ColorScheme) composer.j(o0.ColorSchemeKt.a)).a;
                     dirtyWithColor &= ~0x380;
                 }
-                contentColor = ((o0.a_2) composer.j(o0.b_2.a)).b;
+                contentColor = ((o0.ColorScheme) composer.j(o0.ColorSchemeKt.a)).b;
                 finalDirty = dirtyWithColor & ~0x1c00;
             }
             composer.q();
             // finalDirty << 6 moves the containerColor state from slot 2 (0x380) into slot 4
             // (0xe000). Slot 4 is the containerColor position of this call. The onClick state
             // stays in slot 0.
-            n0_2.b(onClick, r0_2.a(actualModifier, height), false, j0.e_2.a(), containerColor,
-                    a1.o_2.c(-383471468, new g0.ChipContent(content), composer), composer,
+            n0_2.b(onClick, r0_2.a(actualModifier, height), false, j0.RoundedCornerShapeKt.a(), containerColor,
+                    a1.ComposableLambdaKt.c(-383471468, new g0.ChipContent(content), composer), composer,
                     finalDirty & 0xe | finalDirty << 6 & 0xe000, 996);
         } else {
             composer.R();
         }
-        p1_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ClickableRestart(onClick, actualModifier, containerColor, contentColor, height, content, changed, defaults);
         }
@@ -608,12 +608,12 @@ public abstract class AppComponents {
             }
             MutableState expanded = (MutableState) cached;
             SurfaceButton(modifier.c(r0_2.a), 0L, 22, 16, null,
-                    a1.o_2.c(830460327, new androidx.xr.scenecore.e_2(9, release, expanded), composer),
+                    a1.ComposableLambdaKt.c(830460327, new androidx.xr.scenecore.e_2(9, release, expanded), composer),
                     composer, 200064, 18);
         } else {
             composer.R();
         }
-        p1_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new androidx.xr.scenecore.e_2(changed, 10, release, modifier);
         }
@@ -631,13 +631,13 @@ public abstract class AppComponents {
             // dirty << 6 moves the onClick state from slot 2 (0x380) to slot 4 (0xe000), which is
             // SurfaceButton's onClick slot. 0x30d86 supplies the fixed state of the other
             // arguments.
-            SurfaceButton(r0_2.a, ((o0.a_2) composer.j(o0.b_2.a)).a, 22, 0, onClick,
-                    a1.o_2.c(-1090030008, new androidx.xr.scenecore.e_2(7, app, release), composer), composer,
+            SurfaceButton(r0_2.a, ((o0.ColorScheme) composer.j(o0.ColorSchemeKt.a)).a, 22, 0, onClick,
+                    a1.ComposableLambdaKt.c(-1090030008, new androidx.xr.scenecore.e_2(7, app, release), composer), composer,
                     dirty << 6 & 0xe000 | 0x30d86, 0);
         } else {
             composer.R();
         }
-        p1_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new androidx.xr.scenecore.j_2(app, release, onClick, changed, 3);
         }
@@ -651,7 +651,7 @@ public abstract class AppComponents {
         Intrinsics.checkNotNullParameter(onAppClick, "onAppClick");
         composer.X(-1646679951);
         int dirty = changed | (composer.h(apps) ? 4 : 2) | (composer.h(onAppClick) ? 32 : 16) | 0x180;
-        p1_2 scope;
+        RecomposeScope scope;
         AppCarouselRestart restart;
         g1.Modifier actualModifier;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -723,30 +723,30 @@ public abstract class AppComponents {
             }
             composer.p(false);
             v_2 fill = r0_2.a;
-            s_2 columnPolicy = d0.q_2.a(d0.h_2.b, g1.b_2.r, composer, 0);
+            s_2 columnPolicy = d0.q_2.a(d0.Arrangement.b, g1.Alignment.r, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             j1_2 locals = composer.l();
             g1.Modifier materialized = nf.c_2.w(fill, composer);
             g2.i_2.a.getClass();
-            z_2 constructor = g2.h_2.b;
+            z_2 constructor = g2.ComposeUiNode.b;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            g2.g_2 setMeasurePolicy = g2.h_2.e;
+            g2.g_2 setMeasurePolicy = g2.ComposeUiNode.e;
             r_2.y(columnPolicy, composer, setMeasurePolicy);
-            g2.g_2 setLocals = g2.h_2.d;
+            g2.g_2 setLocals = g2.ComposeUiNode.d;
             r_2.y(locals, composer, setLocals);
-            g2.g_2 setCompositeKey = g2.h_2.f;
+            g2.g_2 setCompositeKey = g2.ComposeUiNode.f;
             if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 a7.c_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            g2.g_2 setModifier = g2.h_2.c;
+            g2.g_2 setModifier = g2.ComposeUiNode.c;
             r_2.y(materialized, composer, setModifier);
             j0_2 contentPadding = g0_2.a(0, 2);
-            a1.ComposableLambda pageContent = a1.o_2.c(-154260390, new AppCarouselPage(apps, onAppClick), composer);
+            a1.ComposableLambda pageContent = a1.ComposableLambdaKt.c(-154260390, new AppCarouselPage(apps, onAppClick), composer);
             float pageSpacing = 10;
             a0_2.b(pagerState, null, contentPadding, null, pageSpacing, null, null, false, null, null, null, null, pageContent, composer,
                     196992, 24576, 16346);
@@ -755,7 +755,7 @@ public abstract class AppComponents {
                 composer.W(388522541);
                 g0_2.b(r0_2.a(companion, pageSpacing), composer);
                 g1.Modifier indicatorModifier = g0_2.h(fill, 0.0F, 0.0F, 0.0F, 2, 7);
-                o0_2 rowPolicy = d0.m0_2.a(d0.h_2.c, g1.b_2.p, composer, 54);
+                o0_2 rowPolicy = d0.m0_2.a(d0.Arrangement.c, g1.Alignment.p, composer, 54);
                 int rowKey = Long.hashCode(composer.T);
                 j1_2 rowLocals = composer.l();
                 g1.Modifier rowMaterialized = nf.c_2.w(indicatorModifier, composer);
@@ -794,16 +794,16 @@ public abstract class AppComponents {
                     long dotColor;
                     if (selected != 0) {
                         composer.W(1504894917);
-                        dotColor = ((o0.a_2) composer.j(o0.b_2.a)).a;
+                        dotColor = ((o0.ColorScheme) composer.j(o0.ColorSchemeKt.a)).a;
                         composer.p(false);
                     } else {
                         composer.W(1504982089);
-                        dotColor = n1.r_2.b(((o0.a_2) composer.j(o0.b_2.a)).s, 0.3F);
+                        dotColor = n1.Color.b(((o0.ColorScheme) composer.j(o0.ColorSchemeKt.a)).s, 0.3F);
                         composer.p(false);
                     }
                     float dotWidth = ((c3.f_2) widthState.getValue()).f;
                     float dotHeight = 6;
-                    d0.l_2.a(y.n_2.d(k1.g_2.a(r0_2.c(companion, dotWidth, dotHeight), j0.e_2.a), dotColor, n_2.b), composer, 0);
+                    d0.BoxKt.a(y.n_2.d(k1.g_2.a(r0_2.c(companion, dotWidth, dotHeight), j0.RoundedCornerShapeKt.a), dotColor, n_2.b), composer, 0);
                     if (index != CollectionsKt.getLastIndex(apps)) {
                         composer.W(1505385802);
                         g0_2.b(r0_2.d(dotHeight), composer);

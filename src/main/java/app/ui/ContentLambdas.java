@@ -24,12 +24,12 @@ public final class ContentLambdas implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            o0.a_2 colors = (o0.a_2) composer.j(o0.b_2.a);
-            o0.r0_2 typography = (o0.r0_2) composer.j(o0.s0_2.a);
-            o0.p0_2.b(app.name, null, colors.q, 0L, null, 0L, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 131066);
+            o0.ColorScheme colors = (o0.ColorScheme) composer.j(o0.ColorSchemeKt.a);
+            o0.Typography typography = (o0.Typography) composer.j(o0.TypographyKt.a);
+            o0.TextKt.b(app.name, null, colors.q, 0L, null, 0L, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 131066);
             Release latest = app.latestRelease;
             String detail = latest != null ? latest.versionName : app.packageName;
-            o0.p0_2.b(detail, null, colors.s, 0L, null, 0L, 0L, 0, false, 0, 0, typography.i, composer, 0, 0, 131066);
+            o0.TextKt.b(detail, null, colors.s, 0L, null, 0L, 0L, 0, false, 0, 0, typography.i, composer, 0, 0, 131066);
             AppComponents.contentLambda6.invoke(composer, Integer.valueOf(6));
         } else {
             composer.R();

@@ -23,15 +23,15 @@ public final class IndexedActionLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            o0.a_2 colors = (o0.a_2) composer.j(o0.b_2.a);
+            o0.ColorScheme colors = (o0.ColorScheme) composer.j(o0.ColorSchemeKt.a);
             if (id == 7) {
                 s1.b_2 arrow = nf.c_2.z(R.drawable.ri_arrow_right_s_line, composer);
                 o0.h_2.a(arrow, null, n1.n_2.m(g1.j_2.b, 0.0f, 0.0f, 180.0f, null, 524031), colors.q, composer, 56);
             } else if (id == 8) {
-                o0.r0_2 typography = (o0.r0_2) composer.j(o0.s0_2.a);
-                o0.p0_2.b(r5.f_2.J(R.string.settings_app_title, composer), null, colors.q, 0L, null, 0L, 0L, 0, false, 0, 0,
+                o0.Typography typography = (o0.Typography) composer.j(o0.TypographyKt.a);
+                o0.TextKt.b(r5.f_2.J(R.string.settings_app_title, composer), null, colors.q, 0L, null, 0L, 0L, 0, false, 0, 0,
                         typography.j, composer, 0, 0, 131066);
-                o0.p0_2.b(r5.f_2.J(R.string.settings_app_desc, composer), null, colors.s, 0L, null, 0L, 0L, 0, false, 0, 0,
+                o0.TextKt.b(r5.f_2.J(R.string.settings_app_desc, composer), null, colors.s, 0L, null, 0L, 0L, 0, false, 0, 0,
                         typography.i, composer, 0, 0, 131066);
             }
         } else {

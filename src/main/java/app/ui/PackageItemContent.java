@@ -31,12 +31,12 @@ public final class PackageItemContent implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            o0.a_2 colors = (o0.a_2) composer.j(o0.b_2.a);
-            o0.r0_2 typography = (o0.r0_2) composer.j(o0.s0_2.a);
-            o0.p0_2.b(item.name, null, colors.q, 0L, null, 0L, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 131066);
+            o0.ColorScheme colors = (o0.ColorScheme) composer.j(o0.ColorSchemeKt.a);
+            o0.Typography typography = (o0.Typography) composer.j(o0.TypographyKt.a);
+            o0.TextKt.b(item.name, null, colors.q, 0L, null, 0L, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 131066);
             if (versionName != null) {
                 composer.W(-1092370184);
-                o0.p0_2.b(versionName, null, colors.s, 0L, null, 0L, 0L, 0, false, 0, 0, typography.i, composer, 0, 0, 131066);
+                o0.TextKt.b(versionName, null, colors.s, 0L, null, 0L, 0L, 0, false, 0, 0, typography.i, composer, 0, 0, 131066);
             } else {
                 composer.W(-1092253507);
             }

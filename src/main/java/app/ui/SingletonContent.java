@@ -52,9 +52,9 @@ public final class SingletonContent implements Function2 {
      */
     public static void label(int textId, Composer composer) {
         String text = r5.f_2.J(textId, composer);
-        long color = ((o0.a_2) composer.j(o0.b_2.a)).b;
-        q2.h0_2 style = ((o0.r0_2) composer.j(o0.s0_2.a)).i;
-        o0.p0_2.b(text, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+        long color = ((o0.ColorScheme) composer.j(o0.ColorSchemeKt.a)).b;
+        q2.TextStyle style = ((o0.Typography) composer.j(o0.TypographyKt.a)).i;
+        o0.TextKt.b(text, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
     }
 
     /**
@@ -62,6 +62,6 @@ public final class SingletonContent implements Function2 {
      */
     public static void icon(int drawableId, Composer composer) {
         s1.b_2 painter = nf.c_2.z(drawableId, composer);
-        o0.h_2.a(painter, null, g1.j_2.b, ((o0.a_2) composer.j(o0.b_2.a)).s, composer, 56);
+        o0.h_2.a(painter, null, g1.j_2.b, ((o0.ColorScheme) composer.j(o0.ColorSchemeKt.a)).s, composer, 56);
     }
 }

@@ -165,7 +165,7 @@ public class SwitchLambdaTest extends AppTest {
         var failure = new Exception();
         run(11, recomposer, new IllegalStateException(), failure);
         assertArrayEquals(new Throwable[] {failure}, recomposer.closeCause.getSuppressed());
-        assertSame(runtime.ScopeState.ShutDown, recomposer.stateCell.getValue());
+        assertSame(s0.RecomposerState.ShutDown, recomposer.stateCell.getValue());
         run(11, recomposer, new IllegalStateException(), new java.util.concurrent.CancellationException());
         assertEquals(0, recomposer.closeCause.getSuppressed().length);
     }

@@ -67,7 +67,7 @@ public class AppComponentsTest extends AppTest {
     }
 
     private static void text(String text, Composer composer) {
-        o0.p0_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        o0.TextKt.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
     private a1.ComposableLambda label(String text) {

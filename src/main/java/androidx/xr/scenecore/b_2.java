@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import d0.l_2;
+import d0.BoxKt;
 import d0.o0_2;
 import d0.v_2;
 
@@ -50,9 +50,9 @@ import kotlinx.coroutines.CoroutineStart;
 
 import main.MainViewModel;
 
+import o0.TextKt;
+import o0.TypographyKt;
 import o0.e0_2;
-import o0.p0_2;
-import o0.s0_2;
 
 import o4.g0_2;
 import o4.z_2;
@@ -61,7 +61,7 @@ import org.koin.core.scope.Scope;
 
 import p4.n_2;
 
-import q2.h0_2;
+import q2.TextStyle;
 
 import ru.forblitz.updater.MainActivity;
 
@@ -69,9 +69,9 @@ import runtime.MutableState;
 import runtime.State;
 
 import s0.Composer;
-import s0.p1_2;
-import s0.r1_2;
-import s0.r2_2;
+import s0.CompositionLocal;
+import s0.RecomposeScope;
+import s0.RecomposerState;
 import s0.r_2;
 import s0.s_2;
 import s0.u1_2;
@@ -79,7 +79,7 @@ import s0.y1_2;
 
 import settings.SettingsViewModel;
 
-import t.j0_2;
+import t.MutableScatterSet;
 import t.r0_2;
 
 import theme.Theme;
@@ -142,7 +142,7 @@ public final class b_2 implements Function2 {
                 g1.Modifier modifier = (g1.Modifier) captured;
                 Composer composer3 = (Composer) first;
                 int changedFlags = r_2.A(1);
-                l_2.a(modifier, composer3, changedFlags);
+                BoxKt.a(modifier, composer3, changedFlags);
                 return Unit.INSTANCE;
             case 4:
                 Function2 save = (Function2) captured;
@@ -277,7 +277,7 @@ public final class b_2 implements Function2 {
                     }
                     r_2.f(themeMode, composer6, (Function2) themeEffect);
                     Theme.AppTheme((ThemeSettings) settingsState.getValue(),
-                            a1.o_2.c(-286621332, new MainContentLambda(launcher, mainState, mainViewModel, settingsViewModel, packageName, this$0), composer6), composer6, 48);
+                            a1.ComposableLambdaKt.c(-286621332, new MainContentLambda(launcher, mainState, mainViewModel, settingsViewModel, packageName, this$0), composer6), composer6, 48);
                 } else {
                     composer6.R();
                 }
@@ -339,11 +339,11 @@ public final class b_2 implements Function2 {
                 // in turn.
                 if (second instanceof s0.i_2) {
                     // tracker.h is created on first use, before the observer is added to it.
-                    if (((j0_2) tracker.h) == null) {
-                        j0_2 emptySet = r0_2.a;
-                        tracker.h = new j0_2();
+                    if (((MutableScatterSet) tracker.h) == null) {
+                        MutableScatterSet emptySet = r0_2.a;
+                        tracker.h = new MutableScatterSet();
                     }
-                    j0_2 remembered = (j0_2) tracker.h;
+                    MutableScatterSet remembered = (MutableScatterSet) tracker.h;
                     s0.i_2 rememberObserver = (s0.i_2) second;
                     remembered.j(rememberObserver);
                     ((u0.e_2) tracker.f).b(rememberObserver);
@@ -351,8 +351,8 @@ public final class b_2 implements Function2 {
                 if (second instanceof y1_2) {
                     tracker.e((y1_2) second);
                 }
-                if (second instanceof p1_2) {
-                    ((p1_2) second).d();
+                if (second instanceof RecomposeScope) {
+                    ((RecomposeScope) second).d();
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -362,10 +362,10 @@ public final class b_2 implements Function2 {
                 // Invalidations are recorded only while the state compares at or above Idle. Below
                 // that, nothing is added and no continuation is taken.
                 synchronized (recomposer.c) {
-                    if (((r1_2) recomposer.u.getValue()).compareTo(r1_2.Idle) >= 0) {
-                        j0_2 invalidations = recomposer.h;
+                    if (((RecomposerState) recomposer.u.getValue()).compareTo(RecomposerState.Idle) >= 0) {
+                        MutableScatterSet invalidations = recomposer.h;
                         if (changedSet instanceof u0.g_2) {
-                            j0_2 backing = ((u0.g_2) changedSet).f;
+                            MutableScatterSet backing = ((u0.g_2) changedSet).f;
                             Object[] elementsArray = backing.b;
                             long[] metadata = backing.a;
                             int lastGroup = metadata.length - 2;
@@ -431,7 +431,7 @@ public final class b_2 implements Function2 {
                 he.e_2 stateObserver = (he.e_2) captured;
                 Set modified = (Set) first;
                 if (modified instanceof u0.g_2) {
-                    j0_2 backing = ((u0.g_2) modified).f;
+                    MutableScatterSet backing = ((u0.g_2) modified).f;
                     Object[] elementsArray = backing.b;
                     long[] metadata = backing.a;
                     int lastGroup = metadata.length - 2;
@@ -498,12 +498,12 @@ public final class b_2 implements Function2 {
                     v_2 fillMaxWidth = d0.r0_2.a;
                     float size = 20;
                     g1.Modifier rowModifier = d0.g0_2.e(fillMaxWidth, size, 18);
-                    g1.d_2 vertical = g1.b_2.p;
-                    o0_2 rowPolicy = d0.m0_2.a(d0.h_2.d, vertical, composer14, 54);
+                    g1.d_2 vertical = g1.Alignment.p;
+                    o0_2 rowPolicy = d0.m0_2.a(d0.Arrangement.d, vertical, composer14, 54);
                     int compositeKey = Long.hashCode(composer14.T);
                     s0.j1_2 localMap = composer14.l();
                     g1.Modifier materialized = nf.c_2.w(rowModifier, composer14);
-                    g2.z_2 constructor = g2.h_2.b;
+                    g2.z_2 constructor = g2.ComposeUiNode.b;
                     composer14.Z();
                     // composer14.S chooses between creating a node with constructor and reusing
                     // the current one. The inner row repeats the same choice.
@@ -512,19 +512,19 @@ public final class b_2 implements Function2 {
                     } else {
                         composer14.j0();
                     }
-                    g2.g_2 setMeasurePolicy = g2.h_2.e;
+                    g2.g_2 setMeasurePolicy = g2.ComposeUiNode.e;
                     r_2.y(rowPolicy, composer14, setMeasurePolicy);
-                    g2.g_2 setLocalMap = g2.h_2.d;
+                    g2.g_2 setLocalMap = g2.ComposeUiNode.d;
                     r_2.y(localMap, composer14, setLocalMap);
-                    g2.g_2 setCompositeKey = g2.h_2.f;
+                    g2.g_2 setCompositeKey = g2.ComposeUiNode.f;
                     // The composite key is written only when inserting, or when the stored value
                     // differs from compositeKey.
                     if (composer14.S || !Intrinsics.areEqual(composer14.L(), Integer.valueOf(compositeKey))) {
                         a7.c_2.r(compositeKey, composer14, compositeKey, setCompositeKey);
                     }
-                    g2.g_2 setModifier = g2.h_2.c;
+                    g2.g_2 setModifier = g2.ComposeUiNode.c;
                     r_2.y(materialized, composer14, setModifier);
-                    o0_2 innerRowPolicy = d0.m0_2.a(d0.h_2.g(12), vertical, composer14, 54);
+                    o0_2 innerRowPolicy = d0.m0_2.a(d0.Arrangement.g(12), vertical, composer14, 54);
                     int innerKey = Long.hashCode(composer14.T);
                     s0.j1_2 innerLocalMap = composer14.l();
                     g1.Modifier innerModifier = nf.c_2.w(modifierBase, composer14);
@@ -542,11 +542,11 @@ public final class b_2 implements Function2 {
                     r_2.y(innerModifier, composer14, setModifier);
                     s1.b_2 timeIcon = nf.c_2.z(ru.forblitz.updater.R.drawable.ri_time_line, composer14);
                     g1.Modifier timeIconModifier = d0.r0_2.b(modifierBase, size);
-                    r2_2 colorsLocal = o0.b_2.a;
-                    o0.h_2.a(timeIcon, null, timeIconModifier, ((o0.a_2) composer14.j(colorsLocal)).a, composer14, 440);
+                    CompositionLocal colorsLocal = o0.ColorSchemeKt.a;
+                    o0.h_2.a(timeIcon, null, timeIconModifier, ((o0.ColorScheme) composer14.j(colorsLocal)).a, composer14, 440);
                     String title = r5.f_2.J(ru.forblitz.updater.R.string.release_history, composer14);
-                    h0_2 titleStyle = ((o0.r0_2) composer14.j(s0_2.a)).i;
-                    p0_2.b(title, null, ((o0.a_2) composer14.j(colorsLocal)).q, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer14, 0, 0, 131066);
+                    TextStyle titleStyle = ((o0.Typography) composer14.j(TypographyKt.a)).i;
+                    TextKt.b(title, null, ((o0.ColorScheme) composer14.j(colorsLocal)).q, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer14, 0, 0, 131066);
                     composer14.p(true);
                     s1.b_2 arrowIcon = nf.c_2.z(ru.forblitz.updater.R.drawable.ri_arrow_right_s_line, composer14);
                     g1.Modifier arrowModifier = d0.r0_2.b(modifierBase, size);
@@ -554,7 +554,7 @@ public final class b_2 implements Function2 {
                     // A value of 0 leaves arrowModifier unchanged instead of wrapping it in an
                     // extra layer.
                     g1.Modifier graphicsLayer = layerValue != 0.0f ? n1.n_2.m(arrowModifier, 0.0f, 0.0f, layerValue, null, 524031) : arrowModifier;
-                    long defaultTint = ((o0.a_2) composer14.j(colorsLocal)).s;
+                    long defaultTint = ((o0.ColorScheme) composer14.j(colorsLocal)).s;
                     o0.h_2.a(arrowIcon, null, graphicsLayer, defaultTint, composer14, 56);
                     composer14.p(true);
                 } else {
@@ -568,31 +568,31 @@ public final class b_2 implements Function2 {
                 // When this check fails, the column is skipped entirely and composer15.R() runs
                 // instead.
                 if (composer15.O(changed15 & 1, (changed15 & 3) != 2)) {
-                    d0.e_2 spacedBy = d0.h_2.g(12);
+                    d0.e_2 spacedBy = d0.Arrangement.g(12);
                     g1.j_2 modifierBase = g1.j_2.b;
-                    d0.s_2 columnPolicy = d0.q_2.a(spacedBy, g1.b_2.r, composer15, 6);
+                    d0.s_2 columnPolicy = d0.q_2.a(spacedBy, g1.Alignment.r, composer15, 6);
                     int compositeKey = Long.hashCode(composer15.T);
                     s0.j1_2 localMap = composer15.l();
                     g1.Modifier materialized = nf.c_2.w(modifierBase, composer15);
-                    g2.z_2 constructor = g2.h_2.b;
+                    g2.z_2 constructor = g2.ComposeUiNode.b;
                     composer15.Z();
                     if (composer15.S) {
                         composer15.k(constructor);
                     } else {
                         composer15.j0();
                     }
-                    g2.g_2 setMeasurePolicy = g2.h_2.e;
+                    g2.g_2 setMeasurePolicy = g2.ComposeUiNode.e;
                     r_2.y(columnPolicy, composer15, setMeasurePolicy);
-                    g2.g_2 setLocalMap = g2.h_2.d;
+                    g2.g_2 setLocalMap = g2.ComposeUiNode.d;
                     r_2.y(localMap, composer15, setLocalMap);
-                    g2.g_2 setCompositeKey = g2.h_2.f;
+                    g2.g_2 setCompositeKey = g2.ComposeUiNode.f;
                     if (composer15.S || !Intrinsics.areEqual(composer15.L(), Integer.valueOf(compositeKey))) {
                         a7.c_2.r(compositeKey, composer15, compositeKey, setCompositeKey);
                     }
-                    g2.g_2 setModifier = g2.h_2.c;
+                    g2.g_2 setModifier = g2.ComposeUiNode.c;
                     r_2.y(materialized, composer15, setModifier);
                     v_2 fillMaxWidth = d0.r0_2.a;
-                    o0_2 rowPolicy = d0.m0_2.a(d0.h_2.d, g1.b_2.p, composer15, 54);
+                    o0_2 rowPolicy = d0.m0_2.a(d0.Arrangement.d, g1.Alignment.p, composer15, 54);
                     int rowKey = Long.hashCode(composer15.T);
                     s0.j1_2 rowLocalMap = composer15.l();
                     g1.Modifier rowModifier = nf.c_2.w(fillMaxWidth, composer15);
@@ -626,12 +626,12 @@ public final class b_2 implements Function2 {
                         statusText = r5.f_2.J(ru.forblitz.updater.R.string.download_state_paused, composer15);
                         composer15.p(false);
                     }
-                    h0_2 statusStyle = e0_2.d(composer15).i;
-                    p0_2.b(statusText, null, e0_2.c(composer15).q, 0L, null, 0L, 0L, 0, false, 0, 0, statusStyle, composer15, 0, 0, 131066);
+                    TextStyle statusStyle = e0_2.d(composer15).i;
+                    TextKt.b(statusText, null, e0_2.c(composer15).q, 0L, null, 0L, 0L, 0, false, 0, 0, statusStyle, composer15, 0, 0, 131066);
                     // A null state shows "0%".
                     String percentText = (downloadState != null ? downloadState.progress : 0) + "%";
-                    h0_2 percentStyle = e0_2.d(composer15).i;
-                    p0_2.b(percentText, null, e0_2.c(composer15).a, 0L, null, 0L, 0L, 0, false, 0, 0, percentStyle, composer15, 0, 0, 131066);
+                    TextStyle percentStyle = e0_2.d(composer15).i;
+                    TextKt.b(percentText, null, e0_2.c(composer15).a, 0L, null, 0L, 0L, 0, false, 0, 0, percentStyle, composer15, 0, 0, 131066);
                     composer15.p(true);
                     // PENDING draws the indicator with no progress value. Every other state, null
                     // included, reads progress through a provider.
@@ -639,7 +639,7 @@ public final class b_2 implements Function2 {
                         composer15.W(1458485285);
                         long indicatorColor = e0_2.c(composer15).a;
                         long trackColor = e0_2.c(composer15).G;
-                        o0.c0_2.c(k1.g_2.a(fillMaxWidth, j0.e_2.a()), indicatorColor, trackColor, 0, 0.0f, composer15, 0);
+                        o0.c0_2.c(k1.g_2.a(fillMaxWidth, j0.RoundedCornerShapeKt.a()), indicatorColor, trackColor, 0, 0.0f, composer15, 0);
                         composer15.p(false);
                     } else {
                         composer15.W(1459129496);
@@ -651,7 +651,7 @@ public final class b_2 implements Function2 {
                             progressProvider = new StateLambda(downloadState, 2);
                             composer15.g0(progressProvider);
                         }
-                        o0.c0_2.b((Function0) progressProvider, k1.g_2.a(fillMaxWidth, j0.e_2.a()), e0_2.c(composer15).a, e0_2.c(composer15).G, 0, 0.0f, null, composer15, 0);
+                        o0.c0_2.b((Function0) progressProvider, k1.g_2.a(fillMaxWidth, j0.RoundedCornerShapeKt.a()), e0_2.c(composer15).a, e0_2.c(composer15).G, 0, 0.0f, null, composer15, 0);
                         composer15.p(false);
                     }
                     composer15.p(true);

@@ -85,17 +85,17 @@ public final class e_2 implements Function2 {
      */
     private static void releaseSummary(AppInfo app, Release release, Composer composer, int changed) {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            long color = ((o0.a_2) composer.j(o0.b_2.a)).b;
-            o0.r0_2 typography = (o0.r0_2) composer.j(o0.s0_2.a);
+            long color = ((o0.ColorScheme) composer.j(o0.ColorSchemeKt.a)).b;
+            o0.Typography typography = (o0.Typography) composer.j(o0.TypographyKt.a);
             if (app != null) {
                 composer.W(-1285213711);
-                o0.p0_2.b(app.name, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, typography.i, composer, 0, 0, 131066);
+                o0.TextKt.b(app.name, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, typography.i, composer, 0, 0, 131066);
             } else {
                 composer.W(-1285091206);
             }
             composer.p(false);
-            o0.p0_2.b(release.versionName, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 131066);
-            o0.p0_2.b(AppComponents.formatIsoDate(release.date), null, color, 0L, null, 0L, 0L, 0, false, 0, 0, typography.i,
+            o0.TextKt.b(release.versionName, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 131066);
+            o0.TextKt.b(AppComponents.formatIsoDate(release.date), null, color, 0L, null, 0L, 0L, 0, false, 0, 0, typography.i,
                     composer, 0, 0, 131066);
             a1.ComposableLambda label = app != null && app.installed ? AppComponents.contentLambda5 : AppComponents.contentLambda1;
             label.invoke(composer, Integer.valueOf(6));
@@ -110,16 +110,16 @@ public final class e_2 implements Function2 {
      */
     private static void releaseBody(Release release, MutableState expanded, Composer composer, int changed) {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            o0.a_2 colors = (o0.a_2) composer.j(o0.b_2.a);
-            o0.r0_2 typography = (o0.r0_2) composer.j(o0.s0_2.a);
+            o0.ColorScheme colors = (o0.ColorScheme) composer.j(o0.ColorSchemeKt.a);
+            o0.Typography typography = (o0.Typography) composer.j(o0.TypographyKt.a);
             g1.Modifier toggle = y.n_2.g(g1.j_2.b, new ClickLambdas(expanded, null, 2));
-            o0.p0_2.b(release.versionName, toggle, colors.q, 0L, null, 0L, 0L, 0, false, 0, 0, typography.i, composer, 0, 0, 131064);
+            o0.TextKt.b(release.versionName, toggle, colors.q, 0L, null, 0L, 0L, 0, false, 0, 0, typography.i, composer, 0, 0, 131064);
             AppComponents.contentLambda7.invoke(composer, Integer.valueOf(6));
-            o0.p0_2.b(AppComponents.formatIsoDate(release.date), null, colors.s, 0L, null, 0L, 0L, 0, false, 0, 0, typography.j,
+            o0.TextKt.b(AppComponents.formatIsoDate(release.date), null, colors.s, 0L, null, 0L, 0L, 0, false, 0, 0, typography.j,
                     composer, 0, 0, 131066);
             if ((Boolean) expanded.getValue()) {
                 composer.W(1470412371);
-                o0.p0_2.b(release.notes, null, colors.q, 0L, null, 0L, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 131066);
+                o0.TextKt.b(release.notes, null, colors.q, 0L, null, 0L, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 131066);
             } else {
                 composer.W(1470536118);
             }

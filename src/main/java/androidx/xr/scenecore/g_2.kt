@@ -124,10 +124,11 @@ import ru.forblitz.updater.MainApplication
 import ru.forblitz.updater.data.model.PaginationMetaData
 
 import runtime.CompositionRecorder
-import runtime.ControllerState
 import runtime.EffectScope
 import runtime.KindOnlyLambda
 import runtime.RecompositionController
+
+import s0.RecomposerState
 
 import saveable.SaveableHolder
 import saveable.SaveableRegistry
@@ -518,13 +519,13 @@ class g_2(@JvmField val kind: Int, @JvmField val target: Any?) : Function1<Any?,
             synchronized(controller.stateLock) {
                 val runnerJob = controller.runnerJob
                 if (runnerJob != null) {
-                    controller.stateFlow.updateState(null, ControllerState.ShuttingDown)
+                    controller.stateFlow.updateState(null, RecomposerState.ShuttingDown)
                     runnerJob.cancel(cancellation)
                     controller.pendingContinuation = null
                     runnerJob.onCompletion(PairLambda(11, controller, throwable))
                 } else {
                     controller.closeCause = cancellation
-                    controller.stateFlow.updateState(null, ControllerState.ShutDown)
+                    controller.stateFlow.updateState(null, RecomposerState.ShutDown)
                 }
             }
             Unit

@@ -75,10 +75,10 @@ public final class j_2 implements Function2 {
      */
     private static void message(Function0 onAction, String title, String description, Composer composer, int changed) {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            o0.a_2 colors = (o0.a_2) composer.j(o0.b_2.a);
-            o0.r0_2 typography = (o0.r0_2) composer.j(o0.s0_2.a);
-            o0.p0_2.b(title, null, colors.q, 0L, null, 0L, 0L, 0, false, 0, 0, typography.i, composer, 0, 0, 131066);
-            o0.p0_2.b(description, null, colors.q, 0L, null, 0L, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 131066);
+            o0.ColorScheme colors = (o0.ColorScheme) composer.j(o0.ColorSchemeKt.a);
+            o0.Typography typography = (o0.Typography) composer.j(o0.TypographyKt.a);
+            o0.TextKt.b(title, null, colors.q, 0L, null, 0L, 0L, 0, false, 0, 0, typography.i, composer, 0, 0, 131066);
+            o0.TextKt.b(description, null, colors.q, 0L, null, 0L, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 131066);
             AppComponents.SelectableChip(40, 0, 14, 0L, 0L, AppComponents.contentLambda4, null, composer, onAction);
         } else {
             composer.R();

@@ -25,14 +25,14 @@ public final class ActionRowContent implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            o0.a_2 colors = (o0.a_2) composer.j(o0.b_2.a);
-            o0.r0_2 typography = (o0.r0_2) composer.j(o0.s0_2.a);
-            o0.p0_2.b(title, null, colors.q, 0L, null, 0L, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 131066);
-            o0.p0_2.b(subtitle, null, colors.s, 0L, null, 0L, 0L, 0, false, 0, 0, typography.i, composer, 0, 0, 131066);
+            o0.ColorScheme colors = (o0.ColorScheme) composer.j(o0.ColorSchemeKt.a);
+            o0.Typography typography = (o0.Typography) composer.j(o0.TypographyKt.a);
+            o0.TextKt.b(title, null, colors.q, 0L, null, 0L, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 131066);
+            o0.TextKt.b(subtitle, null, colors.s, 0L, null, 0L, 0L, 0, false, 0, 0, typography.i, composer, 0, 0, 131066);
             if (selected) {
                 composer.W(-1954011329);
-                g1.Modifier mark = y.n_2.d(k1.g_2.a(r0_2.b(g1.j_2.b, 10), j0.e_2.a), colors.a, n1.n_2.b);
-                d0.l_2.a(mark, composer, 0);
+                g1.Modifier mark = y.n_2.d(k1.g_2.a(r0_2.b(g1.j_2.b, 10), j0.RoundedCornerShapeKt.a), colors.a, n1.n_2.b);
+                d0.BoxKt.a(mark, composer, 0);
             } else {
                 composer.W(-1953875040);
             }

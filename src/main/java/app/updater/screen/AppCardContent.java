@@ -70,13 +70,13 @@ public final class AppCardContent implements Function1, Function4 {
             composer.R();
             return Unit.INSTANCE;
         }
-        o0.a_2 colors = (o0.a_2) composer.j(o0.b_2.a);
+        o0.ColorScheme colors = (o0.ColorScheme) composer.j(o0.ColorSchemeKt.a);
         int row = (Integer) index;
         if (row == 0) {
             composer.W(1613522210);
-            o0.r0_2 typography = (o0.r0_2) composer.j(o0.s0_2.a);
-            o0.p0_2.b(app.name, null, colors.q, 0L, null, 0L, 0L, 0, false, 0, 0, typography.d, composer, 0, 0, 131066);
-            o0.p0_2.b(app.packageName, null, colors.s, 0L, null, 0L, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 131066);
+            o0.Typography typography = (o0.Typography) composer.j(o0.TypographyKt.a);
+            o0.TextKt.b(app.name, null, colors.q, 0L, null, 0L, 0L, 0, false, 0, 0, typography.d, composer, 0, 0, 131066);
+            o0.TextKt.b(app.packageName, null, colors.s, 0L, null, 0L, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 131066);
             if (hasUpdate) {
                 UpdaterScreensKt.SectionTitle(r5.f_2.J(R.string.update_available, composer), 0L, 0L, composer, 0, 6);
             }
@@ -87,7 +87,7 @@ public final class AppCardContent implements Function1, Function4 {
             composer.W(1613912343);
             DownloadState download = (DownloadState) downloadState.getValue();
             if (inProgress || download != null && download.status != DownloadStatus.COMPLETED) {
-                a1.ComposableLambda progress = a1.o_2.c(-1510370563, new b_2(15, download), composer);
+                a1.ComposableLambda progress = a1.ComposableLambdaKt.c(-1510370563, new b_2(15, download), composer);
                 UpdaterScreensKt.ContainerBox(r0_2.a, 0L, progress, composer, 6);
             }
         } else if (row == 2) {
@@ -111,7 +111,7 @@ public final class AppCardContent implements Function1, Function4 {
      * Release history: a header that flips the remembered expanded flag (its arrow turns by 90
      * degrees), then one ReleaseRow per release while expanded.
      */
-    private void history(o0.a_2 colors, Composer composer) {
+    private void history(o0.ColorScheme colors, Composer composer) {
         List releases = app.releases;
         if (releases.isEmpty()) {
             return;
@@ -124,8 +124,8 @@ public final class AppCardContent implements Function1, Function4 {
         MutableState expanded = (MutableState) cached;
         boolean open = (Boolean) expanded.getValue();
         MutableState rotation = s0.r_2.w(open ? 90.0f : 0.0f, composer);
-        a1.ComposableLambda header = a1.o_2.c(-1904211436, new b_2(14, rotation), composer);
-        o0.n0_2.b(new ClickLambdas(expanded, null, 2), r0_2.a, false, j0.e_2.b(22), colors.F, header, composer, 0, 996);
+        a1.ComposableLambda header = a1.ComposableLambdaKt.c(-1904211436, new b_2(14, rotation), composer);
+        o0.n0_2.b(new ClickLambdas(expanded, null, 2), r0_2.a, false, j0.RoundedCornerShapeKt.b(22), colors.F, header, composer, 0, 996);
         if (open) {
             for (Object item : releases) {
                 AppComponents.ReleaseRow((Release) item, g1.j_2.b, composer, 0);

@@ -24,8 +24,8 @@ public final class SectionTitleContent implements Function2 {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             g1.Modifier padded = g0_2.e(g1.j_2.b, 12, 6);
-            q2.h0_2 style = ((o0.r0_2) composer.j(o0.s0_2.a)).i;
-            o0.p0_2.b(title, padded, contentColor, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
+            q2.TextStyle style = ((o0.Typography) composer.j(o0.TypographyKt.a)).i;
+            o0.TextKt.b(title, padded, contentColor, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
         } else {
             composer.R();
         }

@@ -65,10 +65,10 @@ import kotlin.text.StringsKt;
 
 import n2.OwnPackageFirst;
 
+import o0.TextKt;
+import o0.TypographyKt;
 import o0.c0_2;
 import o0.n0_2;
-import o0.p0_2;
-import o0.s0_2;
 
 import org.koin.core.scope.Scope;
 
@@ -77,10 +77,10 @@ import ru.forblitz.updater.R;
 import runtime.MutableState;
 import runtime.State;
 
+import s0.CompositionLocal;
+import s0.RecomposeScope;
 import s0.e0_2;
 import s0.j1_2;
-import s0.p1_2;
-import s0.r2_2;
 
 import y.b1_2;
 import y.e1_2;
@@ -106,7 +106,7 @@ public abstract class UpdaterScreensKt {
     public static final a1.ComposableLambda UpdateCardLambda;
 
     public static final void StateScreen(DetailsState state, DetailsEvents events, Function0 onBackClick, s0.Composer composer, int changed) {
-        g1.e_2 center = g1.b_2.j;
+        g1.e_2 center = g1.Alignment.j;
         composer.X(-747093270);
         // Each parameter gets a three-bit slot in dirty, starting at bit 1. state uses bits 1–3
         // (mask 0xe), events bits 4–6 (0x70) and onBackClick bits 7–9 (0x380). A slot holds 4, 32
@@ -215,32 +215,32 @@ public abstract class UpdaterScreensKt {
             Function2 launchBlock = (Function2) launchValue;
             s0.r_2.f(Unit.INSTANCE, composer, launchBlock);
             v_2 fillMaxSize = r0_2.b;
-            l0_2 rootPolicy = d0.l_2.d(g1.b_2.f, false);
+            l0_2 rootPolicy = d0.BoxKt.d(g1.Alignment.f, false);
             int rootHash = Long.hashCode(composer.T);
             j1_2 rootLocals = composer.l();
             // Node setup order is measure policy, locals, hash, then modifier. The hash is written
             // only when composer.S is set or the stored value differs from rootHash.
             g1.Modifier rootModifier = nf.c_2.w(fillMaxSize, composer);
-            z_2 constructor = g2.h_2.b;
+            z_2 constructor = g2.ComposeUiNode.b;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            g2.g_2 setMeasurePolicy = g2.h_2.e;
+            g2.g_2 setMeasurePolicy = g2.ComposeUiNode.e;
             s0.r_2.y(rootPolicy, composer, setMeasurePolicy);
-            g2.g_2 setLocals = g2.h_2.d;
+            g2.g_2 setLocals = g2.ComposeUiNode.d;
             s0.r_2.y(rootLocals, composer, setLocals);
-            g2.g_2 setHash = g2.h_2.f;
+            g2.g_2 setHash = g2.ComposeUiNode.f;
             if (composer.S || !Intrinsics.areEqual(composer.L(), rootHash)) {
                 a7.c_2.r(rootHash, composer, rootHash, setHash);
             }
-            g2.g_2 setModifier = g2.h_2.c;
+            g2.g_2 setModifier = g2.ComposeUiNode.c;
             s0.r_2.y(rootModifier, composer, setModifier);
             if (state instanceof DetailsLoading) {
                 composer.W(1143623141);
-                l0_2 boxPolicy = d0.l_2.d(center, false);
+                l0_2 boxPolicy = d0.BoxKt.d(center, false);
                 int boxHash = Long.hashCode(composer.T);
                 j1_2 boxLocals = composer.l();
                 g1.Modifier boxModifier = nf.c_2.w(fillMaxSize, composer);
@@ -256,13 +256,13 @@ public abstract class UpdaterScreensKt {
                     a7.c_2.r(boxHash, composer, boxHash, setHash);
                 }
                 s0.r_2.y(boxModifier, composer, setModifier);
-                c0_2.a(null, ((o0.a_2) composer.j(o0.b_2.a)).a, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                c0_2.a(null, ((o0.ColorScheme) composer.j(o0.ColorSchemeKt.a)).a, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 composer.p(true);
                 composer.p(false);
             } else if (state instanceof DetailsError) {
                 composer.W(1143869436);
                 g1.Modifier padded = g0_2.d(fillMaxSize, 24);
-                l0_2 boxPolicy = d0.l_2.d(center, false);
+                l0_2 boxPolicy = d0.BoxKt.d(center, false);
                 int boxHash = Long.hashCode(composer.T);
                 j1_2 boxLocals = composer.l();
                 g1.Modifier boxModifier = nf.c_2.w(padded, composer);
@@ -284,8 +284,8 @@ public abstract class UpdaterScreensKt {
                 // it. The lookup sits in its own group because it is conditional.
                 String text = StringsKt.isBlank(message) ? r5.f_2.J(R.string.error_loading, composer) : message;
                 composer.p(false);
-                q2.h0_2 bodyStyle = ((o0.r0_2) composer.j(s0_2.a)).j;
-                p0_2.b(text, null, ((o0.a_2) composer.j(o0.b_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                q2.TextStyle bodyStyle = ((o0.Typography) composer.j(TypographyKt.a)).j;
+                TextKt.b(text, null, ((o0.ColorScheme) composer.j(o0.ColorSchemeKt.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -347,7 +347,7 @@ public abstract class UpdaterScreensKt {
                 // The install effect restarts whenever pending or appId changes. Its body is
                 // replaced only when viewModel or app changes.
                 s0.r_2.e(pending, appId, (Function2) installValue, composer);
-                f0.t_2 listState = f0.v_2.a(composer);
+                f0.LazyListState listState = f0.v_2.a(composer);
                 Object derivedValue = composer.L();
                 // derived is built on the first pass only. It keeps the listState, downloadState
                 // and pendingInstall objects from that pass.
@@ -368,7 +368,7 @@ public abstract class UpdaterScreensKt {
                 float none = 0;
                 // Only the bottom gets padding (40); the other sides get 0.
                 j0_2 contentPadding = new j0_2(none, none, none, 40);
-                d0.e_2 spacing = d0.h_2.g(none);
+                d0.e_2 spacing = d0.Arrangement.g(none);
                 // The list content is rebuilt when any of these inputs changes. pendingInstall is
                 // left out because the same state object is always passed.
                 boolean contentChanged = composer.h(app) | composer.h(release) | composer.g(hasUpdate) | composer.g(inProgress) | composer.h(status) | composer.h(events) | composer.g(isSelf) | composer.f(downloadState);
@@ -382,31 +382,31 @@ public abstract class UpdaterScreensKt {
                 composer.p(false);
             }
             // Top area fades from the background color to transparent.
-            n1.r_2[] colors = new n1.r_2[3];
+            n1.Color[] colors = new n1.Color[3];
             // The gradient runs over a 120-high strip with three stops: full background,
-            // background with factor 0.72, then n1.r_2.f. AppListScreen uses 0.92 for the middle
+            // background with factor 0.72, then n1.Color.f. AppListScreen uses 0.92 for the middle
             // stop.
-            r2_2 localColors = o0.b_2.a;
-            long background = ((o0.a_2) composer.j(localColors)).n;
+            CompositionLocal localColors = o0.ColorSchemeKt.a;
+            long background = ((o0.ColorScheme) composer.j(localColors)).n;
             g1.Modifier topArea = r0_2.a(r0_2.a, 120);
-            colors[0] = new n1.r_2(background);
-            long faded = n1.r_2.b(background, 0.72F);
-            colors[1] = new n1.r_2(faded);
-            long transparent = n1.r_2.f;
-            colors[2] = new n1.r_2(transparent);
+            colors[0] = new n1.Color(background);
+            long faded = n1.Color.b(background, 0.72F);
+            colors[1] = new n1.Color(faded);
+            long transparent = n1.Color.f;
+            colors[2] = new n1.Color(transparent);
             g0_2.b(y.n_2.c(topArea, w8.d_2.h(CollectionsKt.listOf(colors))), composer);
             y0_2 statusBarInsets = new y0_2(1);
             g1.Modifier buttonModifier = g0_2.d(new g1.h_2(statusBarInsets), 16);
             // dirty >> 6 & 0xe moves onBackClick's slot down into the first slot, which is where
             // BackButton receives the callback. For example, 256 >> 6 = 4, which still reads as
             // changed there.
-            AppComponents.ClickableIconBox(48, 0x30180 | dirty >> 6 & 0xe, 0, ((o0.a_2) composer.j(localColors)).G, ((o0.a_2) composer.j(localColors)).q, BackArrowLambda, buttonModifier, composer, onBackClick);
+            AppComponents.ClickableIconBox(48, 0x30180 | dirty >> 6 & 0xe, 0, ((o0.ColorScheme) composer.j(localColors)).G, ((o0.ColorScheme) composer.j(localColors)).q, BackArrowLambda, buttonModifier, composer, onBackClick);
             composer.p(true);
         } else {
             composer.R();
         }
         // The restart lambda re-runs this function with the original changed value, not dirty.
-        p1_2 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new androidx.xr.scenecore.j_2(state, events, onBackClick, changed, 5);
         }
@@ -429,35 +429,35 @@ public abstract class UpdaterScreensKt {
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.R();
             } else {
-                color = ((o0.a_2) composer.j(o0.b_2.a)).F;
+                color = ((o0.ColorScheme) composer.j(o0.ColorSchemeKt.a)).F;
             }
             composer.q();
-            g1.Modifier boxModifier = g0_2.d(y.n_2.d(k1.g_2.a(modifier, j0.e_2.b(28)), color, n1.n_2.b), 20);
-            l0_2 boxPolicy = d0.l_2.d(g1.b_2.f, false);
+            g1.Modifier boxModifier = g0_2.d(y.n_2.d(k1.g_2.a(modifier, j0.RoundedCornerShapeKt.b(28)), color, n1.n_2.b), 20);
+            l0_2 boxPolicy = d0.BoxKt.d(g1.Alignment.f, false);
             int boxHash = Long.hashCode(composer.T);
             j1_2 boxLocals = composer.l();
             g1.Modifier materialized = nf.c_2.w(boxModifier, composer);
-            z_2 constructor = g2.h_2.b;
+            z_2 constructor = g2.ComposeUiNode.b;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            s0.r_2.y(boxPolicy, composer, g2.h_2.e);
-            s0.r_2.y(boxLocals, composer, g2.h_2.d);
-            g2.g_2 setHash = g2.h_2.f;
+            s0.r_2.y(boxPolicy, composer, g2.ComposeUiNode.e);
+            s0.r_2.y(boxLocals, composer, g2.ComposeUiNode.d);
+            g2.g_2 setHash = g2.ComposeUiNode.f;
             if (composer.S || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 a7.c_2.r(boxHash, composer, boxHash, setHash);
             }
-            s0.r_2.y(materialized, composer, g2.h_2.c);
+            s0.r_2.y(materialized, composer, g2.ComposeUiNode.c);
             // content runs inside the box node, before the node is closed.
             content.invoke(composer, Integer.valueOf(6));
             composer.p(true);
         } else {
             composer.R();
         }
-        p1_2 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new ContainerBoxUpdate(modifier, color, content, changed);
         }
@@ -468,33 +468,33 @@ public abstract class UpdaterScreensKt {
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(actions) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             v_2 fillMaxSize = r0_2.b;
-            l0_2 rootPolicy = d0.l_2.d(g1.b_2.f, false);
+            l0_2 rootPolicy = d0.BoxKt.d(g1.Alignment.f, false);
             int rootHash = Long.hashCode(composer.T);
             j1_2 rootLocals = composer.l();
             g1.Modifier rootModifier = nf.c_2.w(fillMaxSize, composer);
-            z_2 constructor = g2.h_2.b;
+            z_2 constructor = g2.ComposeUiNode.b;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            g2.g_2 setMeasurePolicy = g2.h_2.e;
+            g2.g_2 setMeasurePolicy = g2.ComposeUiNode.e;
             s0.r_2.y(rootPolicy, composer, setMeasurePolicy);
-            g2.g_2 setLocals = g2.h_2.d;
+            g2.g_2 setLocals = g2.ComposeUiNode.d;
             s0.r_2.y(rootLocals, composer, setLocals);
-            g2.g_2 setHash = g2.h_2.f;
+            g2.g_2 setHash = g2.ComposeUiNode.f;
             if (composer.S || !Intrinsics.areEqual(composer.L(), rootHash)) {
                 a7.c_2.r(rootHash, composer, rootHash, setHash);
             }
-            g2.g_2 setModifier = g2.h_2.c;
+            g2.g_2 setModifier = g2.ComposeUiNode.c;
             s0.r_2.y(rootModifier, composer, setModifier);
             // With no items, a centered notice replaces the list; the header is emitted in both
             // cases.
             if (state.items.isEmpty()) {
                 composer.W(-1897732973);
                 g1.Modifier padded = g0_2.d(fillMaxSize, 24);
-                l0_2 boxPolicy = d0.l_2.d(g1.b_2.j, false);
+                l0_2 boxPolicy = d0.BoxKt.d(g1.Alignment.j, false);
                 int boxHash = Long.hashCode(composer.T);
                 j1_2 boxLocals = composer.l();
                 g1.Modifier boxModifier = nf.c_2.w(padded, composer);
@@ -511,21 +511,21 @@ public abstract class UpdaterScreensKt {
                 }
                 s0.r_2.y(boxModifier, composer, setModifier);
                 String text = r5.f_2.J(R.string.no_active_downloads, composer);
-                q2.h0_2 bodyStyle = ((o0.r0_2) composer.j(s0_2.a)).j;
-                p0_2.b(text, null, ((o0.a_2) composer.j(o0.b_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                q2.TextStyle bodyStyle = ((o0.Typography) composer.j(TypographyKt.a)).j;
+                TextKt.b(text, null, ((o0.ColorScheme) composer.j(o0.ColorSchemeKt.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 composer.p(true);
                 composer.p(false);
             } else {
                 composer.W(-1897260688);
                 WeakHashMap insets = x0_2.u;
                 v0_2 statusBars = d0.p_2.f(composer).f;
-                c3.c_2 density = (c3.c_2) composer.j(f1_2.h);
+                c3.Density density = (c3.Density) composer.j(f1_2.h);
                 // Top padding is the status bar height plus 88, e.g. 24 + 88 = 112. The sides get
                 // 16 and the bottom 108.
                 float top = density.z(statusBars.c(density)) + 88;
                 float horizontal = 16;
                 j0_2 contentPadding = new j0_2(horizontal, top, horizontal, 108);
-                d0.e_2 spacing = d0.h_2.g(10);
+                d0.e_2 spacing = d0.Arrangement.g(10);
                 boolean contentChanged = composer.h(state) | composer.h(actions);
                 Object contentValue = composer.L();
                 if (contentChanged || contentValue == s0.m_2.a) {
@@ -542,7 +542,7 @@ public abstract class UpdaterScreensKt {
         } else {
             composer.R();
         }
-        p1_2 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new androidx.xr.scenecore.e_2(changed, 12, state, actions);
         }
@@ -570,59 +570,59 @@ public abstract class UpdaterScreensKt {
         if (composer.O(withContent & 1, (withContent & 0x93) != 146)) {
             // Defaults are applied only inside the executed branch, after the skip decision.
             if (defaultContainer != 0) {
-                containerColor = n1.r_2.b(n1.r_2.c, 0.18F);
+                containerColor = n1.Color.b(n1.Color.c, 0.18F);
             }
             if (defaultContent != 0) {
-                contentColor = n1.r_2.c;
+                contentColor = n1.Color.c;
             }
             // withContent << 3 & 0x380 moves containerColor's slot from bits 4–6 to bits 7–9, the
             // third argument where that color is passed. The title slot, shifted into bits 4–6, is
             // masked out.
-            n0_2.a(null, j0.e_2.a(), containerColor, a1.o_2.c(905466294, new SectionTitleContent(contentColor, title), composer), composer, withContent << 3 & 0x380 | 0xc00000, 121);
+            n0_2.a(null, j0.RoundedCornerShapeKt.a(), containerColor, a1.ComposableLambdaKt.c(905466294, new SectionTitleContent(contentColor, title), composer), composer, withContent << 3 & 0x380 | 0xc00000, 121);
         } else {
             composer.R();
         }
-        p1_2 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new SectionTitleUpdate(containerColor, changed, contentColor, title, defaults);
         }
     }
 
     public static final void AppListScreen(HomeState state, Function1 onAppClick, Function1 onEvent, s0.Composer composer, int changed) {
-        g1.e_2 center = g1.b_2.j;
+        g1.e_2 center = g1.Alignment.j;
         composer.X(927343511);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onAppClick) ? 32 : 16) | (composer.h(onEvent) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.j(m0_2.b);
             InstallState permissions = AppComponents.rememberInstallState(composer);
             v_2 fillMaxSize = r0_2.b;
-            l0_2 rootPolicy = d0.l_2.d(g1.b_2.f, false);
+            l0_2 rootPolicy = d0.BoxKt.d(g1.Alignment.f, false);
             int rootHash = Long.hashCode(composer.T);
             j1_2 rootLocals = composer.l();
             g1.Modifier rootModifier = nf.c_2.w(fillMaxSize, composer);
-            z_2 constructor = g2.h_2.b;
+            z_2 constructor = g2.ComposeUiNode.b;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            g2.g_2 setMeasurePolicy = g2.h_2.e;
+            g2.g_2 setMeasurePolicy = g2.ComposeUiNode.e;
             s0.r_2.y(rootPolicy, composer, setMeasurePolicy);
-            g2.g_2 setLocals = g2.h_2.d;
+            g2.g_2 setLocals = g2.ComposeUiNode.d;
             s0.r_2.y(rootLocals, composer, setLocals);
-            g2.g_2 setHash = g2.h_2.f;
+            g2.g_2 setHash = g2.ComposeUiNode.f;
             if (composer.S || !Intrinsics.areEqual(composer.L(), rootHash)) {
                 a7.c_2.r(rootHash, composer, rootHash, setHash);
             }
-            g2.g_2 setModifier = g2.h_2.c;
+            g2.g_2 setModifier = g2.ComposeUiNode.c;
             s0.r_2.y(rootModifier, composer, setModifier);
             boolean loading = state instanceof HomeLoading;
             g1.j_2 baseModifier = g1.j_2.b;
             s0.f_2 empty = s0.m_2.a;
             if (loading) {
                 composer.W(-1755373997);
-                l0_2 boxPolicy = d0.l_2.d(center, false);
+                l0_2 boxPolicy = d0.BoxKt.d(center, false);
                 int boxHash = Long.hashCode(composer.T);
                 j1_2 boxLocals = composer.l();
                 g1.Modifier boxModifier = nf.c_2.w(fillMaxSize, composer);
@@ -638,13 +638,13 @@ public abstract class UpdaterScreensKt {
                     a7.c_2.r(boxHash, composer, boxHash, setHash);
                 }
                 s0.r_2.y(boxModifier, composer, setModifier);
-                c0_2.a(null, ((o0.a_2) composer.j(o0.b_2.a)).a, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                c0_2.a(null, ((o0.ColorScheme) composer.j(o0.ColorSchemeKt.a)).a, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 composer.p(true);
                 composer.p(false);
             } else if (state instanceof HomeError) {
                 composer.W(-1755025960);
                 g1.Modifier padded = g0_2.d(fillMaxSize, 24);
-                l0_2 boxPolicy = d0.l_2.d(center, false);
+                l0_2 boxPolicy = d0.BoxKt.d(center, false);
                 int boxHash = Long.hashCode(composer.T);
                 j1_2 boxLocals = composer.l();
                 g1.Modifier boxModifier = nf.c_2.w(padded, composer);
@@ -660,8 +660,8 @@ public abstract class UpdaterScreensKt {
                     a7.c_2.r(boxHash, composer, boxHash, setHash);
                 }
                 s0.r_2.y(boxModifier, composer, setModifier);
-                g1.c_2 centerHorizontally = g1.b_2.s;
-                d0.s_2 columnPolicy = d0.q_2.a(d0.h_2.g(16), centerHorizontally, composer, 54);
+                g1.c_2 centerHorizontally = g1.Alignment.s;
+                d0.s_2 columnPolicy = d0.q_2.a(d0.Arrangement.g(16), centerHorizontally, composer, 54);
                 int columnHash = Long.hashCode(composer.T);
                 j1_2 columnLocals = composer.l();
                 g1.Modifier columnModifier = nf.c_2.w(baseModifier, composer);
@@ -681,8 +681,8 @@ public abstract class UpdaterScreensKt {
                 String message = ((HomeError) state).message;
                 String text = StringsKt.isBlank(message) ? r5.f_2.J(R.string.error_loading, composer) : message;
                 composer.p(false);
-                q2.h0_2 bodyStyle = ((o0.r0_2) composer.j(s0_2.a)).j;
-                p0_2.b(text, null, ((o0.a_2) composer.j(o0.b_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                q2.TextStyle bodyStyle = ((o0.Typography) composer.j(TypographyKt.a)).j;
+                TextKt.b(text, null, ((o0.ColorScheme) composer.j(o0.ColorSchemeKt.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 // Only a reported change of onEvent (256 in its slot) rebuilds onRetry.
                 int eventChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object retryValue = composer.L();
@@ -704,9 +704,9 @@ public abstract class UpdaterScreensKt {
                 composer.W(-1753328865);
                 WeakHashMap insets = x0_2.u;
                 v0_2 statusBars = d0.p_2.f(composer).f;
-                c3.c_2 density = (c3.c_2) composer.j(f1_2.h);
+                c3.Density density = (c3.Density) composer.j(f1_2.h);
                 float statusBarHeight = density.z(statusBars.c(density));
-                f0.t_2 listState = f0.v_2.a(composer);
+                f0.LazyListState listState = f0.v_2.a(composer);
                 Object derivedValue = composer.L();
                 if (derivedValue == empty) {
                     derivedValue = s0.r_2.p(new c6.NearListEnd(11, listState, state));
@@ -763,7 +763,7 @@ public abstract class UpdaterScreensKt {
                 // Top padding is the status bar height plus 76, e.g. 24 + 76 = 100. The sides get
                 // 16 and the bottom 108.
                 j0_2 contentPadding = new j0_2(horizontal, statusBarHeight + 76, horizontal, 108);
-                d0.e_2 spacing = d0.h_2.g(10);
+                d0.e_2 spacing = d0.Arrangement.g(10);
                 // (dirty & 0x70) == 32 and (dirty & 0xe) == 4 test for a changed onAppClick and
                 // state, read straight from the slots instead of comparing again.
                 boolean contentChanged = composer.h(updates) | (dirty & 0x70) == 32 | composer.h(permissions) | composer.h(context) | composer.h(listedApps) | (dirty & 0xe) == 4;
@@ -777,43 +777,43 @@ public abstract class UpdaterScreensKt {
                 composer.p(false);
             }
             // Top area fades from the background color to transparent.
-            n1.r_2[] colors = new n1.r_2[3];
-            r2_2 localColors = o0.b_2.a;
-            long background = ((o0.a_2) composer.j(localColors)).n;
+            n1.Color[] colors = new n1.Color[3];
+            CompositionLocal localColors = o0.ColorSchemeKt.a;
+            long background = ((o0.ColorScheme) composer.j(localColors)).n;
             g1.Modifier topArea = r0_2.a(r0_2.a, 120);
-            colors[0] = new n1.r_2(background);
-            long faded = n1.r_2.b(background, 0.92F);
-            colors[1] = new n1.r_2(faded);
-            long transparent = n1.r_2.f;
-            colors[2] = new n1.r_2(transparent);
+            colors[0] = new n1.Color(background);
+            long faded = n1.Color.b(background, 0.92F);
+            colors[1] = new n1.Color(faded);
+            long transparent = n1.Color.f;
+            colors[2] = new n1.Color(transparent);
             g0_2.b(y.n_2.c(topArea, w8.d_2.h(CollectionsKt.listOf(colors))), composer);
             y0_2 statusBarInsets = new y0_2(1);
             g1.Modifier headerModifier = g0_2.h(g0_2.f(new g1.h_2(statusBarInsets), 16, 0.0F, 2), 0.0F, 12, 0.0F, 0.0F, 13);
-            d0.e_2 headerSpacing = d0.h_2.g(8);
-            g1.c_2 start = g1.b_2.r;
+            d0.e_2 headerSpacing = d0.Arrangement.g(8);
+            g1.c_2 start = g1.Alignment.r;
             d0.s_2 headerPolicy = d0.q_2.a(headerSpacing, start, composer, 6);
             int headerHash = Long.hashCode(composer.T);
             j1_2 headerLocals = composer.l();
             g1.Modifier headerMaterialized = nf.c_2.w(headerModifier, composer);
-            z_2 headerConstructor = g2.h_2.b;
+            z_2 headerConstructor = g2.ComposeUiNode.b;
             composer.Z();
             if (composer.S) {
                 composer.k(headerConstructor);
             } else {
                 composer.j0();
             }
-            g2.g_2 headerSetPolicy = g2.h_2.e;
+            g2.g_2 headerSetPolicy = g2.ComposeUiNode.e;
             s0.r_2.y(headerPolicy, composer, headerSetPolicy);
-            g2.g_2 headerSetLocals = g2.h_2.d;
+            g2.g_2 headerSetLocals = g2.ComposeUiNode.d;
             s0.r_2.y(headerLocals, composer, headerSetLocals);
-            g2.g_2 headerSetHash = g2.h_2.f;
+            g2.g_2 headerSetHash = g2.ComposeUiNode.f;
             if (composer.S || !Intrinsics.areEqual(composer.L(), headerHash)) {
                 a7.c_2.r(headerHash, composer, headerHash, headerSetHash);
             }
-            g2.g_2 headerSetModifier = g2.h_2.c;
+            g2.g_2 headerSetModifier = g2.ComposeUiNode.c;
             s0.r_2.y(headerMaterialized, composer, headerSetModifier);
             g1.Modifier greetingModifier = g0_2.f(baseModifier, 4, 0.0F, 2);
-            d0.s_2 greetingPolicy = d0.q_2.a(d0.h_2.b, start, composer, 0);
+            d0.s_2 greetingPolicy = d0.q_2.a(d0.Arrangement.b, start, composer, 0);
             int greetingHash = Long.hashCode(composer.T);
             j1_2 greetingLocals = composer.l();
             g1.Modifier greetingMaterialized = nf.c_2.w(greetingModifier, composer);
@@ -840,15 +840,15 @@ public abstract class UpdaterScreensKt {
             }
             // The kept resource id is resolved to text again on every pass.
             String greeting = r5.f_2.J(((Number) greetingValue).intValue(), composer);
-            q2.h0_2 headlineStyle = ((o0.r0_2) composer.j(s0_2.a)).d;
-            p0_2.b(greeting, null, ((o0.a_2) composer.j(localColors)).q, 0L, null, 0L, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 131066);
+            q2.TextStyle headlineStyle = ((o0.Typography) composer.j(TypographyKt.a)).d;
+            TextKt.b(greeting, null, ((o0.ColorScheme) composer.j(localColors)).q, 0L, null, 0L, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 131066);
             composer.p(true);
             composer.p(true);
             composer.p(true);
         } else {
             composer.R();
         }
-        p1_2 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new androidx.xr.scenecore.j_2(state, onAppClick, onEvent, changed, 6);
         }
@@ -858,16 +858,16 @@ public abstract class UpdaterScreensKt {
         composer.X(-1678555950);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            q2.h0_2 style = ((o0.r0_2) composer.j(s0_2.a)).i;
-            long color = ((o0.a_2) composer.j(o0.b_2.a)).s;
+            q2.TextStyle style = ((o0.Typography) composer.j(TypographyKt.a)).i;
+            long color = ((o0.ColorScheme) composer.j(o0.ColorSchemeKt.a)).s;
             // The text gets start padding of 4. dirty & 0xe forwards the text slot, and 0x30 marks
             // the modifier slot as unchanged.
-            p0_2.b(text, g0_2.h(g1.j_2.b, 4, 0.0F, 0.0F, 0.0F, 14), color, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer,
+            TextKt.b(text, g0_2.h(g1.j_2.b, 4, 0.0F, 0.0F, 0.0F, 14), color, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer,
                     dirty & 0xe | 0x30, 0, 131064);
         } else {
             composer.R();
         }
-        p1_2 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new CaptionTextUpdate(text, changed);
         }
@@ -879,26 +879,26 @@ public abstract class UpdaterScreensKt {
         // Four parameters need mask 0x493 and the all-unchanged pattern 0x492 = 1170. Adding a
         // parameter means widening both values.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            j0.d_2 shape = j0.e_2.b(18);
+            j0.d_2 shape = j0.RoundedCornerShapeKt.b(18);
             long containerColor;
-            // Selected rows take the theme's c color. Other rows use n1.r_2.f, the same value used
+            // Selected rows take the theme's c color. Other rows use n1.Color.f, the same value used
             // as transparent in the screen gradients.
             if (selected) {
                 composer.W(611207176);
-                containerColor = ((o0.a_2) composer.j(o0.b_2.a)).c;
+                containerColor = ((o0.ColorScheme) composer.j(o0.ColorSchemeKt.a)).c;
                 composer.p(false);
             } else {
                 composer.W(611208323);
                 composer.p(false);
-                containerColor = n1.r_2.f;
+                containerColor = n1.Color.f;
             }
             // dirty >> 9 & 0xe brings onClick's slot from bits 10–12 down to the first slot,
             // because onClick is the first argument of n0_2.b. For example, 2048 >> 9 = 4.
-            n0_2.b(onClick, null, false, shape, containerColor, a1.o_2.c(-1443728381, new ActionRowContent(title, subtitle, selected), composer), composer, dirty >> 9 & 0xe, 998);
+            n0_2.b(onClick, null, false, shape, containerColor, a1.ComposableLambdaKt.c(-1443728381, new ActionRowContent(title, subtitle, selected), composer), composer, dirty >> 9 & 0xe, 998);
         } else {
             composer.R();
         }
-        p1_2 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new ActionRowUpdate(title, subtitle, selected, onClick, changed);
         }
@@ -911,33 +911,33 @@ public abstract class UpdaterScreensKt {
             MutableState preferences = s0.r_2.k(appState.preferences, composer);
             WeakHashMap insets = x0_2.u;
             v0_2 statusBars = d0.p_2.f(composer).f;
-            c3.c_2 density = (c3.c_2) composer.j(f1_2.h);
+            c3.Density density = (c3.Density) composer.j(f1_2.h);
             float statusBarHeight = density.z(statusBars.c(density));
             Context context = (Context) composer.j(m0_2.b);
             InstallState permissions = AppComponents.rememberInstallState(composer);
             boolean installAllowed = permissions.installAllowed;
             boolean notificationsGranted = permissions.notificationsGranted;
             v_2 fillMaxSize = r0_2.b;
-            l0_2 rootPolicy = d0.l_2.d(g1.b_2.f, false);
+            l0_2 rootPolicy = d0.BoxKt.d(g1.Alignment.f, false);
             int rootHash = Long.hashCode(composer.T);
             j1_2 rootLocals = composer.l();
             g1.Modifier rootModifier = nf.c_2.w(fillMaxSize, composer);
-            z_2 constructor = g2.h_2.b;
+            z_2 constructor = g2.ComposeUiNode.b;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            g2.g_2 setMeasurePolicy = g2.h_2.e;
+            g2.g_2 setMeasurePolicy = g2.ComposeUiNode.e;
             s0.r_2.y(rootPolicy, composer, setMeasurePolicy);
-            g2.g_2 setLocals = g2.h_2.d;
+            g2.g_2 setLocals = g2.ComposeUiNode.d;
             s0.r_2.y(rootLocals, composer, setLocals);
-            g2.g_2 setHash = g2.h_2.f;
+            g2.g_2 setHash = g2.ComposeUiNode.f;
             if (composer.S || !Intrinsics.areEqual(composer.L(), rootHash)) {
                 a7.c_2.r(rootHash, composer, rootHash, setHash);
             }
-            g2.g_2 setModifier = g2.h_2.c;
+            g2.g_2 setModifier = g2.ComposeUiNode.c;
             s0.r_2.y(rootModifier, composer, setModifier);
             Object[] inputs = new Object[0];
             boolean initialChanged = composer.d(0);
@@ -955,8 +955,8 @@ public abstract class UpdaterScreensKt {
             // the bottom.
             g1.Modifier padded = g0_2.g(scrollable, horizontal, statusBarHeight + 88, horizontal, 140);
             float gap = 8;
-            d0.e_2 spacing = d0.h_2.g(gap);
-            g1.c_2 start = g1.b_2.r;
+            d0.e_2 spacing = d0.Arrangement.g(gap);
+            g1.c_2 start = g1.Alignment.r;
             d0.s_2 columnPolicy = d0.q_2.a(spacing, start, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             j1_2 columnLocals = composer.l();
@@ -976,7 +976,7 @@ public abstract class UpdaterScreensKt {
             // Permission notices are shown only for permissions still missing.
             if (!notificationsGranted && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || !installAllowed) {
                 composer.W(395738533);
-                d0.s_2 noticesPolicy = d0.q_2.a(d0.h_2.g(gap), start, composer, 6);
+                d0.s_2 noticesPolicy = d0.q_2.a(d0.Arrangement.g(gap), start, composer, 6);
                 int noticesHash = Long.hashCode(composer.T);
                 j1_2 noticesLocals = composer.l();
                 g1.Modifier noticesModifier = nf.c_2.w(g1.j_2.b, composer);
@@ -1037,11 +1037,11 @@ public abstract class UpdaterScreensKt {
             CaptionText(r5.f_2.J(R.string.settings_color_scheme, composer), composer, 0);
             // Captions and SettingsRowContent indexes must stay paired: color scheme uses 0, theme
             // uses 1 and language uses 2.
-            AppComponents.SurfaceButton(fillMaxWidth, 0L, cardPadding, gap, null, a1.o_2.c(-1165752682, new SettingsRowContent(appState, preferences, 0), composer), composer, 200070, 18);
+            AppComponents.SurfaceButton(fillMaxWidth, 0L, cardPadding, gap, null, a1.ComposableLambdaKt.c(-1165752682, new SettingsRowContent(appState, preferences, 0), composer), composer, 200070, 18);
             CaptionText(r5.f_2.J(R.string.settings_theme, composer), composer, 0);
-            AppComponents.SurfaceButton(fillMaxWidth, 0L, cardPadding, gap, null, a1.o_2.c(324816023, new SettingsRowContent(appState, preferences, 1), composer), composer, 200070, 18);
+            AppComponents.SurfaceButton(fillMaxWidth, 0L, cardPadding, gap, null, a1.ComposableLambdaKt.c(324816023, new SettingsRowContent(appState, preferences, 1), composer), composer, 200070, 18);
             CaptionText(r5.f_2.J(R.string.settings_language, composer), composer, 0);
-            AppComponents.SurfaceButton(fillMaxWidth, 0L, cardPadding, gap, null, a1.o_2.c(1815384728, new SettingsRowContent(appState, preferences, 2), composer), composer, 200070, 18);
+            AppComponents.SurfaceButton(fillMaxWidth, 0L, cardPadding, gap, null, a1.ComposableLambdaKt.c(1815384728, new SettingsRowContent(appState, preferences, 2), composer), composer, 200070, 18);
             composer.p(true);
             // The header is emitted after the scrolling column, in the same root box.
             AppComponents.SectionHeader(r5.f_2.J(R.string.settings_title, composer), null, composer, 0);
@@ -1049,7 +1049,7 @@ public abstract class UpdaterScreensKt {
         } else {
             composer.R();
         }
-        p1_2 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new androidx.xr.scenecore.e_2(changed, 13, appState, onAction);
         }

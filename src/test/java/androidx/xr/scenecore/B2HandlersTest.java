@@ -65,10 +65,10 @@ public class B2HandlersTest extends app.AppTest {
         r5.q_2 tracker = new r5.q_2(new u0.e_2());
         s0.i_2 node = new s0.i_2() { };
         s0.y1_2 holder = new s0.y1_2(null);
-        s0.p1_2 scope = new s0.p1_2();
+        s0.RecomposeScope scope = new s0.RecomposeScope();
         b_2 visit = new b_2(9, tracker);
         for (Object slot : new Object[] {node, holder, scope, "plain"}) visit.invoke(0, slot);
-        assertTrue(((t.j0_2) tracker.h).contains(node));
+        assertTrue(((t.MutableScatterSet) tracker.h).contains(node));
         assertEquals(List.of(node, holder), tracker.f);
         assertTrue(scope.released);
     }
@@ -127,7 +127,7 @@ public class B2HandlersTest extends app.AppTest {
             public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
             public void resumeWith(Object result) { resumed.add(result); }
         });
-        t.j0_2 scatter = new t.j0_2();
+        t.MutableScatterSet scatter = new t.MutableScatterSet();
         for (int i = 0; i < 20; i++) scatter.a(new Object());
         e1.c0_2 read = state(1), unread = state(4);
         scatter.a(read);
@@ -144,7 +144,7 @@ public class B2HandlersTest extends app.AppTest {
     public void snapshotFlowObserver() {
         he.e_2 channel = new he.e_2();
         b_2 observer = new b_2(11, channel);
-        t.j0_2 scatter = new t.j0_2();
+        t.MutableScatterSet scatter = new t.MutableScatterSet();
         for (int i = 0; i < 10; i++) scatter.a(state(1));
         u0.g_2 wrapped = new u0.g_2(scatter);
         observer.invoke(wrapped, null);

@@ -151,13 +151,13 @@ public class G2HandlersTest extends app.AppTest {
         var failure = new IllegalStateException();
         var idle = new s0.u1_2();
         new g_2(23, idle).invoke(failure);
-        assertEquals(s0.r1_2.ShutDown, idle.stateFlow.getValue());
+        assertEquals(s0.RecomposerState.ShutDown, idle.stateFlow.getValue());
         assertSame(failure, idle.closeCause.getCause());
         var running = new s0.u1_2();
         var job = kotlinx.coroutines.JobKt.Job(null);
         running.runnerJob = new runtime.RunnerJob(job);
         new g_2(23, running).invoke(failure);
-        assertTrue(job.isCancelled() && running.stateFlow.getValue() == s0.r1_2.ShutDown);
+        assertTrue(job.isCancelled() && running.stateFlow.getValue() == s0.RecomposerState.ShutDown);
         assertSame(failure, running.closeCause);
     }
 

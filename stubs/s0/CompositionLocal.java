@@ -3,12 +3,12 @@ package s0;
 
 import kotlin.jvm.functions.Function0;
 
-public class r2_2 {
+public class CompositionLocal {
     private final Function0 defaultFactory;
     private Object defaultValue;
     private boolean computed;
 
-    public r2_2(Function0 defaultFactory) {
+    public CompositionLocal(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

@@ -4,7 +4,7 @@ package t;
 import java.util.Arrays;
 import java.util.Objects;
 
-public class j0_2 {
+public class MutableScatterSet {
     private static final long EMPTY_GROUP = 0x8080808080808080L;
     private static final long EMPTY = 0x80L;
     private static final long SENTINEL = 0xFFL;
@@ -13,7 +13,7 @@ public class j0_2 {
     public long[] a;
     private int size;
 
-    public j0_2() {
+    public MutableScatterSet() {
         allocate(7);
     }
 

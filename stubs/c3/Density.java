@@ -1,7 +1,7 @@
 // Stand-in for Compose ui-unit Density.
 package c3;
 
-public interface c_2 {
+public interface Density {
 
     float densityValue();
 

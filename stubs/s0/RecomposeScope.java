@@ -3,7 +3,7 @@ package s0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class p1_2 {
+public final class RecomposeScope {
     public Function2 d;
     public boolean released;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose ui Alignment.Companion: the alignment constants the app uses.
 package g1;
 
-public final class b_2 {
+public final class Alignment {
     public static final e_2 f = new e_2() { };
     public static final e_2 j = new e_2() { };
     public static final d_2 o = new d_2() { };
@@ -9,6 +9,6 @@ public final class b_2 {
     public static final c_2 r = new c_2() { };
     public static final c_2 s = new c_2() { };
 
-    private b_2() {
+    private Alignment() {
     }
 }

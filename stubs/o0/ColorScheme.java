@@ -1,7 +1,7 @@
 // Stand-in for Compose material3 ColorScheme (the colours the screens read).
 package o0;
 
-public final class a_2 {
+public final class ColorScheme {
     public final long a;
     public final long b;
     public final long c;
@@ -12,7 +12,7 @@ public final class a_2 {
     public final long F;
     public final long G;
 
-    public a_2(long a, long b, long c, long n, long q, long s, long y, long F, long G) {
+    public ColorScheme(long a, long b, long c, long n, long q, long s, long y, long F, long G) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,13 +1,13 @@
 // Stand-in for Compose ui-graphics Color (boxed value class) and its companion constants.
 package n1;
 
-public final class r_2 {
+public final class Color {
     public static final long c = 0xFFFFFFFFL << 32;
     public static final long f = 0L;
 
     public final long value;
 
-    public r_2(long value) {
+    public Color(long value) {
         this.value = value;
     }
 

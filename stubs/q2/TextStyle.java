@@ -1,10 +1,10 @@
 // Stand-in for Compose ui-text TextStyle.
 package q2;
 
-public final class h0_2 {
+public final class TextStyle {
     public final float fontSize;
 
-    public h0_2(float fontSize) {
+    public TextStyle(float fontSize) {
         this.fontSize = fontSize;
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose runtime ComposableLambdaKt (rememberComposableLambda).
 package a1;
 
-public final class o_2 {
-    private o_2() {
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
     }
 
     public static ComposableLambda c(int key, Object block, s0.Composer composer) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation LazyListState.
 package f0;
 
-public final class t_2 {
+public final class LazyListState {
     public static final int VISIBLE_ITEMS = 3;
 
     private final runtime.MutableState firstVisible = s0.r_2.t(Integer.valueOf(0));

@@ -1,10 +1,10 @@
 // Stand-in for Compose foundation RoundedCornerShapeKt.
 package j0;
 
-public final class e_2 {
+public final class RoundedCornerShapeKt {
     public static final d_2 a = new d_2(50, true);
 
-    private e_2() {
+    private RoundedCornerShapeKt() {
     }
 
     public static d_2 a() {
