@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime ControlledComposition's read recording (runtime.Recomposer implements it).
+// Stand-in for Compose runtime ControlledComposition's read recording (runtime.Composition implements it).
 package runtime;
 
 public interface CompositionRecorder {

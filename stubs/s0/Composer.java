@@ -17,7 +17,7 @@ public final class Composer {
     public boolean S;
     public long T;
 
-    public final runtime.Recomposer composition;
+    public final runtime.Composition composition;
 
     j1_2 locals = j1_2.EMPTY;
 
@@ -29,12 +29,12 @@ public final class Composer {
     private final Map<Object, Set<Group>> readers = new ConcurrentHashMap<>();
     private final Set<Group> invalid = ConcurrentHashMap.newKeySet();
 
-    public Composer(runtime.Recomposer composition) {
+    public Composer(runtime.Composition composition) {
         this.composition = composition;
     }
 
     public static Composer composeRoot(g2.LayoutNode root, Function2 content) {
-        runtime.Recomposer composition = new runtime.Recomposer(root, content);
+        runtime.Composition composition = new runtime.Composition(root, content);
         composition.compose();
         return composition.composer;
     }

@@ -14,7 +14,7 @@ public final class MutableStateImpl extends e1.c0_2 implements MutableState {
 
     @Override
     public Object getValue() {
-        runtime.Recomposer.stateRead(this);
+        runtime.Composition.stateRead(this);
         return value;
     }
 
@@ -24,7 +24,7 @@ public final class MutableStateImpl extends e1.c0_2 implements MutableState {
             return;
         }
         value = newValue;
-        runtime.Recomposer.stateWritten(this);
+        runtime.Composition.stateWritten(this);
     }
 
     @Override

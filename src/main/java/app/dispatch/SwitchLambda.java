@@ -84,11 +84,11 @@ import painting.Painting;
 import platform.PlatformLoader;
 import predicates.PredicateFn;
 import registry.BackRegistration;
+import runtime.Composition;
 import runtime.KeyLambda;
 import runtime.MutableState;
-import runtime.Recomposer;
-import runtime.SafeJob;
 import runtime.State;
+import s0.Recomposer;
 import s0.RecomposerState;
 import saveable.Source;
 import saveable.Target;
@@ -289,20 +289,20 @@ public final class SwitchLambda implements Function1 {
                 return new NavDisposeResult();
             }
             case 10: {
-                Recomposer recomposer = (Recomposer) this.receiver;
+                Composition composition = (Composition) this.receiver;
                 ObjectSet readSet = (ObjectSet) this.argument;
-                recomposer.record(t);
-                // The read set is optional; the recomposer records the value either way.
+                composition.record(t);
+                // The read set is optional; the composition records the value either way.
                 if (readSet != null) {
                     readSet.add(t);
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
-                SafeJob safeJob = (SafeJob) this.receiver;
+                Recomposer recomposer = (Recomposer) this.receiver;
                 Throwable th2 = (Throwable) this.argument;
                 Throwable th3 = (Throwable) t;
-                synchronized (safeJob.lock) {
+                synchronized (recomposer.stateLock) {
                     if (th2 != null) {
                         if (th3 != null) {
                             // Cancellation is not recorded as a suppressed cause.
@@ -318,8 +318,8 @@ public final class SwitchLambda implements Function1 {
                     }
                     // closeCause is the argument throwable, carrying the second one as suppressed
                     // when that one is a real failure. It is null when the argument was null.
-                    safeJob.closeCause = th2;
-                    StateCell stateCell = safeJob.stateCell;
+                    recomposer.closeCause = th2;
+                    StateCell stateCell = recomposer.stateFlow;
                     RecomposerState recomposerState = RecomposerState.ShutDown;
                     stateCell.getClass();
                     // The state moves to ShutDown whatever it held before.

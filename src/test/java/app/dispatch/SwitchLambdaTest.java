@@ -154,18 +154,18 @@ public class SwitchLambdaTest extends AppTest {
 
     @Test
     public void recomposer() {
-        var composition = new runtime.Recomposer(new g2.LayoutNode(), (c, changed) -> null);
+        var composition = new runtime.Composition(new g2.LayoutNode(), (c, changed) -> null);
         composition.compose();
         composition.recordRead("v");
         var modified = new collections.ObjectSet();
         run(10, composition, modified, "v");
         assertTrue(modified.contains("v") && !Looper.getMainLooper().getQueue().isIdle());
         composition.dispose();
-        var recomposer = new runtime.SafeJob(new Object(), new flow.StateCell<>(null)) { };
+        var recomposer = new s0.Recomposer();
         var failure = new Exception();
         run(11, recomposer, new IllegalStateException(), failure);
         assertArrayEquals(new Throwable[] {failure}, recomposer.closeCause.getSuppressed());
-        assertSame(s0.RecomposerState.ShutDown, recomposer.stateCell.getValue());
+        assertSame(s0.RecomposerState.ShutDown, recomposer.stateFlow.getValue());
         run(11, recomposer, new IllegalStateException(), new java.util.concurrent.CancellationException());
         assertEquals(0, recomposer.closeCause.getSuppressed().length);
     }

@@ -71,10 +71,10 @@ import runtime.State;
 import s0.Composer;
 import s0.CompositionLocal;
 import s0.RecomposeScope;
+import s0.Recomposer;
 import s0.RecomposerState;
 import s0.r_2;
 import s0.s_2;
-import s0.u1_2;
 import s0.y1_2;
 
 import settings.SettingsViewModel;
@@ -356,14 +356,14 @@ public final class b_2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                u1_2 recomposer = (u1_2) captured;
+                Recomposer recomposer = (Recomposer) captured;
                 Set changedSet = (Set) first;
                 fe.f_2 continuation;
                 // Invalidations are recorded only while the state compares at or above Idle. Below
                 // that, nothing is added and no continuation is taken.
-                synchronized (recomposer.c) {
-                    if (((RecomposerState) recomposer.u.getValue()).compareTo(RecomposerState.Idle) >= 0) {
-                        MutableScatterSet invalidations = recomposer.h;
+                synchronized (recomposer.stateLock) {
+                    if (((RecomposerState) recomposer.stateFlow.getValue()).compareTo(RecomposerState.Idle) >= 0) {
+                        MutableScatterSet invalidations = recomposer.invalidations;
                         if (changedSet instanceof u0.g_2) {
                             MutableScatterSet backing = ((u0.g_2) changedSet).f;
                             Object[] elementsArray = backing.b;
@@ -415,13 +415,13 @@ public final class b_2 implements Function2 {
                                 invalidations.a(changedObject);
                             }
                         }
-                        continuation = recomposer.y();
+                        continuation = recomposer.deriveStateLocked();
                     } else {
                         continuation = null;
                     }
                 }
                 // The continuation is resumed after the synchronized block, so the resumed work
-                // never runs while recomposer.c is held.
+                // never runs while recomposer.stateLock is held.
                 if (continuation != null) {
                     kotlin.Unit unit = Unit.INSTANCE;
                     ((fe.h_2) continuation).resumeWith(unit);

@@ -126,8 +126,8 @@ import ru.forblitz.updater.data.model.PaginationMetaData
 import runtime.CompositionRecorder
 import runtime.EffectScope
 import runtime.KindOnlyLambda
-import runtime.RecompositionController
 
+import s0.Recomposer
 import s0.RecomposerState
 
 import saveable.SaveableHolder
@@ -510,7 +510,7 @@ class g_2(@JvmField val kind: Int, @JvmField val target: Any?) : Function1<Any?,
             Unit
         }
         23 -> {
-            val controller = target as RecompositionController
+            val controller = target as Recomposer
             val throwable = arg as Throwable?
             val cancellation = CancellationException("Recomposer effect job completed", throwable)
             // If a runner job exists, shutdown waits for it: the state becomes ShuttingDown, the

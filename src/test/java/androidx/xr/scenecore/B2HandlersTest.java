@@ -121,7 +121,7 @@ public class B2HandlersTest extends app.AppTest {
 
     @Test
     public void recomposerObserver() {
-        s0.u1_2 recomposer = new s0.u1_2();
+        s0.Recomposer recomposer = new s0.Recomposer();
         List<Object> resumed = new ArrayList<>();
         recomposer.pendingContinuation = new fe.h_2(new Continuation<Object>() {
             public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
@@ -134,10 +134,10 @@ public class B2HandlersTest extends app.AppTest {
         scatter.a(unread);
         b_2 observer = new b_2(10, recomposer);
         observer.invoke(new u0.g_2(scatter), null);
-        assertTrue(recomposer.h.size() == 21 && recomposer.h.contains(read) && !recomposer.h.contains(unread));
+        assertTrue(recomposer.invalidations.size() == 21 && recomposer.invalidations.contains(read) && !recomposer.invalidations.contains(unread));
         assertEquals(1, resumed.size());
         observer.invoke(Set.of(unread, "other"), null);
-        assertTrue(recomposer.h.contains("other") && !recomposer.h.contains(unread));
+        assertTrue(recomposer.invalidations.contains("other") && !recomposer.invalidations.contains(unread));
     }
 
     @Test

@@ -149,11 +149,11 @@ public class G2HandlersTest extends app.AppTest {
     @Test
     public void recomposerShutsDownThroughRunner() {
         var failure = new IllegalStateException();
-        var idle = new s0.u1_2();
+        var idle = new s0.Recomposer();
         new g_2(23, idle).invoke(failure);
         assertEquals(s0.RecomposerState.ShutDown, idle.stateFlow.getValue());
         assertSame(failure, idle.closeCause.getCause());
-        var running = new s0.u1_2();
+        var running = new s0.Recomposer();
         var job = kotlinx.coroutines.JobKt.Job(null);
         running.runnerJob = new runtime.RunnerJob(job);
         new g_2(23, running).invoke(failure);

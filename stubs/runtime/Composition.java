@@ -15,9 +15,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class Recomposer implements CompositionRecorder {
-    private static final List<Recomposer> LIVE = new CopyOnWriteArrayList<>();
-    private static volatile Recomposer composing;
+public final class Composition implements CompositionRecorder {
+    private static final List<Composition> LIVE = new CopyOnWriteArrayList<>();
+    private static volatile Composition composing;
 
     public final g2.LayoutNode root;
     public final s0.Composer composer;
@@ -27,7 +27,7 @@ public final class Recomposer implements CompositionRecorder {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private volatile boolean disposed;
 
-    public Recomposer(g2.LayoutNode root, Function2 content) {
+    public Composition(g2.LayoutNode root, Function2 content) {
         this.root = root;
         this.content = content;
         this.composer = new s0.Composer(this);
@@ -79,14 +79,14 @@ public final class Recomposer implements CompositionRecorder {
     }
 
     public static void stateRead(Object state) {
-        Recomposer current = composing;
+        Composition current = composing;
         if (current != null) {
             current.recordRead(state);
         }
     }
 
     public static void stateWritten(Object state) {
-        for (Recomposer composition : LIVE) {
+        for (Composition composition : LIVE) {
             composition.record(state);
         }
     }
