@@ -9,8 +9,8 @@ public class MutableScatterSet {
     private static final long EMPTY = 0x80L;
     private static final long SENTINEL = 0xFFL;
 
-    public Object[] b;
-    public long[] a;
+    public Object[] elements;
+    public long[] metadata;
     private int size;
 
     public MutableScatterSet() {
@@ -18,34 +18,34 @@ public class MutableScatterSet {
     }
 
     private void allocate(int capacity) {
-        b = new Object[capacity];
-        a = new long[(capacity + 1) / 8 + 1];
-        Arrays.fill(a, EMPTY_GROUP);
+        elements = new Object[capacity];
+        metadata = new long[(capacity + 1) / 8 + 1];
+        Arrays.fill(metadata, EMPTY_GROUP);
         setMeta(capacity, SENTINEL);
         size = 0;
     }
 
     private void setMeta(int index, long value) {
         int shift = (index & 7) << 3;
-        a[index >> 3] = (a[index >> 3] & ~(0xFFL << shift)) | (value << shift);
+        metadata[index >> 3] = (metadata[index >> 3] & ~(0xFFL << shift)) | (value << shift);
     }
 
     private boolean full(int index) {
-        return ((a[index >> 3] >>> ((index & 7) << 3)) & 0xFFL) < 0x80L;
+        return ((metadata[index >> 3] >>> ((index & 7) << 3)) & 0xFFL) < 0x80L;
     }
 
     private int start(int hash) {
-        return Math.floorMod(hash * 0x9E3779B9, b.length);
+        return Math.floorMod(hash * 0x9E3779B9, elements.length);
     }
 
-    public boolean a(Object element) {
+    public boolean add(Object element) {
         if (contains(element)) {
             return false;
         }
-        if ((size + 1) * 8 > b.length * 7) {
-            Object[] old = b;
-            long[] oldMeta = a;
-            allocate(b.length * 2 + 1);
+        if ((size + 1) * 8 > elements.length * 7) {
+            Object[] old = elements;
+            long[] oldMeta = metadata;
+            allocate(elements.length * 2 + 1);
             for (int i = 0; i < old.length; i++) {
                 if (((oldMeta[i >> 3] >>> ((i & 7) << 3)) & 0xFFL) < 0x80L) {
                     insert(old[i]);
@@ -60,24 +60,24 @@ public class MutableScatterSet {
         int hash = Objects.hashCode(element);
         int index = start(hash);
         while (full(index)) {
-            index = (index + 1) % b.length;
+            index = (index + 1) % elements.length;
         }
-        b[index] = element;
+        elements[index] = element;
         setMeta(index, hash & 0x7F);
         size++;
     }
 
-    public void j(Object element) {
-        a(element);
+    public void plusAssign(Object element) {
+        add(element);
     }
 
     public boolean contains(Object element) {
         int index = start(Objects.hashCode(element));
-        for (int probes = 0; probes < b.length && full(index); probes++) {
-            if (Objects.equals(b[index], element)) {
+        for (int probes = 0; probes < elements.length && full(index); probes++) {
+            if (Objects.equals(elements[index], element)) {
                 return true;
             }
-            index = (index + 1) % b.length;
+            index = (index + 1) % elements.length;
         }
         return false;
     }

@@ -29,7 +29,7 @@ public final class g_2 extends AbstractSet<Object> {
 
             private int advance(int from) {
                 int index = from;
-                while (index < f.b.length && ((f.a[index >> 3] >>> ((index & 7) << 3)) & 0xFFL) >= 0x80L) {
+                while (index < f.elements.length && ((f.metadata[index >> 3] >>> ((index & 7) << 3)) & 0xFFL) >= 0x80L) {
                     index++;
                 }
                 return index;
@@ -37,7 +37,7 @@ public final class g_2 extends AbstractSet<Object> {
 
             @Override
             public boolean hasNext() {
-                return next < f.b.length;
+                return next < f.elements.length;
             }
 
             @Override
@@ -45,7 +45,7 @@ public final class g_2 extends AbstractSet<Object> {
                 if (!hasNext()) {
                     throw new NoSuchElementException();
                 }
-                Object element = f.b[next];
+                Object element = f.elements[next];
                 next = advance(next + 1);
                 return element;
             }

@@ -27,7 +27,6 @@ import caches.Holder;
 import collect.Collector;
 import collections.LruCache;
 import collections.ObjectMap;
-import collections.ObjectSet;
 import compat.InsetsCompat;
 import compat.InsetsHelper;
 import content.ContentTypeLambda;
@@ -115,6 +114,8 @@ import transition.Item;
 import transition.Tracker;
 import transition.Transaction;
 import transition.TransactionEntry;
+
+import t.MutableScatterSet;
 
 /** Runs one of several small callbacks, chosen by {@code caseId}, on the captured receiver and argument. */
 public final class SwitchLambda implements Function1 {
@@ -290,7 +291,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 10: {
                 Composition composition = (Composition) this.receiver;
-                ObjectSet readSet = (ObjectSet) this.argument;
+                MutableScatterSet readSet = (MutableScatterSet) this.argument;
                 composition.record(t);
                 // The read set is optional; the composition records the value either way.
                 if (readSet != null) {

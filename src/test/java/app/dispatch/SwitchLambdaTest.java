@@ -157,7 +157,7 @@ public class SwitchLambdaTest extends AppTest {
         var composition = new runtime.Composition(new g2.LayoutNode(), (c, changed) -> null);
         composition.compose();
         composition.recordRead("v");
-        var modified = new collections.ObjectSet();
+        var modified = new t.MutableScatterSet();
         run(10, composition, modified, "v");
         assertTrue(modified.contains("v") && !Looper.getMainLooper().getQueue().isIdle());
         composition.dispose();

@@ -345,7 +345,7 @@ public final class b_2 implements Function2 {
                     }
                     MutableScatterSet remembered = (MutableScatterSet) tracker.h;
                     s0.i_2 rememberObserver = (s0.i_2) second;
-                    remembered.j(rememberObserver);
+                    remembered.plusAssign(rememberObserver);
                     ((u0.e_2) tracker.f).b(rememberObserver);
                 }
                 if (second instanceof y1_2) {
@@ -366,8 +366,8 @@ public final class b_2 implements Function2 {
                         MutableScatterSet invalidations = recomposer.invalidations;
                         if (changedSet instanceof u0.g_2) {
                             MutableScatterSet backing = ((u0.g_2) changedSet).f;
-                            Object[] elementsArray = backing.b;
-                            long[] metadata = backing.a;
+                            Object[] elementsArray = backing.elements;
+                            long[] metadata = backing.metadata;
                             int lastGroup = metadata.length - 2;
                             // Walk the occupied slots of the scatter set's metadata groups.
                             if (lastGroup >= 0) {
@@ -390,7 +390,7 @@ public final class b_2 implements Function2 {
                                                 // A c0_2 element is added only when f(1) returns
                                                 // true; any other object is always added.
                                                 if (!(changedObject instanceof c0_2) || ((c0_2) changedObject).f(1)) {
-                                                    invalidations.a(changedObject);
+                                                    invalidations.add(changedObject);
                                                 }
                                             }
                                             slots >>= 8;
@@ -412,7 +412,7 @@ public final class b_2 implements Function2 {
                                 if (changedObject instanceof c0_2 && !((c0_2) changedObject).f(1)) {
                                     continue;
                                 }
-                                invalidations.a(changedObject);
+                                invalidations.add(changedObject);
                             }
                         }
                         continuation = recomposer.deriveStateLocked();
@@ -432,8 +432,8 @@ public final class b_2 implements Function2 {
                 Set modified = (Set) first;
                 if (modified instanceof u0.g_2) {
                     MutableScatterSet backing = ((u0.g_2) modified).f;
-                    Object[] elementsArray = backing.b;
-                    long[] metadata = backing.a;
+                    Object[] elementsArray = backing.elements;
+                    long[] metadata = backing.metadata;
                     int lastGroup = metadata.length - 2;
                     // Walk the occupied slots of the scatter set's metadata groups.
                     if (lastGroup >= 0) {

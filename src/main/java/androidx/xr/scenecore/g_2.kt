@@ -27,7 +27,6 @@ import app.dispatch.SwitchLambda as PairLambda
 
 import checks.Preconditions
 
-import collection.HashObjectSet
 import collection.ReadCountMap
 
 import containers.BaseCollection
@@ -145,6 +144,8 @@ import shapes.RoundRects
 
 import snapshots.StateObserver
 import snapshots.TrackedState
+
+import t.MutableScatterSet
 
 import text.StringHelpers
 
@@ -531,7 +532,7 @@ class g_2(@JvmField val kind: Int, @JvmField val target: Any?) : Function1<Any?,
             Unit
         }
         24 -> {
-            val set = target as HashObjectSet
+            val set = target as MutableScatterSet
             // A tracked state is marked as read before it is added to the set.
             if (arg is TrackedState) {
                 arg.recordReadIn(4)

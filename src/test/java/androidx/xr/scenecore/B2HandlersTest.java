@@ -128,10 +128,10 @@ public class B2HandlersTest extends app.AppTest {
             public void resumeWith(Object result) { resumed.add(result); }
         });
         t.MutableScatterSet scatter = new t.MutableScatterSet();
-        for (int i = 0; i < 20; i++) scatter.a(new Object());
+        for (int i = 0; i < 20; i++) scatter.add(new Object());
         e1.c0_2 read = state(1), unread = state(4);
-        scatter.a(read);
-        scatter.a(unread);
+        scatter.add(read);
+        scatter.add(unread);
         b_2 observer = new b_2(10, recomposer);
         observer.invoke(new u0.g_2(scatter), null);
         assertTrue(recomposer.invalidations.size() == 21 && recomposer.invalidations.contains(read) && !recomposer.invalidations.contains(unread));
@@ -145,12 +145,12 @@ public class B2HandlersTest extends app.AppTest {
         he.e_2 channel = new he.e_2();
         b_2 observer = new b_2(11, channel);
         t.MutableScatterSet scatter = new t.MutableScatterSet();
-        for (int i = 0; i < 10; i++) scatter.a(state(1));
+        for (int i = 0; i < 10; i++) scatter.add(state(1));
         u0.g_2 wrapped = new u0.g_2(scatter);
         observer.invoke(wrapped, null);
         observer.invoke(Set.of(state(1)), null);
         assertTrue(channel.queue.isEmpty());
-        scatter.a(state(4));
+        scatter.add(state(4));
         observer.invoke(wrapped, null);
         Set<Object> other = Set.of(state(1), "o");
         observer.invoke(other, null);

@@ -63,7 +63,7 @@ public class G2HandlersTest extends app.AppTest {
         new g_2(4, observer).invoke("b");
         assertSame(map.currentReads, map.scopeReads.get("scope"));
         assertEquals(Map.of("a", 7, "b", 7), map.currentReads);
-        var reads = new collection.HashObjectSet();
+        var reads = new t.MutableScatterSet();
         var state = new e1.c0_2() { };
         new g_2(24, reads).invoke(state);
         new g_2(24, reads).invoke("plain");
