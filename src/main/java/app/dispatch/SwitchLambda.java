@@ -92,6 +92,7 @@ import s0.RecomposerState;
 import saveable.Source;
 import saveable.Target;
 import scopes.ContextScope;
+import t.MutableScatterSet;
 import text.CacheEntry;
 import text.CacheKey;
 import text.CacheValue;
@@ -114,8 +115,6 @@ import transition.Item;
 import transition.Tracker;
 import transition.Transaction;
 import transition.TransactionEntry;
-
-import t.MutableScatterSet;
 
 /** Runs one of several small callbacks, chosen by {@code caseId}, on the captured receiver and argument. */
 public final class SwitchLambda implements Function1 {
