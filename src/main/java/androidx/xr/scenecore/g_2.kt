@@ -23,7 +23,7 @@ import border.ImageBorderDraw
 import border.RectBorderDraw
 import border.RoundBorderDraw
 
-import app.dispatch.SwitchLambda as PairLambda
+import app.dispatch.SwitchLambda
 
 import checks.Preconditions
 
@@ -523,7 +523,7 @@ class g_2(@JvmField val kind: Int, @JvmField val target: Any?) : Function1<Any?,
                     controller.stateFlow.updateState(null, RecomposerState.ShuttingDown)
                     runnerJob.cancel(cancellation)
                     controller.pendingContinuation = null
-                    runnerJob.onCompletion(PairLambda(11, controller, throwable))
+                    runnerJob.onCompletion(SwitchLambda(11, controller, throwable))
                 } else {
                     controller.closeCause = cancellation
                     controller.stateFlow.updateState(null, RecomposerState.ShutDown)
@@ -605,7 +605,7 @@ class g_2(@JvmField val kind: Int, @JvmField val target: Any?) : Function1<Any?,
                     val brush = node.brush
                     val outlinePath = outline.path
                     if (fillArea) {
-                        result = scope.drawWith(PairLambda(21, outline, brush))
+                        result = scope.drawWith(SwitchLambda(21, outline, brush))
                     } else {
                         val config: Int
                         val tint: TintFilter?
@@ -788,7 +788,7 @@ class g_2(@JvmField val kind: Int, @JvmField val target: Any?) : Function1<Any?,
                             )
                             borderPath.combine(borderPath, innerPath, 0)
                         }
-                        result = scope.drawWith(PairLambda(20, borderPath, brush))
+                        result = scope.drawWith(SwitchLambda(20, borderPath, brush))
                     }
                 } else {
                     if (outline !is RectOutline) {
