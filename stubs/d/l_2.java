@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class l_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, h.g_2, d1.g_2 {
+public class l_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, h.g_2, d1.SaveableStateRegistry {
     public final k n = new k(this);
     public final BackDispatcher backDispatcher = new BackDispatcher();
     public g2.LayoutNode root;
@@ -56,7 +56,7 @@ public class l_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
             composition.dispose();
         }
         root = new g2.LayoutNode();
-        s0.CompositionLocal[] locals = {h2.m0_2.b, j4.e_2.a, m4.a_2.local, e.h_2.a, d1.g_2.LOCAL};
+        s0.CompositionLocal[] locals = {h2.m0_2.b, j4.e_2.a, m4.a_2.local, e.h_2.a, d1.SaveableStateRegistry.LOCAL};
         Object[] values = {this, this, this, this, this};
         composition = s0.Composer.composeRoot(root, (composer, changed) -> {
             s0.r_2.provide(locals, values, content, (s0.Composer) composer);

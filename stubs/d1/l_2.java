@@ -24,13 +24,13 @@ public final class l_2 {
         Object value = composer.L();
         if (inputsChanged || value == s0.m_2.a) {
             String key = Long.toString(composer.T, 36);
-            g_2 registry = (g_2) composer.j(g_2.LOCAL);
+            SaveableStateRegistry registry = (SaveableStateRegistry) composer.j(SaveableStateRegistry.LOCAL);
             r5.e_2 valueSaver = (r5.e_2) saver;
             Object restored = registry == null || inputsChanged ? null : registry.consumeRestored(key);
             Object remembered = value = restored != null ? valueSaver.restore(restored) : init.invoke();
             composer.g0(value);
             if (registry != null) {
-                registry.registerProvider(key, () -> valueSaver.save(new b_2(registry), remembered));
+                registry.registerProvider(key, () -> valueSaver.save(new SaveableHolder(registry), remembered));
             }
         }
         composer.p(false);

@@ -6,12 +6,12 @@ import java.util.Map;
 import java.util.Set;
 
 public final class ItemState {
-    public final saveable.Source parentRegistry;
+    public final d1.SaveableStateRegistry parentRegistry;
     public final Map restored;
     public final saveable.Target wrappedHolder;
     public final Set<Object> holder = new HashSet<>();
 
-    public ItemState(saveable.Source parentRegistry, Map restored, saveable.Target wrappedHolder) {
+    public ItemState(d1.SaveableStateRegistry parentRegistry, Map restored, saveable.Target wrappedHolder) {
         this.parentRegistry = parentRegistry;
         this.restored = restored;
         this.wrappedHolder = wrappedHolder;

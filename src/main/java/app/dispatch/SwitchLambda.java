@@ -1,16 +1,10 @@
 package app.dispatch;
 
-import a1.ComposableLambda;
-
 import android.graphics.Typeface;
 import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-
-import app.details.DetailsEvents;
-import app.downloads.DownloadsActions;
-import app.downloads.DownloadsState;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -20,6 +14,10 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
+import a1.ComposableLambda;
+import app.details.DetailsEvents;
+import app.downloads.DownloadsActions;
+import app.downloads.DownloadsState;
 import back.BackState;
 import backevent.BackPayload;
 import blocks.Block;
@@ -31,6 +29,7 @@ import compat.InsetsCompat;
 import compat.InsetsHelper;
 import content.ContentTypeLambda;
 import content.ItemContent;
+import d1.SaveableStateRegistry;
 import dispatcher.BackCallback;
 import dispatcher.BackCallbackList;
 import dispatcher.BackDispatcher;
@@ -89,7 +88,6 @@ import runtime.MutableState;
 import runtime.State;
 import s0.Recomposer;
 import s0.RecomposerState;
-import saveable.Source;
 import saveable.Target;
 import scopes.ContextScope;
 import t.MutableScatterSet;
@@ -199,7 +197,7 @@ public final class SwitchLambda implements Function1 {
                 return new Handle(2, itemState, obj);
             }
             case 4:
-                return new ItemState((Source) this.receiver, (Map) t, (Target) this.argument);
+                return new ItemState((SaveableStateRegistry) this.receiver, (Map) t, (Target) this.argument);
             case 5: {
                 ViewHost viewHost = (ViewHost) this.receiver;
                 androidx.xr.scenecore.f_2 pendingRunnable = (androidx.xr.scenecore.f_2) this.argument;

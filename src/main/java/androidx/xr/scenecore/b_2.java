@@ -146,7 +146,7 @@ public final class b_2 implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 Function2 save = (Function2) captured;
-                d1.b_2 saverScope = (d1.b_2) first;
+                d1.SaveableHolder saverScope = (d1.SaveableHolder) first;
                 // The wrapped save runs first. Each non-null item is then checked against the
                 // registry; null items, or a missing registry, skip the check.
                 List saved = (List) save.invoke(saverScope, second);
@@ -154,8 +154,8 @@ public final class b_2 implements Function2 {
                 for (int index = 0; index < savedSize; index++) {
                     Object item = saved.get(index);
                     if (item != null) {
-                        d1.g_2 registry = saverScope.g;
-                        if (registry != null && !registry.b(item)) {
+                        d1.SaveableStateRegistry registry = saverScope.registry;
+                        if (registry != null && !registry.canSave(item)) {
                             // The first item the registry rejects aborts the whole save, and its
                             // index is reported in the message.
                             String message = "item at index " + index + " can't be saved: " + item;

@@ -34,6 +34,9 @@ import containers.BaseMap
 
 import contextmodule.ContextModuleBlock
 
+import d1.SaveableHolder
+import d1.SaveableStateRegistry
+
 import diskcache.DiskCache
 
 import drawcache.CacheScope
@@ -128,9 +131,6 @@ import runtime.KindOnlyLambda
 
 import s0.Recomposer
 import s0.RecomposerState
-
-import saveable.SaveableHolder
-import saveable.SaveableRegistry
 
 import scrolling.ScrollLayoutResult
 import scrolling.ScrollListState
@@ -375,7 +375,7 @@ class g_2(@JvmField val kind: Int, @JvmField val target: Any?) : Function1<Any?,
             arg as EffectScope?
             DisposeLambda(4, manager)
         }
-        14 -> (target as SaveableRegistry?)?.canSave(arg) ?: true
+        14 -> (target as SaveableStateRegistry?)?.canSave(arg) ?: true
         15 -> {
             val cache = target as DiskCache
             arg as IOException?

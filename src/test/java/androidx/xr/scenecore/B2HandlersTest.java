@@ -75,7 +75,7 @@ public class B2HandlersTest extends app.AppTest {
 
     @Test
     public void listSaver() {
-        d1.b_2 scope = new d1.b_2(Robolectric.buildActivity(d.l_2.class).get());
+        d1.SaveableHolder scope = new d1.SaveableHolder(Robolectric.buildActivity(d.l_2.class).get());
         b_2 save = new b_2(4, (Function2) (s, value) -> value);
         List<Object> items = Arrays.asList("a", null, "c"), saved = (List<Object>) save.invoke(scope, items);
         assertTrue(items.equals(saved) && items != saved);

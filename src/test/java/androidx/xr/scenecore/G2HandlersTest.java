@@ -32,14 +32,14 @@ public class G2HandlersTest extends app.AppTest {
         var handle = new SelectionHandle();
         var cache = new diskcache.DiskCache();
         var done = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
-        saveable.SaveableRegistry strings = value -> value instanceof String;
+        d1.SaveableStateRegistry strings = value -> value instanceof String;
         List<Object> seen = new ArrayList<>();
         assertEquals(Arrays.asList(kotlin.Unit.INSTANCE, "v", "b", true, false, true, "key", handle, 4), Arrays.asList(
                 new g_2(0, anchor).invoke(2),
                 new g_2(1, (Function0) () -> "v").invoke(null),
                 new g_2(2, new lookup.IndexedLookup(List.of("a", "b"))).invoke(1),
-                new g_2(3, new saveable.SaveableHolder(null)).invoke(1),
-                new g_2(3, new saveable.SaveableHolder(strings)).invoke(1),
+                new g_2(3, new d1.SaveableHolder(null)).invoke(1),
+                new g_2(3, new d1.SaveableHolder(strings)).invoke(1),
                 new g_2(14, null).invoke(1),
                 new g_2(7, "key").invoke(3),
                 ((effects.DisposeLambda) new g_2(12, handle).invoke(new runtime.EffectScope())).target,

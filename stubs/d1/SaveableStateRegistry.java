@@ -1,9 +1,9 @@
-// Stand-in for Compose runtime-saveable SaveableStateRegistry under the name the files use.
+// Stand-in for Compose runtime-saveable SaveableStateRegistry.
 package d1;
 
 import kotlin.jvm.functions.Function0;
 
-public interface g_2 extends saveable.Source {
+public interface SaveableStateRegistry {
     /** LocalSaveableStateRegistry (the activity provides itself). */
     s0.CompositionLocal LOCAL = new s0.CompositionLocal(null);
 
@@ -16,7 +16,5 @@ public interface g_2 extends saveable.Source {
     default void registerProvider(String key, Function0 provider) {
     }
 
-    default boolean b(Object value) {
-        return canSave(value);
-    }
+    boolean canSave(Object value);
 }
