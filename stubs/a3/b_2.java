@@ -16,7 +16,7 @@ public final class b_2 implements Function0 {
     @Override
     public Object invoke() {
         if (id == 16) {
-            ((e1.y_2) target).sendNotifications();
+            ((e1.SnapshotStateObserver) target).sendNotifications();
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("Unknown body " + id);

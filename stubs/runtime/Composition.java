@@ -53,8 +53,8 @@ public final class Composition implements CompositionRecorder {
     @Override
     public void recordRead(Object value) {
         composer.recordRead(value);
-        if (value instanceof snapshots.TrackedState) {
-            ((snapshots.TrackedState) value).recordReadIn(1);
+        if (value instanceof e1.StateObjectImpl) {
+            ((e1.StateObjectImpl) value).recordReadIn(1);
         }
     }
 

@@ -5,7 +5,7 @@ import java.util.Objects;
 
 import runtime.MutableState;
 
-public final class MutableStateImpl extends e1.c0_2 implements MutableState {
+public final class MutableStateImpl extends e1.StateObjectImpl implements MutableState {
     private volatile Object value;
 
     public MutableStateImpl(Object value) {

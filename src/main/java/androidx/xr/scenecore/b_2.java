@@ -16,8 +16,8 @@ import d0.v_2;
 import download.DownloadState;
 import download.DownloadStatus;
 
-import e1.c0_2;
-import e1.y_2;
+import e1.SnapshotStateObserver;
+import e1.StateObjectImpl;
 
 import fe.b1_2;
 import fe.j1_2;
@@ -166,9 +166,9 @@ public final class b_2 implements Function2 {
                 // An empty result is saved as null; otherwise a new ArrayList copy is returned.
                 return !saved.isEmpty() ? new ArrayList<>(saved) : null;
             case 5:
-                y_2 observer = (y_2) captured;
+                SnapshotStateObserver observer = (SnapshotStateObserver) captured;
                 Set changed5 = (Set) first;
-                AtomicReference pending = observer.b;
+                AtomicReference pending = observer.pendingChanges;
                 // This is a lock-free merge into the pending value. A null value takes the new set
                 // as is, a Set is combined with the new set, and a List gets the new set appended.
                 // Any other type throws.
@@ -191,10 +191,10 @@ public final class b_2 implements Function2 {
                     // value, so no change set is lost.
                     do {
                         if (pending.compareAndSet(current, updated)) {
-                            // observer.a is invoked only after a successful swap, and only when
-                            // observer.a() returns true.
-                            if (observer.a()) {
-                                observer.a.invoke(new a3.b_2(16, observer));
+                            // observer.onChangedExecutor is invoked only after a successful swap, and
+                            // only when observer.drainChanges() returns true.
+                            if (observer.drainChanges()) {
+                                observer.onChangedExecutor.invoke(new a3.b_2(16, observer));
                             }
                             return Unit.INSTANCE;
                         }
@@ -387,9 +387,9 @@ public final class b_2 implements Function2 {
                                             // read from its own byte.
                                             if ((slots & 0xffL) < 128L) {
                                                 Object changedObject = elementsArray[(group << 3) + slot];
-                                                // A c0_2 element is added only when f(1) returns
+                                                // A StateObjectImpl element is added only when isReadIn(1) returns
                                                 // true; any other object is always added.
-                                                if (!(changedObject instanceof c0_2) || ((c0_2) changedObject).f(1)) {
+                                                if (!(changedObject instanceof StateObjectImpl) || ((StateObjectImpl) changedObject).isReadIn(1)) {
                                                     invalidations.add(changedObject);
                                                 }
                                             }
@@ -409,7 +409,7 @@ public final class b_2 implements Function2 {
                             for (Object changedObject : changedSet) {
                                 // This is the same filter as the scatter-set path, applied to any
                                 // other Set type.
-                                if (changedObject instanceof c0_2 && !((c0_2) changedObject).f(1)) {
+                                if (changedObject instanceof StateObjectImpl && !((StateObjectImpl) changedObject).isReadIn(1)) {
                                     continue;
                                 }
                                 invalidations.add(changedObject);
@@ -450,7 +450,7 @@ public final class b_2 implements Function2 {
                                         // The first element that passes the f(4) filter triggers
                                         // one call with the whole set, and the method then returns
                                         // at once.
-                                        if (!(changedObject instanceof c0_2) || ((c0_2) changedObject).f(4)) {
+                                        if (!(changedObject instanceof StateObjectImpl) || ((StateObjectImpl) changedObject).isReadIn(4)) {
                                             stateObserver.p(modified);
                                             return Unit.INSTANCE;
                                         }
@@ -473,7 +473,7 @@ public final class b_2 implements Function2 {
                         Object next = iterator.next();
                         // Other Set types follow the same rule: at most one call, made on the
                         // first qualifying element.
-                        if (!(next instanceof c0_2) || ((c0_2) next).f(4)) {
+                        if (!(next instanceof StateObjectImpl) || ((StateObjectImpl) next).isReadIn(4)) {
                             stateObserver.p(modified);
                             break;
                         }

@@ -49,6 +49,9 @@ import drawing.StrokeStyle
 
 import drawresults.DrawOutcome
 
+import e1.SnapshotStateObserver
+import e1.StateObjectImpl
+
 import effects.DisposeLambda
 
 import fonts.FontRequest
@@ -142,9 +145,6 @@ import semantics.SemanticsReceiver
 
 import shapes.RoundRects
 
-import snapshots.StateObserver
-import snapshots.TrackedState
-
 import t.MutableScatterSet
 
 import text.StringHelpers
@@ -178,7 +178,7 @@ class g_2(@JvmField val kind: Int, @JvmField val target: Any?) : Function1<Any?,
         2 -> (target as IndexedLookup).valueAt(arg as Int)
         3 -> (target as SaveableHolder).registry?.canSave(arg) ?: true
         4 -> {
-            val observer = target as StateObserver
+            val observer = target as SnapshotStateObserver
             // All reads are recorded under the observer's lock. The current map and scope must be
             // set, otherwise the non-null assertions throw.
             synchronized(observer.lock) {
@@ -534,7 +534,7 @@ class g_2(@JvmField val kind: Int, @JvmField val target: Any?) : Function1<Any?,
         24 -> {
             val set = target as MutableScatterSet
             // A tracked state is marked as read before it is added to the set.
-            if (arg is TrackedState) {
+            if (arg is StateObjectImpl) {
                 arg.recordReadIn(4)
             }
             set.add(arg)

@@ -19,8 +19,8 @@ import org.robolectric.Robolectric;
 
 /** b_2, c_2 and d_2 library handlers, called as their owning library calls them. */
 public class B2HandlersTest extends app.AppTest {
-    private static e1.c0_2 state(int readIn) {
-        e1.c0_2 state = new e1.c0_2() { };
+    private static e1.StateObjectImpl state(int readIn) {
+        e1.StateObjectImpl state = new e1.StateObjectImpl() { };
         state.recordReadIn(readIn);
         return state;
     }
@@ -86,7 +86,7 @@ public class B2HandlersTest extends app.AppTest {
 
     @Test
     public void applyObserverMerges() {
-        e1.y_2 observer = new e1.y_2(f -> ((Function0) f).invoke());
+        e1.SnapshotStateObserver observer = new e1.SnapshotStateObserver(f -> ((Function0) f).invoke());
         List<Object> notified = new ArrayList<>();
         snapshots.ObservedScopeMap map = new snapshots.ObservedScopeMap(notified::add);
         collection.ReadCountMap reads = new collection.ReadCountMap();
@@ -95,12 +95,12 @@ public class B2HandlersTest extends app.AppTest {
         observer.maps.add(map);
         b_2 apply = new b_2(5, observer);
         apply.invoke(Set.of("v1"), null);
-        observer.b.set(Set.of("v2"));
+        observer.pendingChanges.set(Set.of("v2"));
         apply.invoke(Set.of("v1"), null);
-        observer.b.set(List.of(Set.of("v1")));
+        observer.pendingChanges.set(List.of(Set.of("v1")));
         apply.invoke(Set.of("v2"), null);
         assertEquals(List.of("A", "B", "A", "A", "B"), notified);
-        observer.b.set("other");
+        observer.pendingChanges.set("other");
         assertThrows(IllegalStateException.class, () -> apply.invoke(Set.of("v1"), null));
     }
 
@@ -129,7 +129,7 @@ public class B2HandlersTest extends app.AppTest {
         });
         t.MutableScatterSet scatter = new t.MutableScatterSet();
         for (int i = 0; i < 20; i++) scatter.add(new Object());
-        e1.c0_2 read = state(1), unread = state(4);
+        e1.StateObjectImpl read = state(1), unread = state(4);
         scatter.add(read);
         scatter.add(unread);
         b_2 observer = new b_2(10, recomposer);

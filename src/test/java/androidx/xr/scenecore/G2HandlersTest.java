@@ -55,7 +55,7 @@ public class G2HandlersTest extends app.AppTest {
 
     @Test
     public void readsAreRecordedPerScope() {
-        var observer = new snapshots.StateObserver();
+        var observer = new e1.SnapshotStateObserver(null);
         var map = observer.currentMap = new snapshots.ObservedScopeMap(scope -> null);
         map.currentScope = "scope";
         map.currentToken = 7;
@@ -64,10 +64,10 @@ public class G2HandlersTest extends app.AppTest {
         assertSame(map.currentReads, map.scopeReads.get("scope"));
         assertEquals(Map.of("a", 7, "b", 7), map.currentReads);
         var reads = new t.MutableScatterSet();
-        var state = new e1.c0_2() { };
+        var state = new e1.StateObjectImpl() { };
         new g_2(24, reads).invoke(state);
         new g_2(24, reads).invoke("plain");
-        assertTrue(state.f(4) && reads.contains(state) && reads.contains("plain"));
+        assertTrue(state.isReadIn(4) && reads.contains(state) && reads.contains("plain"));
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime SnapshotStateObserver under the name the files use.
+// Stand-in for Compose runtime SnapshotStateObserver: its scope maps, pending changes and change executor.
 package e1;
 
 import java.util.ArrayList;
@@ -8,15 +8,18 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function1;
 
-public final class y_2 extends snapshots.StateObserver {
-    public final AtomicReference<Object> b = new AtomicReference<>();
-    public final Function1 a;
+public final class SnapshotStateObserver {
+    public final Object lock = new Object();
+    public snapshots.ObservedScopeMap currentMap;
+    public final List<snapshots.ObservedScopeMap> maps = new ArrayList<>();
+    public final AtomicReference<Object> pendingChanges = new AtomicReference<>();
+    public final Function1 onChangedExecutor;
 
-    public y_2(Function1 onChangedExecutor) {
-        this.a = onChangedExecutor;
+    public SnapshotStateObserver(Function1 onChangedExecutor) {
+        this.onChangedExecutor = onChangedExecutor;
     }
 
-    public boolean a() {
+    public boolean drainChanges() {
         boolean invalidated = false;
         while (true) {
             Set<?> changes = removeChanges();
@@ -33,7 +36,7 @@ public final class y_2 extends snapshots.StateObserver {
 
     private Set<?> removeChanges() {
         while (true) {
-            Object current = b.get();
+            Object current = pendingChanges.get();
             Set<?> taken;
             Object rest;
             if (current == null) {
@@ -46,7 +49,7 @@ public final class y_2 extends snapshots.StateObserver {
                 taken = (Set<?>) list.get(0);
                 rest = list.size() == 2 ? list.get(1) : list.size() > 2 ? new ArrayList<>(list.subList(1, list.size())) : null;
             }
-            if (b.compareAndSet(current, rest)) {
+            if (pendingChanges.compareAndSet(current, rest)) {
                 return taken;
             }
         }
@@ -61,6 +64,6 @@ public final class y_2 extends snapshots.StateObserver {
             for (snapshots.ObservedScopeMap map : current) {
                 map.notifyInvalidatedScopes();
             }
-        } while (a());
+        } while (drainChanges());
     }
 }
