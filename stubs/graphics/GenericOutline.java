@@ -1,11 +1,10 @@
-// Stand-in for Compose ui-graphics Outline.Generic: the same outline under the name the border builder uses.
+// Stand-in for Compose ui-graphics Outline.Generic: an outline given by a path.
 package graphics;
 
-public final class GenericOutline extends ShapeHolder {
+public final class GenericOutline {
     public final PathHandle path;
 
     public GenericOutline(PathHandle path) {
-        super(path);
         this.path = path;
     }
 }

@@ -47,8 +47,8 @@ import gestures.DragReceiver;
 import gestures.Orientation;
 import gestures.PendingRequest;
 import graphics.Fill;
+import graphics.GenericOutline;
 import graphics.Shape;
-import graphics.ShapeHolder;
 import host.ViewHost;
 import internal.ResourceCache;
 import keys.IndexedKey;
@@ -714,12 +714,12 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ShapeHolder shapeHolder = (ShapeHolder) this.receiver;
+                GenericOutline outline = (GenericOutline) this.receiver;
                 Fill fill2 = (Fill) this.argument;
                 ContentScope contentScope2 = (ContentScope) t;
-                // Same order as above: content first, then the holder's shape on top.
+                // Same order as above: content first, then the outline's path on top.
                 contentScope2.drawContent();
-                Painting.drawShape(contentScope2, shapeHolder.shape, fill2, 0.0f, null, 60);
+                Painting.drawShape(contentScope2, outline.path, fill2, 0.0f, null, 60);
                 return Unit.INSTANCE;
             }
             case 22: {

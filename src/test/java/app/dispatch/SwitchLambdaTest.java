@@ -59,7 +59,7 @@ public class SwitchLambdaTest extends AppTest {
         var brush = new Fill(1L);
         var content = recorder(node.ContentScope.class);
         run(20, path, brush, content);
-        run(21, new ShapeHolder(path), brush, content);
+        run(21, new GenericOutline(path), brush, content);
         var border = "drawPath" + List.of(path, brush, 1f);
         assertEquals(List.of("drawVariant" + List.of(scope, 2f, 6f), "drawDefault" + List.of(scope, 2f, 6f),
                 "drawContent", border, "drawContent", border), calls);
