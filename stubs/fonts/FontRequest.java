@@ -3,16 +3,19 @@ package fonts;
 
 import java.util.Objects;
 
-public final class FontRequest extends text.FontRequest {
+public final class FontRequest {
+    public final text.FontFamily family;
+    public final text.FontWeight weight;
+    public final int style;
+    public final Object synthesis;
     public final Object loaderKey;
 
     public FontRequest(text.FontFamily family, text.FontWeight weight, int style, Object synthesis, Object loaderKey) {
-        super(family, weight, style, synthesis);
+        this.family = family;
+        this.weight = weight;
+        this.style = style;
+        this.synthesis = synthesis;
         this.loaderKey = loaderKey;
-    }
-
-    public Object getSynthesis() {
-        return context;
     }
 
     @Override
@@ -22,11 +25,11 @@ public final class FontRequest extends text.FontRequest {
         }
         FontRequest request = (FontRequest) other;
         return Objects.equals(family, request.family) && weight.equals(request.weight) && style == request.style
-                && Objects.equals(context, request.context) && Objects.equals(loaderKey, request.loaderKey);
+                && Objects.equals(synthesis, request.synthesis) && Objects.equals(loaderKey, request.loaderKey);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(family, weight, style, context, loaderKey);
+        return Objects.hash(family, weight, style, synthesis, loaderKey);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose ui-text AsyncFontListLoader.
 package text;
 
+import fonts.FontRequest;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -32,7 +34,7 @@ public final class FontLoader {
                     ((collections.LruCache) cache.recent).put(new CacheKey(font), new CacheValue(typeface));
                 }
                 if (typeface != null) {
-                    value = fetch.FontFetch.resolve(request.context, typeface, font, request.weight, request.style);
+                    value = fetch.FontFetch.resolve(request.synthesis, typeface, font, request.weight, request.style);
                     break;
                 }
             }

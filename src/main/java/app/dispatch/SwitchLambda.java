@@ -39,6 +39,7 @@ import drawing.TextMeasure;
 import fetch.FontFetch;
 import flow.StateCell;
 import fontres.FontEntry;
+import fonts.FontRequest;
 import geometry.Offsets;
 import gestures.AccumulatorNode;
 import gestures.DragConfig;
@@ -99,7 +100,6 @@ import text.FontAsync;
 import text.FontFamily;
 import text.FontLoader;
 import text.FontLoaderImpl;
-import text.FontRequest;
 import text.FontRequester;
 import text.FontResult;
 import text.FontScope;
@@ -583,7 +583,7 @@ public final class SwitchLambda implements Function1 {
                             // later matches are never checked. For example, with matches [A, B,
                             // C], where A is uncached, B is cached as null and C is cached,
                             // pending becomes [A] and C's resolved font is the initial value.
-                            Object resolved = FontFetch.resolve(fontRequest.context, obj7, fontEntry, fontRequest.weight, fontRequest.style);
+                            Object resolved = FontFetch.resolve(fontRequest.synthesis, obj7, fontEntry, fontRequest.weight, fontRequest.style);
                             pair = new Pair(list2, resolved);
                         } else {
                             // Reached only when no matched entry had a cached result, including
