@@ -2,8 +2,6 @@
 package semantics;
 
 public final class SemanticsExtensions {
-    public static final Object[] delegatedProperties = {SemanticsKeys.contentDescription, SemanticsKeys.progressRange};
-
     private SemanticsExtensions() {
     }
 

@@ -63,7 +63,6 @@ import geometry.Sizes
 import gestures.ScrollContainerNode
 
 import graphics.CanvasHandle
-import graphics.CanvasHolder
 import graphics.Colors
 import graphics.GenericOutline
 import graphics.GraphicsBase
@@ -462,7 +461,6 @@ class g_2(@JvmField val kind: Int, @JvmField val target: Any?) : Function1<Any?,
         19 -> {
             val description = target as String
             val receiver = arg as SemanticsReceiver
-            SemanticsExtensions.delegatedProperties
             receiver.set(SemanticsKeys.contentDescription, listOf(description))
             SemanticsExtensions.applyDefaults(receiver)
             Unit
@@ -476,9 +474,7 @@ class g_2(@JvmField val kind: Int, @JvmField val target: Any?) : Function1<Any?,
             val currentValue = current ?: 0.0f
             val range = 0.0f..1.0f
             val rangeInfo = RangeInfo(currentValue, range)
-            SemanticsExtensions.delegatedProperties
             val key = SemanticsKeys.progressRange
-            SemanticsExtensions.delegatedProperties[1]
             receiver.set(key, rangeInfo)
             Unit
         }
@@ -486,10 +482,7 @@ class g_2(@JvmField val kind: Int, @JvmField val target: Any?) : Function1<Any?,
             val host = target as NavigatorHost
             val entry = arg as BackStackEntry
             val savedState = entry.savedState
-            var destination = entry.destination
-            if (destination == null) {
-                destination = null
-            }
+            val destination = entry.destination
             if (destination != null) {
                 savedState.arguments()
                 val navigated = host.navigateTo(destination)
@@ -672,7 +665,6 @@ class g_2(@JvmField val kind: Int, @JvmField val target: Any?) : Function1<Any?,
                         ) {
                             image = GraphicsBase.createImage((imageSize shr 32).toInt(), (imageSize and 0xffffffffL).toInt(), config)
                             imageCache.image = image
-                            CanvasHolder.emptyCanvas
                             canvas = CanvasHandle()
                             canvas.canvas = Canvas(image.bitmap)
                             imageCache.canvas = canvas
