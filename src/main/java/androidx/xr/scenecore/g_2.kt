@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import animation.AnimationDefaults
 import animation.AnimationFrame
 
-import androidlog.SystemLogSink
+import androidlog.AndroidLogger
 
 import appmodules.NetworkModules
 import appmodules.RepositoryModules
@@ -324,9 +324,9 @@ class g_2(@JvmField val kind: Int, @JvmField val target: Any?) : Function1<Any?,
             val container = app.container
             // The logger is installed before any module is loaded, so the init message and the
             // timing below have somewhere to go.
-            val logSink: Logger = SystemLogSink(0)
-            logSink.level = level
-            container.loggerSlot = logSink
+            val androidLogger: Logger = AndroidLogger(0)
+            androidLogger.level = level
+            container.loggerSlot = androidLogger
             // A level compared with itself is always equal, so this message is always logged.
             if (level.compareTo(level) <= 0) {
                 val logger = container.loggerSlot as Logger

@@ -6,10 +6,10 @@ import android.util.Log;
 import org.koin.core.logger.Level;
 import org.koin.core.logger.Logger;
 
-public final class SystemLogSink extends Logger {
+public final class AndroidLogger extends Logger {
     public static final String TAG = "[Koin]";
 
-    public SystemLogSink(int defaults) {
+    public AndroidLogger(int defaults) {
         super(Level.INFO);
     }
 
