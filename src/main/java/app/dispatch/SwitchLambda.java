@@ -80,6 +80,7 @@ import navstate.BackStack;
 import node.ContentScope;
 import observers.ObserverLambda;
 import painting.Painting;
+import placement.PlacingScope;
 import platform.PlatformLoader;
 import predicates.PredicateFn;
 import registry.BackRegistration;
@@ -209,12 +210,12 @@ public final class SwitchLambda implements Function1 {
             case 6: {
                 State mutableState = (MutableState) this.receiver;
                 ArrayList changes = (ArrayList) this.argument;
-                DrawScope drawScope2 = (DrawScope) t;
-                androidx.xr.scenecore.g_2 drawBlock = new androidx.xr.scenecore.g_2(16, changes);
-                // active is true only while drawBlock runs.
-                drawScope2.active = true;
-                drawBlock.invoke(drawScope2);
-                drawScope2.active = false;
+                PlacingScope placingScope = (PlacingScope) t;
+                androidx.xr.scenecore.g_2 placeBlock = new androidx.xr.scenecore.g_2(16, changes);
+                // active is true only while placeBlock runs.
+                placingScope.active = true;
+                placeBlock.invoke(placingScope);
+                placingScope.active = false;
                 mutableState.getValue();
                 return Unit.INSTANCE;
             }
