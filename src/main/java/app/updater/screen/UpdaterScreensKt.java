@@ -14,6 +14,7 @@ import app.details.DetailsEvents;
 import app.details.DetailsLoaded;
 import app.details.DetailsLoading;
 import app.details.DetailsState;
+import app.dispatch.SwitchLambda;
 import app.downloads.DownloadsActions;
 import app.downloads.DownloadsState;
 import app.effects.InstallEffectLambda;
@@ -32,7 +33,6 @@ import app.ui.InstallState;
 import app.viewmodel.UpdaterViewModel;
 
 import d0.g0_2;
-import app.dispatch.SwitchLambda;
 import d0.j0_2;
 import d0.r0_2;
 import d0.v0_2;
