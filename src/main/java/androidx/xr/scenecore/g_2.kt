@@ -11,6 +11,8 @@ import animation.AnimationFrame
 
 import androidlog.AndroidLogger
 
+import app.dispatch.SwitchLambda
+
 import appmodules.NetworkModules
 import appmodules.RepositoryModules
 import appmodules.StorageModules
@@ -22,8 +24,6 @@ import border.BorderNode
 import border.ImageBorderDraw
 import border.RectBorderDraw
 import border.RoundBorderDraw
-
-import app.dispatch.SwitchLambda
 
 import checks.Preconditions
 
